@@ -1,0 +1,57 @@
+package app.core
+
+import coroutines.SuspendBody
+import flows.FlowSupport
+import kotlinx.coroutines.CoroutineScope
+import results.Failures
+import rpc.UnreachableValueException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Collects the owner with the block and suspends. The body only returns when collection ends by
+ * throwing.
+ */
+class ResumeLambda(
+    val owner: FlowOwner,
+    val block: FlowReceiver,
+    completion: Continuation<*>?,
+) : SuspendBody(2, completion),
+    Function2<Any?, Any?, Any?> {
+    var state: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
+        when (state) {
+            0 -> {
+                Failures.throwIfFailure(result)
+                state = 1
+                FlowSupport.collectWith(owner, block, this)
+                return coroutineSuspended
+            }
+
+            1 -> {
+                Failures.throwIfFailure(result)
+                // Resuming in state 1 without a failure means collection completed normally, which
+                // this body does not allow.
+                throw UnreachableValueException()
+            }
+
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+
+    /**
+     * Each invocation builds a fresh instance, so state always starts at 0.
+     */
+    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ResumeLambda).invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ResumeLambda(owner, block, completion)
+    }
+}

@@ -1,0 +1,100 @@
+package com.obnelor.prayer;
+
+import E.w_2;
+
+import J1.A_2;
+import J1.G_2;
+
+import K.i3_2;
+
+import N.l_2;
+import N.p_2;
+
+import T3.n;
+
+import W.m_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.l0;
+
+import java.util.Arrays;
+
+/** Composable bodies, chosen by {@link #kind}. */
+public final class ComposeLambda implements h4.e_2 {
+    /**
+     * kind 0 builds the navigation controller and host, and kind 1 wraps lambda1. kind 2 and any
+     * other value take the default branch.
+     */
+    public final int kind;
+
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public static final ComposeLambda FIRST = new ComposeLambda(0);
+    public static final ComposeLambda SECOND = new ComposeLambda(1);
+    public static final ComposeLambda THIRD = new ComposeLambda(2);
+
+    @Override public final Object invoke(Object o, Object oo) {
+        n unit = n.a;
+        switch (kind) {
+            case 0 -> {
+                p_2 composer = (p_2) o;
+                int i = ((Number) oo).intValue();
+                // The body is skipped only when the low two bits of i equal 2 and composer.x() is
+                // true. Then composer.L() runs instead.
+                if ((i & 3) != 2 || !composer.x()) {
+                    G_2[] emptyArray = new G_2[0];
+                    // R here and the following p(false) bracket the controller creation and must
+                    // stay paired.
+                    composer.R(-312215566);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    w_2 saver = m_2.a;
+                    A_2 navController = (A_2) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
+                    composer.p(false);
+                    composer.Q(-366639283);
+                    // The stored value is rebuilt only when h reports navController changed, or
+                    // when the slot holds the l_2.a marker. Otherwise the cached value is reused
+                    // across calls.
+                    boolean invalid = composer.h(navController);
+                    Object v = composer.G();
+                    if (invalid || v == l_2.a) {
+                        v = new U3.a_2(navController, 2);
+                        composer.a0(v);
+                    }
+                    composer.p(false);
+                    // Receives the controller and the remembered callback built above.
+                    l0.e(navController, (h4.c_2) v, composer, 48);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 1 -> {
+                p_2 composer = (p_2) o;
+                int i = ((Number) oo).intValue();
+                if ((i & 3) != 2 || !composer.x()) {
+                    // lambda1 wraps kind 0, so this draws the navigation body inside the
+                    // surrounding layout.
+                    i3_2.a(androidx.compose.foundation.layout.c_2.b, null, w3.a_2.d, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda1, composer, 12583302, 122);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            default -> {
+                p_2 composer = (p_2) o;
+                int i = ((Number) oo).intValue();
+                if ((i & 3) != 2 || !composer.x()) {
+                    V.b_2 content = ComposableSingletons.lambda1;
+                    w3.c_2.a(384, composer, false);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.obnelor.prayer;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class Hilt_SamtApplication extends Application implements GeneratedComponentManagerHolder {
+    /**
+     * The singleton component is built only when the manager first asks for it, using a module
+     * that holds this application.
+     */
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new dagger.hilt.android.internal.managers.c_2() {
+        @Override
+        public Object get() {
+            D3.a_2 module = new D3.a_2(Hilt_SamtApplication.this);
+            return new DaggerSamtApplication_HiltComponents_SingletonC$SingletonCImpl(module, 0);
+        }
+    });
+    private boolean injected = false;
+    
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+    
+    @Override
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+    
+    public void hiltInternalInject() {
+        // The flag makes repeated calls do nothing.
+        if (!injected) {
+            injected = true;
+            ((SamtApplicationInjector) generatedComponent()).injectSamtApplication((SamtApplication) this);
+        }
+    }
+    
+    @Override
+    public void onCreate() {
+        // Injection runs before super.onCreate, so subclass code sees injected fields.
+        hiltInternalInject();
+        super.onCreate();
+    }
+}

@@ -1,0 +1,84 @@
+package com.obnelor.prayer;
+
+import J1.A_2;
+
+import T3.n;
+
+/** Navigation callbacks, chosen by {@link #index}. */
+public final class NavRouteAction implements h4.a_2 {
+    /**
+     * Several indices share one action. Indices 2, 6 and 10 open checkout, 3 and 7 open account,
+     * and 4 and 8 open battery_guide. Indices 5, 9, 11 to 14, and any unknown index all call j().
+     */
+    public final int index;
+    public final A_2 navController;
+
+    public NavRouteAction(A_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        A_2 navController = this.navController;
+        // Indices outside 0 to 15 fall to default and call j().
+        switch (index) {
+            case 0:
+                A_2.i(navController, "settings", null, 6);
+                return n.a;
+            case 1:
+                A_2.i(navController, "admin", null, 6);
+                return n.a;
+            case 2:
+                A_2.i(navController, "checkout", null, 6);
+                return n.a;
+            case 3:
+                A_2.i(navController, "account", null, 6);
+                return n.a;
+            case 4:
+                A_2.i(navController, "battery_guide", null, 6);
+                return n.a;
+            case 5:
+                navController.j();
+                return n.a;
+            case 6:
+                A_2.i(navController, "checkout", null, 6);
+                return n.a;
+            case 7:
+                A_2.i(navController, "account", null, 6);
+                return n.a;
+            case 8:
+                A_2.i(navController, "battery_guide", null, 6);
+                return n.a;
+            case 9:
+                navController.j();
+                return n.a;
+            case 10:
+                A_2.i(navController, "checkout", null, 6);
+                return n.a;
+            case 11:
+                navController.j();
+                return n.a;
+            case 12:
+                navController.j();
+                return n.a;
+            case 13:
+                navController.j();
+                return n.a;
+            case 14:
+                navController.j();
+                return n.a;
+            case 15:
+                NavRouteLambda navRouteLambda = new NavRouteLambda(0);
+                navController.getClass();
+                // The only route that passes options, built from NavRouteLambda(0), and the only
+                // call that uses 4 instead of 6.
+                A_2.i(navController, "main", p0.c_2.G(navRouteLambda), 4);
+                return n.a;
+            default:
+                navController.j();
+                return n.a;
+        }
+    }
+}

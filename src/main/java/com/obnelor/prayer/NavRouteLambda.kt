@@ -1,0 +1,95 @@
+package com.obnelor.prayer
+
+import J1.E_2
+import androidx.datastore.preferences.protobuf.l0
+import com.obnelor.prayer.data.model.FamilyDevice
+import com.obnelor.prayer.data.model.PaymentTransaction
+import com.obnelor.prayer.data.model.UserDevice
+import com.obnelor.prayer.ui.screens.PrayerDisplayItem
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.debug.internal.DebugProbesImpl
+import q.l_2
+import q.x_2
+
+/**
+ * Single-argument lambdas selected by [kind]: navigation options, list keys, content
+ * transitions and coroutine helpers.
+ */
+internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // Pop up to the "onboarding" route; the route must not be blank.
+                val b = p0 as E_2
+                if (p4.j_2.Q("onboarding")) {
+                    throw IllegalArgumentException("Cannot pop up to an empty route")
+                }
+                b.e = "onboarding"
+                b.d = -1
+                b.f = true
+                b.g = false
+                return Unit
+            }
+
+            // Kinds 1, 2, 3 and 5 return the item's own identifier and fail with
+            // ClassCastException for other types.
+            1 -> {
+                // FamilyDevice::getDeviceId
+                return (p0 as FamilyDevice).deviceId
+            }
+
+            2 -> {
+                // PaymentTransaction::getId
+                return (p0 as PaymentTransaction).id
+            }
+
+            3 -> {
+                // UserDevice::getId
+                return (p0 as UserDevice).id
+            }
+
+            4 -> {
+                p0 as l_2
+                // Kinds 4 and 6 build the same pair from identical arguments.
+                return l0.b0(x_2.a(null, 3), x_2.b(null, 3))
+            }
+
+            5 -> {
+                return (p0 as PrayerDisplayItem).id
+            }
+
+            6 -> {
+                p0 as l_2
+                return l0.b0(x_2.a(null, 3), x_2.b(null, 3))
+            }
+
+            7 -> {
+                // Kind 7 ignores the string and returns Unit; it only fails on a non-String.
+                p0 as String
+                return Unit
+            }
+
+            8 -> {
+                return CoroutineDispatcher.Key.a(p0 as Y3.h)
+            }
+
+            9 -> {
+                return ExecutorCoroutineDispatcher.Key.a(p0 as Y3.h)
+            }
+
+            10 -> {
+                return DebugProbesImpl.b(p0 as DebugProbesImpl.CoroutineOwner)
+            }
+
+            11 -> {
+                return e.g_2.a.invoke()
+            }
+
+            else -> {
+                // Every kind above 11 reports whether the argument is null.
+                return p0 == null
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.obnelor.prayer;
+
+import com.obnelor.prayer.service.PrayerAlarmReceiver_GeneratedInjector;
+
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+import java.util.Set;
+
+/**
+ * Application-wide root component. It injects the application and PrayerAlarmReceiver, and
+ * supplies the retained and service component builders.
+ */
+public abstract class SamtApplication_HiltComponents$SingletonC implements SamtApplicationInjector, PrayerAlarmReceiver_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.a_2, F3.a_2 {
+    public abstract Set getDisableFragmentGetContextFix();
+
+    @Override
+    public abstract void injectSamtApplication(SamtApplication application);
+
+    @Override
+    public abstract B3.b_2 retainedComponentBuilder();
+
+    @Override
+    public abstract B3.d_2 serviceComponentBuilder();
+}

@@ -1,0 +1,122 @@
+package com.obnelor.prayer.data.local
+
+import H3.B0_2
+import H3.m0_2
+
+import L1.d_2
+
+import M1.e_2
+import M1.l_2
+
+import Q1.b_2
+
+import U3.A_2
+import U3.y_2
+import U3.z_2
+
+import android.database.Cursor
+import android.os.Looper
+
+import java.util.Collections
+import java.util.concurrent.locks.ReentrantReadWriteLock
+
+public abstract class AppDatabase {
+
+  /**
+   * Volatile so that a value written on one thread is seen by readers on other threads without
+   * locking.
+   */
+  @Volatile
+  public var database: b_2? = null
+
+  public lateinit var internalQueryExecutor: d_2
+
+  public lateinit var transactionScope: B0_2
+
+  public lateinit var internalOpenHelper: P1.b_2
+
+  public var callbacks: ArrayList<Any>? = null
+
+  /**
+   * This runs during base-class construction, so the override executes before any subclass
+   * property initialisers and must not read subclass fields.
+   */
+  public val invalidationTracker: l_2 = createInvalidationTracker()
+
+  public val autoMigrationSpecs: LinkedHashMap<Any, Any> = LinkedHashMap()
+
+  public val readWriteLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
+
+  public val suspendingTransactionId: ThreadLocal<Any> = ThreadLocal()
+
+  /**
+   * Single calls are synchronized, but iterating over the map still needs a synchronized block on
+   * it.
+   */
+  public val synchronizedMap: MutableMap<String, Any> = Collections.synchronizedMap(mutableMapOf<String, Any>())
+
+  public val typeConverters: LinkedHashMap<Any, Any> = LinkedHashMap()
+
+  /**
+   * Throws when called on the main looper's thread; query runs this check before touching the
+   * helper.
+   */
+  public fun assertNotMainThread() {
+    if (Looper.getMainLooper().thread === Thread.currentThread()) {
+      throw IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
+    }
+  }
+
+  public open fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Any,
+      Any>): List<Any> = y_2.a
+
+  public fun getOpenHelper(): P1.b_2 = internalOpenHelper
+
+  public open fun getRequiredAutoMigrationSpecs(): Set<Class<*>> = A_2.a
+
+  public open fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> =
+      z_2.a as Map<Class<*>, List<Class<*>>>
+
+  public fun endTransaction() {
+    getOpenHelper().j().h()
+    if (!getOpenHelper().j().l()) {
+      val tracker = invalidationTracker
+      // Schedule a single pending refresh of the invalidation tracker.
+      if (tracker.e.compareAndSet(false, true)) {
+        tracker.a.internalQueryExecutor.execute(tracker.l)
+      }
+    }
+  }
+
+  public fun isOpen(): Boolean {
+    // A null database reports closed, as before one has been assigned.
+    val db = database
+    return db != null && db.a.isOpen
+  }
+
+  public fun query(query: P1.d_2): Cursor {
+    assertNotMainThread()
+    // The thread-local id marks a context inherited from a suspending transaction; using it
+    // outside that transaction throws instead of querying.
+    if (!getOpenHelper().j().l() && suspendingTransactionId.get() != null) {
+      throw IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+    }
+    return getOpenHelper().j().n(query)
+  }
+
+  public abstract fun cityDao(): CityDao
+
+  public abstract fun createInvalidationTracker(): l_2
+
+  public abstract fun createOpenHelper(config: m0_2): P1.b_2
+
+  public companion object {
+    // Walks through delegating helpers until one of the requested type is found.
+    @JvmStatic
+    public fun findDelegate(clazz: Class<*>, db: P1.b_2): Any? = when {
+      clazz.isInstance(db) -> db
+      db is e_2 -> findDelegate(clazz, db.delegate)
+      else -> null
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package com.obnelor.prayer.data.local
+
+import H3.m0_2
+
+import M1.l_2
+
+import P1.b_2
+
+import Q1.g_2
+
+import android.content.Context
+
+import dao.CityDao_Impl
+
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+
+import app.support.i_2
+
+public class AppDatabase_Impl : AppDatabase() {
+  @Volatile
+  public var _cityDao: CityDao_Impl? = null
+
+  /**
+   * Double-checked locking: the volatile fast path skips the lock, and the second check inside
+   * keeps a single CityDao_Impl per database.
+   */
+  public override fun cityDao(): CityDao {
+    if (_cityDao != null) {
+      return _cityDao!!
+    }
+    synchronized(this) {
+      if (_cityDao == null) {
+        _cityDao = CityDao_Impl(this)
+      }
+      return _cityDao!!
+    }
+  }
+
+  public override fun createInvalidationTracker(): l_2 {
+    val _shadowTablesMap: HashMap<String, String> = HashMap(0)
+    val _viewTables: HashMap<String, Set<String>> = HashMap(0)
+    // Both maps are empty, so there are no shadow or view tables and only these two tables are
+    // tracked.
+    return l_2(this, _shadowTablesMap, _viewTables, "cached_prayers", "egyptian_cities")
+  }
+
+  public override fun createOpenHelper(config: m0_2): b_2 {
+    val _openCallback = G.l_2(config, i_2(this, 20))
+    val context = config.c as Context
+    return g_2(context, "samt_db", _openCallback)
+  }
+
+  public override
+      fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Any,
+      Any>): List<Any> {
+    // There are no auto migrations, and a fresh empty list is returned on each call.
+    val _autoMigrations: MutableList<Any> = ArrayList()
+    return _autoMigrations
+  }
+
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<*>> {
+    val _autoMigrationSpecsSet: HashSet<Class<*>> = HashSet()
+    return _autoMigrationSpecsSet
+  }
+
+  public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+    val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap()
+    // Empty lists mean neither DAO needs a type converter.
+    _typeConvertersMap.put(PrayerDao::class.java, Collections.emptyList())
+    _typeConvertersMap.put(CityDao::class.java, Collections.emptyList())
+    return _typeConvertersMap
+  }
+}

@@ -1,0 +1,30 @@
+package com.obnelor.prayer.ui.screens;
+
+public final class AdminActionHandler2 implements h4.a_2 {
+    public final int kind;
+
+    public final AdminViewModel viewModel;
+
+    public AdminActionHandler2(AdminViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 route to PIN backspace and biometric success. Every other kind clears the
+        // modal selection by passing null.
+        switch (kind) {
+            case 0:
+                this.viewModel.onPinBackspace();
+                break;
+            case 1:
+                this.viewModel.onBiometricSuccess();
+                break;
+            default:
+                this.viewModel.selectTxForModal(null);
+                break;
+        }
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,67 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import font.FontWeights;
+import functions.BiFunction;
+import functions.ComposeFunction0;
+import material.SegmentedToggle;
+import material.TextComponent;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmptyMarker;
+import runtime.MutableIntState;
+import runtime.UiComposer;
+
+public final class AuthModeSwitcher implements BiFunction {
+    public final int mode;
+    public final MutableIntState authState;
+
+    public AuthModeSwitcher(MutableIntState mutableIntState, int mode) {
+        this.mode = mode;
+        this.authState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Skip recomposition when inputs are unchanged
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MutableIntState mutableIntState = this.authState;
+                    TextComponent.Text(mutableIntState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MutableIntState mutableIntState2 = this.authState;
+                    boolean loginSelected = mutableIntState2.getIntValue() == 0;
+                    composer2.startReplaceGroup(-1411856696);
+                    Object remembered = composer2.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+                    if (remembered == empty) {
+                        remembered = new IntStateAction(mutableIntState2, 3);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
+                    composer2.endGroup(false);
+                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.loginTabLabel, null, composeFunction0, loginSelected, false);
+                    boolean signUpSelected = mutableIntState2.getIntValue() == 1;
+                    composer2.startReplaceGroup(-1411848984);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new IntStateAction(mutableIntState2, 4);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    ComposeFunction0 composeFunction02 = (ComposeFunction0) remembered2;
+                    composer2.endGroup(false);
+                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.signUpTabLabel, null, composeFunction02, signUpSelected, false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

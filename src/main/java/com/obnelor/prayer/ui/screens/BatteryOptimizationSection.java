@@ -1,0 +1,108 @@
+package com.obnelor.prayer.ui.screens;
+
+import K.c2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.obnelor.prayer.service.OemIntentHelper;
+
+public abstract class BatteryOptimizationSection {
+    /**
+     * The modifier parameter is replaced by Z.m_2.a whenever the body runs. The caller's value is
+     * only kept, and handed to the re-run block, on the L() path.
+     */
+    public static final void StableContainerCard(Z.m_2 modifier, h4.a_2 onBack, N.p_2 composer, int i) {
+        composer.S(-629408143);
+        Z.m_2 modifier2;
+        // The mask 0x13 keeps bits 0, 1 and 4. Or-ing 6 always sets bit 1. With h(onBack) false,
+        // 16 sets bit 4, giving 18 when bit 0 of i is clear. With h(onBack) true, 32 sets no kept
+        // bit, so the result is never 18 and the body runs.
+        if (((i | 6 | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+            modifier2 = modifier;
+        } else {
+            modifier2 = Z.m_2.a;
+            N.T_2 empty = N.l_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(2058815816);
+            Object oem = composer.G();
+            // detectOem runs only when G() returns the N.l_2.a marker; otherwise the stored value
+            // is cast and used as is.
+            if (oem == empty) {
+                oem = OemIntentHelper.INSTANCE.detectOem();
+                composer.a0(oem);
+            }
+            OemIntentHelper.OemBrand oemBrand = (OemIntentHelper.OemBrand) oem;
+            Object batteryIgnored = com.google.android.gms.internal.mlkit_common.a_2.i(2058818018, composer, false);
+            if (batteryIgnored == empty) {
+                // The battery status is read once under the same marker check, not on every pass.
+                batteryIgnored = OemIntentHelper.INSTANCE.isBatteryOptimizationIgnored(context);
+                composer.a0(batteryIgnored);
+            }
+            boolean ignored = ((Boolean) batteryIgnored).booleanValue();
+            composer.p(false);
+            composer.Q(2058821026);
+            Object state = composer.G();
+            if (state == empty) {
+                // The shown-dialog flag starts false and the int state starts at 5. Both are
+                // created only under the marker check.
+                state = N.d_2.D(Boolean.FALSE, N.T_2.f);
+                composer.a0(state);
+            }
+            N.Z_2 mutableState = (N.Z_2) state;
+            Object intState = com.google.android.gms.internal.mlkit_common.a_2.i(2058822945, composer, false);
+            if (intState == empty) {
+                intState = N.d_2.C(5);
+                composer.a0(intState);
+            }
+            N.d0_2 mutableIntState = (N.d0_2) intState;
+            composer.p(false);
+            Boolean bool = (Boolean) mutableState.getValue();
+            bool.booleanValue();
+            composer.Q(2058827165);
+            boolean contextChanged = composer.h(context);
+            Object effect = composer.G();
+            // A new effect is built when h(context) reports a different context, so it never
+            // captures an outdated one.
+            if (contextChanged || effect == empty) {
+                effect = new OemAutostartEffect(context, mutableState, mutableIntState, null);
+                composer.a0(effect);
+            }
+            h4.e_2 effectBlock = (h4.e_2) effect;
+            composer.p(false);
+            // bool is passed as the key alongside the effect block.
+            N.I.c(composer, effectBlock, bool);
+            c2_2.a(null, V.c_2.c(-2114520019, new ScreenContentLambda2(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemCardContent(mutableState, mutableIntState, context, oemBrand, ignored), composer), composer, 805306416, 509);
+        }
+        N.p0_2 scope = composer.r();
+        if (scope != null) {
+            // The re-run block receives modifier2, so a later pass sees the modifier actually used
+            // here.
+            scope.d = new RecomposeBlock(modifier2, onBack, i, 0);
+        }
+    }
+
+    /**
+     * Shows a full-width card with corner size 14 and three text lines.
+     */
+    public static final void OemInfoCard(String title, String subtitle, String details, N.p_2 composer, int i) {
+        composer.S(-1762152430);
+        // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The body is skipped only when bit 0 is
+        // clear, bits 1, 4 and 7 are all set, and x() is true.
+        if ((i & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            K.F_2 colors = K.T0_2.l(g0.t_2.d, composer, 6);
+            B.d_2 shape = B.e_2.a(14);
+            K.I elevation = K.T0_2.m(62, 1);
+            K.T0_2.c(androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0F), shape, colors, elevation, null, V.c_2.c(97152736, new ScreenContentLambda3(title, subtitle, details, 5), composer), composer, 196614, 16);
+        }
+        N.p0_2 scope = composer.r();
+        if (scope != null) {
+            // Kind 1 of DispatchLambda2 calls this method again with the same three strings.
+            scope.d = new DispatchLambda2(i, 1, title, subtitle, details);
+        }
+    }
+}

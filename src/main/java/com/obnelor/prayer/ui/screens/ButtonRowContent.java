@@ -1,0 +1,38 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import functions.BiFunction;
+import functions.ComposeFunction0;
+import runtime.ComposeRuntimeKt;
+import runtime.UiComposer;
+import app.prayer.compose.PrayerComposeKt;
+
+public final class ButtonRowContent implements BiFunction {
+    public final boolean showAction;
+    public final String title;
+    public final String message;
+    public final String confirmText;
+    public final String cancelText;
+    public final boolean dismissable;
+    public final ComposeFunction0 onConfirm;
+
+    public ButtonRowContent(boolean showAction, String title, String message, String confirmText, String cancelText, boolean dismissable, ComposeFunction0 onConfirm, int flags) {
+        this.showAction = showAction;
+        this.title = title;
+        this.message = message;
+        this.confirmText = confirmText;
+        this.cancelText = cancelText;
+        this.dismissable = dismissable;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        boolean showAction = this.showAction;
+        int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
+        PrayerComposeKt.NextPrayerCard(showAction, this.title, this.message, this.confirmText, this.cancelText, this.dismissable, this.onConfirm, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.prayer.compose.ComposeHelpers
+
+// ── Step-based checkout flow ──────────────────────────────────────────────────
+
+@Composable
+fun AnimatedContentScope.CheckoutStateContent(
+    step: Int,
+    phoneState: MutableState<String>,
+    codeState: MutableState<String>,
+    emailState: MutableState<String>,
+    stepState: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    retryCounter: MutableIntState,
+    onLoginClick2: c.g_2,
+    viewModel: CheckoutViewModel
+) {
+    // Steps outside 1–3 render nothing.
+    when (step) {
+        1 -> {
+            ComposeHelpers.StepOne(
+                phoneState.value,
+                remember { StateSetter(phoneState, 5) },
+                remember { StepAction(retryCounter, 5) }
+            )
+        }
+        2 -> {
+            ComposeHelpers.StepTwo(
+                codeState.value,
+                remember { StateSetter(codeState, 6) },
+                remember { StepAction(retryCounter, 6) },
+                remember { StepAction(retryCounter, 7) }
+            )
+        }
+        3 -> {
+            // Reading the values here makes StepThree recompose when email or step text changes.
+            val emailValue = emailState.value
+            val onEmailChange = remember { StateSetter(emailState, 7) }
+            val stepValue = stepState.value
+            val onStepChange = remember { StateSetter(stepState, 8) }
+            // Keyed on onLoginClick2 and viewModel respectively, so a new callback or view model
+            // rebuilds the action.
+            val onLogin = remember(onLoginClick2) { ForwardingAction(onLoginClick2, 0) }
+            val onSubmit = remember(viewModel) {
+                // Receives the state holders rather than their current strings.
+                CheckoutSubmitAction(viewModel, emailState, stepState, phoneState, codeState)
+            }
+            val loading = isLoading.value
+            val onBack = remember { StepAction(retryCounter, 8) }
+            ComposeHelpers.StepThree(
+                emailValue,
+                onEmailChange,
+                stepValue,
+                onStepChange,
+                onLogin,
+                onSubmit,
+                loading,
+                onBack
+            )
+        }
+    }
+}

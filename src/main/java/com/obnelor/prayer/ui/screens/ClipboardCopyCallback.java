@@ -1,0 +1,39 @@
+package com.obnelor.prayer.ui.screens;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Copies a fixed payment destination to the clipboard and echoes it in a short toast. Kind 0
+ * copies the number; any other kind copies the handle.
+ */
+public final class ClipboardCopyCallback implements h4.a_2 {
+    public final int kind;
+    public final ClipboardManager clipboard;
+    public final Context context;
+
+    public ClipboardCopyCallback(ClipboardManager clipboardManager, Context context, int i) {
+        this.kind = i;
+        this.clipboard = clipboardManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The copied value and the toast text repeat the same string, so they must change
+                // together.
+                this.clipboard.setPrimaryClip(ClipData.newPlainText("Vodafone Cash", "01000000000"));
+                Toast.makeText(this.context, "تم نسخ الرقم: 01000000000", 0).show();
+                break;
+            default:
+                this.clipboard.setPrimaryClip(ClipData.newPlainText("InstaPay", "payee@instapay"));
+                Toast.makeText(this.context, "تم نسخ المعرف: payee@instapay", 0).show();
+                break;
+        }
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,82 @@
+package com.obnelor.prayer.ui.screens;
+
+import app.prayer.compose.ComposeHelpers;
+import app.prayer.compose.PrayerComposeKt;
+import app.ui.support.PrayerUiSupport;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of several composables with up to three stored arguments. The constructor's first
+ * int is not kept, and each case passes its own fixed value to N.
+ */
+public final class DispatchLambda2 implements h4.e_2 {
+    // Selects which composable is recomposed with the stored arguments.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The Object fields must match the types the chosen kind casts to, or invoke throws
+     * ClassCastException.
+     */
+    public DispatchLambda2(int i, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T3.n unit = T3.n.a;
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                {
+                    int changed = N.d_2.N(1);
+                    PrayerUiSupport.AdminScreen((Z.m_2) this.first, (AdminViewModel) this.second, (h4.a_2) this.third, composer, changed);
+                    return unit;
+                }
+            case 1:
+                {
+                    int changed = N.d_2.N(439);
+                    BatteryOptimizationSection.OemInfoCard((String) this.first, (String) this.second, (String) this.third, composer, changed);
+                    return unit;
+                }
+            case 2:
+                {
+                    int changed = N.d_2.N(433);
+                    ComposeHelpers.PlanSelectionStep((String) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
+                    return unit;
+                }
+            case 3:
+                {
+                    int changed = N.d_2.N(1);
+                    ComposeHelpers.CheckoutScreen((Z.m_2) this.first, (CheckoutViewModel) this.second, (h4.a_2) this.third, composer, changed);
+                    return unit;
+                }
+            case 4:
+                {
+                    int changed = N.d_2.N(1);
+                    PrayerComposeKt.SilenceSettingsDialog((PrayerDisplayItem) this.first, (h4.f_2) this.second, (h4.a_2) this.third, composer, changed);
+                    return unit;
+                }
+            case 5:
+                {
+                    int changed = N.d_2.N(1);
+                    PrayerComposeKt.PrayerItem((PrayerDisplayItem) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
+                    return unit;
+                }
+            // Any kind other than 0 to 5 renders PrayerList.
+            default:
+                {
+                    int changed = N.d_2.N(385);
+                    PrayerComposeKt.PrayerList((List) this.first, (h4.e_2) this.second, (h4.c_2) this.third, composer, changed);
+                    return unit;
+                }
+        }
+    }
+}

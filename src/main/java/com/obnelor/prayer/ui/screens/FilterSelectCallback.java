@@ -1,0 +1,47 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * Sends one fixed filter key to onSelect. Kinds 0 to 2 are status filters, 3 to 5 plan names, and
+ * 6 and up payment methods.
+ */
+public final class FilterSelectCallback implements h4.a_2 {
+    public final int kind;
+    public final h4.c_2 onSelect;
+
+    public FilterSelectCallback(int i, h4.c_2 function1) {
+        this.kind = i;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.invoke("all");
+                break;
+            case 1:
+                this.onSelect.invoke("pending");
+                break;
+            case 2:
+                this.onSelect.invoke("approved");
+                break;
+            case 3:
+                this.onSelect.invoke("annual");
+                break;
+            case 4:
+                this.onSelect.invoke("lifetime");
+                break;
+            case 5:
+                this.onSelect.invoke("family");
+                break;
+            case 6:
+                this.onSelect.invoke("vodafone");
+                break;
+            // Any kind above 6 sends "instapay".
+            default:
+                this.onSelect.invoke("instapay");
+                break;
+        }
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import functions.ComposeFunction1;
+import runtime.MutableFloatState;
+
+public final class FloatStateSetter implements ComposeFunction1 {
+    public final int mode;
+    public final MutableFloatState state;
+
+    public FloatStateSetter(MutableFloatState mutableFloatState, int mode) {
+        this.mode = mode;
+        this.state = mutableFloatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int currentMode = this.mode;
+        float value = (Float) obj;
+        switch (currentMode) {
+            case 0:
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

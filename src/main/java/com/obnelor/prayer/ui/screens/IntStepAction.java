@@ -1,0 +1,46 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+
+public final class IntStepAction implements ComposeFunction0 {
+    public final int mode;
+    public final ComposeFunction1 onChange;
+    public final int value;
+
+    public IntStepAction(int value, ComposeFunction1 onChange) {
+        this.mode = 0;
+        this.onChange = onChange;
+        this.value = value;
+    }
+
+    public IntStepAction(int value, ComposeFunction1 composeFunction1, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.onChange = composeFunction1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.onChange.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
+            case 1:
+                // Step down, keeping the value at least 1
+                int current = this.value;
+                if (current > 1) {
+                    this.onChange.invoke(Integer.valueOf(current - 1));
+                }
+                return Unit.INSTANCE;
+            default:
+                // Step up, keeping the value at most 60
+                int current2 = this.value;
+                if (current2 < 60) {
+                    this.onChange.invoke(Integer.valueOf(current2 + 1));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

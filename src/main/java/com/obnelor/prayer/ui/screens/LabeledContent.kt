@@ -1,0 +1,77 @@
+package com.obnelor.prayer.ui.screens
+
+import K.F3_2
+import K.J0_2
+
+class LabeledContent(
+    val text: String,
+    val caseIndex: Int
+) : (Any?, Any?, Any?) -> Any? {
+
+    /**
+     * p2 is the composer and p3 the flags. Case 0 builds a row that shows text. Any other case
+     * shows an icon, a spacer and a prefixed label.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val composer = p2 as N.p_2
+                val flags = (p3 as Number).toInt()
+                // Both cases use the same test. Content is skipped through composer.L() only when
+                // bit 0x10 is set, bit 0x01 is clear, and composer.x() is true.
+                if ((flags and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.b_2.j(
+                        androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 10, 1
+                    )
+                    val alignment = Z.b_2.q
+                    val rowPolicy = w.r_2.a(w.k_2.e, alignment, composer, 54)
+                    val compositeKey = composer.P
+                    val locals = composer.m()
+                    val materialized = Z.a_2.d(composer, modifier)
+                    val constructor = x0.i_2.b
+                    composer.U()
+                    if (composer.O_3) {
+                        composer.l(constructor)
+                    } else {
+                        composer.d0()
+                    }
+                    N.d_2.K(composer, x0.i_2.e, rowPolicy)
+                    N.d_2.K(composer, x0.i_2.d, locals)
+                    val setCompositeKey = x0.i_2.f
+                    // The composite key is written on insertion or when the stored G() differs
+                    // from it.
+                    if (composer.O_3 || composer.G() != compositeKey) {
+                        com.google.android.gms.internal.mlkit_common.a_2.p(compositeKey, composer, compositeKey, setCompositeKey)
+                    }
+                    N.d_2.K(composer, x0.i_2.c, materialized)
+                    val fontSize = androidx.datastore.preferences.protobuf.l0.I(12)
+                    val style = L0.k_2.f
+                    val color = w3.a_2.a
+                    F3_2.b(text, null, color, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026)
+                    composer.p(true)
+                }
+            }
+            else -> {
+                val composer = p2 as N.p_2
+                val flags = (p3 as Number).toInt()
+                if ((flags and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    val icon = a.a_2.D()
+                    val modifier = Z.m_2.a
+                    // The icon size is 18 and the spacer width is 8, both taken from the same base
+                    // modifier.
+                    J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8)
+                    val spacer = androidx.compose.foundation.layout.c_2.n(modifier, 8)
+                    w.c_2.a(composer, spacer)
+                    // The label is a fixed prefix followed by text.
+                    val labelText = "ضبط إعدادات بطارية ".plus(text)
+                    F3_2.b(labelText, null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,30 @@
+package com.obnelor.prayer.ui.screens;
+
+import K.F3_2;
+
+/** Shows a message text in the given color, padded. */
+public final class MessageContent implements h4.e_2 {
+    public final String message;
+    public final long color;
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p0 must be an N.p_2 and p1 a Number. The same low-two-bits guard as in ScreenLambdaKey
+        // decides whether to skip.
+        N.p_2 ctx = (N.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && ctx.x()) {
+            ctx.L();
+        } else {
+            long fontSize = androidx.datastore.preferences.protobuf.l0.I(11);
+            L0.k_2 weight = L0.k_2.f;
+            Z.p_2 padding = androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 4);
+            // Four extra arguments are passed: padding, color, size and weight. 131070 − 2 − 4 − 8
+            // − 32 = 131024.
+            F3_2.b(this.message, padding, this.color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 199728, 0, 131024);
+        }
+        return T3.n.a;
+    }
+    public MessageContent(String message, long color) {
+        this.message = message;
+        this.color = color;
+    }
+}

@@ -1,0 +1,120 @@
+package com.obnelor.prayer.ui.screens
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.protobuf.l0
+import theme.AppColors
+
+// Mode 1 draws the outer card; mode 0 draws the card's body with one row per permission.
+@Composable
+fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGranted: MutableState<Boolean>, icon: Int) {
+    // Any non-zero value behaves like 1. The recursion in the else branch stops after one level
+    // because it always passes 0. Calling with 0 directly yields the bare column without a card.
+    when (icon) {
+        0 -> {
+            Column(
+                modifier = Modifier.padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Icon(
+                        imageVector = m3.c_2.D(),
+                        contentDescription = null,
+                        modifier = Modifier.size(20.dp),
+                        tint = AppColors.accent
+                    )
+                    Text(
+                        text = "حالة الأذونات وحماية النظام",
+                        color = AppColors.titleText,
+                        fontSize = 15.sp,
+                        fontWeight = L0.k_2.f
+                    )
+                }
+                // This status is read during composition rather than stored. It reflects the
+                // system setting as of the last recomposition of this composable.
+                val notificationManager = context.getSystemService("notification") as NotificationManager
+                val isGranted = notificationManager.isNotificationPolicyAccessGranted
+                val missing = "مطلوب ✕"
+                val dndStatus = if (isGranted) "مصرح ✓" else "مطلوب ✕"
+                // Keyed on context so the action is rebuilt only when context changes, not on
+                // every recomposition.
+                val openDndSettings = remember(context) { ActionCallbackThunk(context, 8) }
+                l0.g("إذن عدم الإزعاج (DND):", dndStatus, isGranted, openDndSettings)
+
+                // Keyed on onSettingsClick so a new callback replaces the forwarding action.
+                val batteryAction = remember(onSettingsClick) { ForwardingAction(onSettingsClick, 2) }
+                l0.g("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, batteryAction)
+
+                // AlarmManager.canScheduleExactAlarms exists only from API 31. Below that, the
+                // exact-alarm row is left out entirely.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    val canScheduleExactAlarms = (context.getSystemService("alarm") as AlarmManager).canScheduleExactAlarms()
+                    val alarmStatus = if (canScheduleExactAlarms) "مفعل ✓" else missing
+                    val openAlarmSettings = remember(context) { ActionCallbackThunk(context, 9) }
+                    l0.g("المنبه الدقيق (Exact Alarms):", alarmStatus, canScheduleExactAlarms, openAlarmSettings)
+                }
+
+                // Remembered without a key because it captures nothing from the parameters.
+                val gpsAction = remember { IndexedAction(0) }
+                l0.g("حساب المواقيت الفلكي (GPS):", "محدد أوفلاين ✓", true, gpsAction)
+
+                val buttonColors = ButtonDefaults.buttonColors(
+                    containerColor = AppColors.buttonContainer,
+                    contentColor = AppColors.accent
+                )
+                // This button is the only place isDndGranted is passed on. The DND row above reads
+                // NotificationManager directly, not this state.
+                val openSettings = remember(context) { ContextStateAction(context, isDndGranted, 3) }
+                Button(
+                    onClick = openSettings,
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(10.dp),
+                    colors = buttonColors,
+                    content = SettingsLambdas.statusButtonContent
+                )
+            }
+        }
+        else -> {
+            val cardColors = CardDefaults.cardColors(containerColor = AppColors.cardContainer)
+            val shape = RoundedCornerShape(16.dp)
+            val border = BorderStroke(1.dp, AppColors.cardBorder)
+            val elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
+            Card(
+                modifier = Modifier.fillMaxWidth(),
+                shape = shape,
+                colors = cardColors,
+                elevation = elevation,
+                border = border
+            ) {
+                // Renders the mode-0 body inside the card, reusing the same arguments.
+                PermissionStatusCard(context, onSettingsClick, isDndGranted, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.obnelor.prayer.ui.screens;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that derives priceState from the plan name in planState. It has no suspension
+ * point, so each launch finishes in one pass.
+ */
+public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
+    public final N.Z_2 planState;
+    public final N.Z_2 priceState;
+
+    public PlanPriceUpdater(N.Z_2 mutableState, N.Z_2 mutableState2, Y3.e_2 continuation) {
+        super(2, continuation);
+        this.planState = mutableState;
+        this.priceState = mutableState2;
+    }
+
+    @Override
+    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+        return new PlanPriceUpdater(this.planState, this.priceState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlanPriceUpdater) create((CoroutineScope) obj, (Y3.e_2) obj2)).invokeSuspend(T3.n.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z3.a_2 suspendState = Z3.a_2.COROUTINE_SUSPENDED;
+        app.permissions.C_2.F(obj);
+        // A null plan throws NullPointerException at the hashCode call below.
+        String str = (String) this.planState.getValue();
+        // The hash only picks a branch and equals still decides, so a string sharing a hash also
+        // gets "75". Prices are strings: "lifetime" 199, "family" 249.
+        int iHashCode = str.hashCode();
+        // Price for the selected plan; anything unknown falls back to the annual price.
+        this.priceState.setValue(iHashCode != -1412959777 ? iHashCode != -1281860764 ? (iHashCode == 960570313 && str.equals("lifetime")) ? "199" : "75" : str.equals("family") ? "249" : "75" : str.equals("annual") ? "75" : "75");
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,84 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.protobuf.l0
+import theme.CardBackground
+import theme.DividerColor
+
+/**
+ * Settings block for the default iqama durations of each prayer.
+ * Mode 0 draws the body of the card, any other mode draws the list item with its title and the card.
+ */
+class PrayerOffsetContent(
+    val viewModel: SettingsViewModel,
+    val fajrOffset: MutableState<Int>,
+    val dhuhrOffset: MutableState<Int>,
+    val asrOffset: MutableState<Int>,
+    val maghribOffset: MutableState<Int>,
+    val ishaOffset: MutableState<Int>,
+    val jumahOffset: MutableState<Int>,
+    val mode: Int
+) {
+    /** [scope] is the receiver of the caller's content lambda (card column or list item). */
+    @Composable
+    fun invoke(scope: Any) {
+        when (mode) {
+            0 -> Column(
+                modifier = Modifier.padding(14.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                // Each row shows the state's current value, and edits go to the view model setter.
+                // Nothing here writes the state directly.
+                l0.c("صلاة الفجر", fajrOffset.value, { value: Int -> viewModel.setFajrOffset(value) })
+                // Dividers go only between rows, so six rows get five dividers.
+                HorizontalDivider(color = DividerColor)
+                l0.c("صلاة الظهر", dhuhrOffset.value, { value: Int -> viewModel.setDhuhrOffset(value) })
+                HorizontalDivider(color = DividerColor)
+                l0.c("صلاة العصر", asrOffset.value, { value: Int -> viewModel.setAsrOffset(value) })
+                HorizontalDivider(color = DividerColor)
+                l0.c("صلاة المغرب", maghribOffset.value, { value: Int -> viewModel.setMaghribOffset(value) })
+                HorizontalDivider(color = DividerColor)
+                l0.c("صلاة العشاء", ishaOffset.value, { value: Int -> viewModel.setIshaOffset(value) })
+                HorizontalDivider(color = DividerColor)
+                l0.c("صلاة وخطبة الجمعة", jumahOffset.value, { value: Int -> viewModel.setJumahOffset(value) })
+            }
+            else -> {
+                // The title is drawn as a sibling before the card, not inside it.
+                l0.i("مدد الإقامة الافتراضية للصلوات (بالدقائق)")
+                Card(
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(16.dp),
+                    colors = CardDefaults.cardColors(containerColor = CardBackground),
+                    elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
+                    border = BorderStroke(1.dp, DividerColor)
+                ) {
+                    // The card body reuses this class in mode 0 with the same state objects, so
+                    // the rows inside read the same values the caller holds. `this` is the card's
+                    // column scope, and mode 0 ignores it.
+                    PrayerOffsetContent(
+                        viewModel,
+                        fajrOffset,
+                        dhuhrOffset,
+                        asrOffset,
+                        maghribOffset,
+                        ishaOffset,
+                        jumahOffset,
+                        0
+                    ).invoke(this)
+                }
+            }
+        }
+    }
+}

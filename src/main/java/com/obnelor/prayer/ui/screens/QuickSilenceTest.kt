@@ -1,0 +1,96 @@
+package com.obnelor.prayer.ui.screens
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import com.obnelor.prayer.service.AudioDndService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelayKt
+
+/**
+ * اختبار سريع: يطلب من الخدمة كتم الصوت لمدة دقيقة واحدة ويعرض
+ * عداداً تنازلياً مدته 5 ثوانٍ.
+ *
+ * عند انتهاء العد يرسل إلى الخدمة طلب التوقف (STOP_PRAYER_SILENCE)
+ * ثم يعرض رسالة نجاح الاختبار.
+ */
+class QuickSilenceTest(
+    val context: Context,
+    val testRunning: N.Z_2,
+    val countdown: N.d0_2,
+    completion: Y3.e_2?
+) : a4.j_2(2, completion), (Any?, Any?) -> Any? {
+
+    // Seconds still to count down, kept across suspension.
+    var secondsLeft: Int = 0
+    // Resume point of the state machine.
+    var resumeLabel: Int = 0
+
+    /**
+     * The new instance starts with secondsLeft and resumeLabel at 0, so a fresh run begins at
+     * label 0.
+     */
+    override fun create(value: Any?, completion: Y3.e_2?): Y3.e_2 {
+        val running = testRunning
+        val remaining = countdown
+        return QuickSilenceTest(context, running, remaining, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Y3.e_2) as QuickSilenceTest).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = Z3.a_2.COROUTINE_SUSPENDED
+        val label = resumeLabel
+        val running = testRunning
+        val ctx = context
+        var remaining: Int
+        // Label 1 means the coroutine is resuming after delay. The loop's own decrement was
+        // skipped on suspension, so it is done here.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // Restored from the value saved before the delay.
+            remaining = secondsLeft
+            app.permissions.C_2.F(result)
+            remaining--
+        } else {
+            app.permissions.C_2.F(result)
+            // If the flag is false, no intent is sent and the countdown does not start.
+            if (!(running.value as Boolean)) {
+                return Unit
+            }
+            val intent = Intent(ctx, AudioDndService::class.java)
+            intent.action = "com.obnelor.prayer.action.QUICK_SILENCE"
+            intent.putExtra("extra_prayer_name", "اختبار الكتم (5 ثوانٍ)")
+            // The requested minute outlasts the 5-second countdown. The STOP intent is sent when
+            // the countdown reaches 0.
+            intent.putExtra("extra_duration_minutes", 1)
+            ctx.startService(intent)
+            remaining = 5
+        }
+
+        while (remaining > 0) {
+            countdown.g(remaining)
+            // The count and label are saved before delay, because a suspended call returns here
+            // and later resumes through label 1.
+            secondsLeft = remaining
+            resumeLabel = 1
+            if (DelayKt.delay(1000L, this) === suspended) {
+                return suspended
+            }
+            remaining--
+        }
+
+        val stopIntent = Intent(ctx, AudioDndService::class.java)
+        stopIntent.action = "com.obnelor.prayer.action.STOP_PRAYER_SILENCE"
+        ctx.startService(stopIntent)
+        // The flag is cleared only after the STOP intent has been sent.
+        running.value = false
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(ctx, "نجح الاختبار! تم استعادة الصوت بنجاح 🌿", 0).show()
+        return Unit
+    }
+}

@@ -1,0 +1,55 @@
+package com.obnelor.prayer.ui.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+import kotlinx.coroutines.CoroutineScope;
+import scan.ScanResult;
+
+/**
+ * Coroutine body that copies a scanned receipt's amount and reference into the form state.
+ */
+public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
+    public final Context context;
+    public final N.Z_2 resultState;
+    public final N.Z_2 amountState;
+    public final N.Z_2 referenceState;
+
+    public ReceiptScanUpdater(N.Z_2 mutableState, Context context, N.Z_2 mutableState2, N.Z_2 mutableState3, Y3.e_2 continuation) {
+        super(2, continuation);
+        this.resultState = mutableState;
+        this.context = context;
+        this.amountState = mutableState2;
+        this.referenceState = mutableState3;
+    }
+
+    @Override
+    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+        return new ReceiptScanUpdater(this.resultState, this.context, this.amountState, this.referenceState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReceiptScanUpdater) create((CoroutineScope) obj, (Y3.e_2) obj2)).invokeSuspend(T3.n.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z3.a_2 suspendState = Z3.a_2.COROUTINE_SUSPENDED;
+        app.permissions.C_2.F(obj);
+        ScanResult result = (ScanResult) this.resultState.getValue();
+        // With no result, nothing changes and no toast appears.
+        if (result != null) {
+            // A null or empty field leaves the value already in the form in place.
+            if (!(result.amount == null || result.amount.length() == 0)) {
+                this.amountState.setValue(result.amount);
+            }
+            if (!(result.reference == null || result.reference.length() == 0)) {
+                this.referenceState.setValue(result.reference);
+            }
+            // The toast shows for any non-null result, even when both fields were empty and
+            // nothing was copied. Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, "تم قراءة الإيصال بنجاح عبر ML Kit ✨", 0).show();
+        }
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.datastore.preferences.protobuf.l0
+import datastore.BooleanPreferenceEdit
+import kotlinx.coroutines.CoroutineScope
+
+class SaveBooleanSettingSuspend(
+    val settingsViewModel: SettingsViewModel,
+    val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is not used. The edit carries only the enabled flag.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        l0.u(
+            settingsViewModel.dataStoreManager.dataStore,
+            BooleanPreferenceEdit(enabled, null)
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package com.obnelor.prayer.ui.screens;
+
+import app.ui.support.PrayerUiSupport;
+
+import java.util.List;
+
+/**
+ * Shared body for two screens. The constructor used fixes kind, and with it what content and
+ * onItem hold.
+ */
+public final class SectionContentLambda implements h4.e_2 {
+    public final int kind;
+    public final String title;
+    public final Object content;
+    public final h4.c_2 onSelect;
+    public final String subtitle;
+    public final T3.c_2 onItem;
+
+    /**
+     * Kind 0: content and onItem are both no-argument callbacks.
+     */
+    public SectionContentLambda(String str, String str2, h4.c_2 function1, h4.a_2 function0, h4.a_2 function02, int i) {
+        this.kind = 0;
+        this.title = str;
+        this.subtitle = str2;
+        this.onSelect = function1;
+        this.content = function0;
+        this.onItem = function02;
+    }
+
+    /**
+     * Kind 1: content is a List and onItem a one-argument callback.
+     */
+    public SectionContentLambda(String str, List list, h4.c_2 function1, String str2, h4.c_2 function12, int i) {
+        this.kind = 1;
+        this.title = str;
+        this.content = list;
+        this.onSelect = function1;
+        this.subtitle = str2;
+        this.onItem = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                N.p_2 composer = (N.p_2) obj;
+                // These casts hold only for objects built by the first constructor.
+                PrayerUiSupport.PinPad(this.title, this.subtitle, this.onSelect, (h4.a_2) this.content, (h4.a_2) this.onItem, composer, N.d_2.N(1));
+                return T3.n.a;
+            }
+            default: {
+                N.p_2 composer = (N.p_2) obj;
+                app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (h4.c_2) this.onItem, composer, N.d_2.N(25009));
+                return T3.n.a;
+            }
+        }
+    }
+}

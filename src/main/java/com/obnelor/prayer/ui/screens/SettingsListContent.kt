@@ -1,0 +1,47 @@
+package com.obnelor.prayer.ui.screens
+
+import android.content.Context
+import android.os.Build
+import com.obnelor.prayer.service.OemIntentHelper
+
+class SettingsListContent(
+    val settingsState: N.Z_2,
+    val flag: N.d0_2,
+    val context: Context,
+    val brand: OemIntentHelper.OemBrand,
+    val onAction: Boolean // boolean passed to BooleanItemContent
+) : (Any?) -> Any? {
+    /**
+     * Items are added in a fixed order. Because api33Item exists only on SDK 33 and above, every
+     * item after it sits one position earlier on older versions.
+     */
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as x.e_2
+        val item1 = BooleanItemContent(1, onAction)
+        x.e_2.a(scope, V.b_2(true, 1231045846, item1))
+        x.e_2.a(scope, SettingsListSingletons.afterFlagItem)
+        val item2 = OemBrandItemContent(brand)
+        x.e_2.a(scope, V.b_2(true, 1173489678, item2))
+        x.e_2.a(scope, SettingsListSingletons.afterBrandItem)
+        if (Build.VERSION.SDK_INT >= 33) {
+            x.e_2.a(scope, SettingsListSingletons.api33Item)
+        }
+        x.e_2.a(scope, SettingsListSingletons.beforeContextItems)
+
+        // The three ContextItemContent entries share context and differ only by case index 0, 1
+        // and 2.
+        val battery = ContextItemContent(context, 0)
+        x.e_2.a(scope, V.b_2(true, 1681244433, battery))
+
+        val backdrop = ContextItemContent(context, 1)
+        x.e_2.a(scope, V.b_2(true, 1850496018, backdrop))
+
+        val accessibility = ContextItemContent(context, 2)
+        x.e_2.a(scope, V.b_2(true, 2019747603, accessibility))
+
+        val update = StateItemContent(settingsState, flag, 2)
+        x.e_2.a(scope, V.b_2(true, -2105968108, update))
+
+        return Unit
+    }
+}

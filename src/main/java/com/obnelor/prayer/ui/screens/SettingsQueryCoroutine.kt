@@ -1,0 +1,15 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.datastore.preferences.core.edit
+import datastore.SettingsQueryEdit
+import kotlinx.coroutines.CoroutineScope
+
+/** Stores the given switch state through the settings data store. */
+class SettingsQueryCoroutine(
+    private val settingsModel: SettingsViewModel,
+    private val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        settingsModel.dataStoreManager.dataStore.edit(SettingsQueryEdit(enabled))
+    }
+}

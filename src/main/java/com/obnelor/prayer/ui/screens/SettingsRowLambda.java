@@ -1,0 +1,28 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * Composable body that passes label, subtitle, checked and onChange on in that order; the
+ * constructor's int is not stored.
+ */
+public final class SettingsRowLambda implements h4.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final boolean checked;
+    public final h4.c_2 onChange;
+
+    public SettingsRowLambda(String label, String subtitle, boolean checked, h4.c_2 onChange, int i) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        // Argument order must match the fields: label, subtitle, checked, onChange, then the
+        // composer.
+        androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, N.d_2.N(55));
+        return T3.n.a;
+    }
+}

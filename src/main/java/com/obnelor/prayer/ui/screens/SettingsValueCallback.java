@@ -1,0 +1,63 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * One-argument settings callback chosen by kind. Kinds 0 to 5 expect an Integer and later kinds a
+ * Boolean; any other type throws ClassCastException.
+ */
+public final class SettingsValueCallback implements h4.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingsValueCallback(SettingsViewModel settingsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 to 5 map, in order, to the iqama keys fajr, dhuhr, asr, maghrib, isha and
+            // jumuah.
+            case 0:
+                this.viewModel.setIqamaDuration("fajr", ((Integer) obj).intValue());
+                return T3.n.a;
+            case 1:
+                this.viewModel.setIqamaDuration("dhuhr", ((Integer) obj).intValue());
+                return T3.n.a;
+            case 2:
+                this.viewModel.setIqamaDuration("asr", ((Integer) obj).intValue());
+                return T3.n.a;
+            case 3:
+                this.viewModel.setIqamaDuration("maghrib", ((Integer) obj).intValue());
+                return T3.n.a;
+            case 4:
+                this.viewModel.setIqamaDuration("isha", ((Integer) obj).intValue());
+                return T3.n.a;
+            case 5:
+                this.viewModel.setIqamaDuration("jumuah", ((Integer) obj).intValue());
+                return T3.n.a;
+            case 6:
+                this.viewModel.toggleDndMode(((Boolean) obj).booleanValue());
+                return T3.n.a;
+            case 7:
+                this.viewModel.toggleRepeatedCallers(((Boolean) obj).booleanValue());
+                return T3.n.a;
+            case 8:
+                this.viewModel.toggleStarredContacts(((Boolean) obj).booleanValue());
+                return T3.n.a;
+            case 9:
+                this.viewModel.toggleHapticStart(((Boolean) obj).booleanValue());
+                return T3.n.a;
+            case 10:
+                this.viewModel.toggleHapticEnd(((Boolean) obj).booleanValue());
+                return T3.n.a;
+            case 11:
+                this.viewModel.toggleShowNotification(((Boolean) obj).booleanValue());
+                return T3.n.a;
+            // Every kind from 12 up, including unknown ones, toggles large text mode.
+            default:
+                this.viewModel.toggleLargeTextMode(((Boolean) obj).booleanValue());
+                return T3.n.a;
+        }
+    }
+}

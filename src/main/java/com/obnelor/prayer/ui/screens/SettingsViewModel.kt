@@ -1,0 +1,85 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes each stored setting as a StateFlow for the screen and writes changes back through the
+ * repository.
+ */
+class SettingsViewModel(
+    private val dataStoreManager: SettingsRepository
+) : ViewModel() {
+
+    /**
+     * WhileSubscribed(5000) keeps collecting for 5 s after the last subscriber leaves, so a
+     * shorter gap does not restart the repository flow. The last argument is the value shown until
+     * the first emission.
+     */
+    val dndMode = dataStoreManager.dndModeFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val repeatedCallers = dataStoreManager.repeatedCallersFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val starredContacts = dataStoreManager.starredContactsFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val hapticStart = dataStoreManager.hapticStartFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val hapticEnd = dataStoreManager.hapticEndFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val showNotification = dataStoreManager.showNotificationFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val largeTextMode = dataStoreManager.largeTextModeFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
+    val defaultSilenceDuration = dataStoreManager.defaultSilenceDurationFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 20)
+
+    /**
+     * Per-prayer iqama minutes, shown only until the stored value arrives.
+     */
+    val iqamaFajr = dataStoreManager.iqamaFajrFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 20)
+    val iqamaDhuhr = dataStoreManager.iqamaDhuhrFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
+    val iqamaAsr = dataStoreManager.iqamaAsrFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
+    val iqamaMaghrib = dataStoreManager.iqamaMaghribFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 10)
+    val iqamaIsha = dataStoreManager.iqamaIshaFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
+    val iqamaJumuah = dataStoreManager.iqamaJumuahFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 25)
+
+    /**
+     * The save runs in viewModelScope and is cancelled if the ViewModel is cleared first. The
+     * matching StateFlow changes only when the repository flow emits, not when this returns.
+     */
+    fun toggleHapticStart(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveHapticStart(enabled) }
+    }
+
+    fun toggleHapticEnd(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveHapticEnd(enabled) }
+    }
+
+    fun toggleDndMode(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveDndModeEnabled(enabled) }
+    }
+
+    fun toggleRepeatedCallers(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveRepeatedCallers(enabled) }
+    }
+
+    fun toggleStarredContacts(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveStarredContacts(enabled) }
+    }
+
+    fun toggleShowNotification(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveShowNotification(enabled) }
+    }
+
+    fun toggleLargeTextMode(enabled: Boolean) {
+        viewModelScope.launch { dataStoreManager.saveLargeTextMode(enabled) }
+    }
+
+
+    fun setDefaultSilenceDuration(minutes: Int) {
+        viewModelScope.launch { dataStoreManager.saveDefaultSilenceDuration(minutes) }
+    }
+
+    /**
+     * prayerKey and minutes are passed through unchecked.
+     */
+    fun setIqamaDuration(prayerKey: String, minutes: Int) {
+        viewModelScope.launch { dataStoreManager.saveIqamaDuration(prayerKey, minutes) }
+    }
+
+}

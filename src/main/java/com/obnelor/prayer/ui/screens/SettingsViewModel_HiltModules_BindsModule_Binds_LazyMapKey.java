@@ -1,0 +1,7 @@
+package com.obnelor.prayer.ui.screens;
+
+public final class SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static SettingsViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.obnelor.prayer.ui.screens.SettingsViewModel";
+}

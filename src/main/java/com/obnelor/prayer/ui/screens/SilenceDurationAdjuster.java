@@ -1,0 +1,37 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * Steps the default silence duration by 5. Kind 0 steps down while above 10; any other kind steps
+ * up while below 60.
+ */
+public final class SilenceDurationAdjuster implements h4.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final N.Z_2 durationState;
+
+    public SilenceDurationAdjuster(SettingsViewModel settingsViewModel, N.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.durationState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                N.T0_2 durationState = this.durationState;
+                // From 15 this gives 10 and then stops, but from 12 it gives 7. Upward, 55 gives
+                // 60 and 58 gives 63.
+                if (((Number) durationState.getValue()).intValue() > 10) {
+                    this.viewModel.setDefaultSilenceDuration(((Number) durationState.getValue()).intValue() - 5);
+                }
+                return T3.n.a;
+            default:
+                N.T0_2 durationState2 = this.durationState;
+                if (((Number) durationState2.getValue()).intValue() < 60) {
+                    this.viewModel.setDefaultSilenceDuration(((Number) durationState2.getValue()).intValue() + 5);
+                }
+                return T3.n.a;
+        }
+    }
+}

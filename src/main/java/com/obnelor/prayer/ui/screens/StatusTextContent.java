@@ -1,0 +1,46 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import functions.BiFunction;
+import material.TextComponent;
+import runtime.UiComposer;
+import theme.AppColors;
+import ui.BaseModifier;
+
+public final class StatusTextContent implements BiFunction {
+    public final int mode;
+    public final PrayerDisplayItem status;
+
+    public StatusTextContent(PrayerDisplayItem prayerDisplayItem, int mode) {
+        this.mode = mode;
+        this.status = prayerDisplayItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str = "إقامة: " + this.status.iqamaMinutes + "د";
+                    long fontSize = androidx.datastore.preferences.protobuf.l0.I(10);
+                    long color = AppColors.hintColor;
+                    TextComponent.Text(str, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                }
+                return Unit.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String str2 = this.status.isDndMode ? "عدم إزعاج" : "اهتزاز";
+                    long fontSize2 = androidx.datastore.preferences.protobuf.l0.I(10);
+                    PrayerDisplayItem prayerDisplayItem = this.status;
+                    TextComponent.Text(str2, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), prayerDisplayItem.isDndMode ? AppColors.errorColor : AppColors.primaryColor, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

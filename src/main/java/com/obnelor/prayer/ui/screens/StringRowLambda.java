@@ -1,0 +1,24 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * Adapts a labelled int row. The constructor's last int is ignored and N(7) is always passed.
+ */
+public final class StringRowLambda implements h4.e_2 {
+    public final h4.c_2 onValueChange;
+    public final String label;
+    public final int value;
+
+    public StringRowLambda(String label, int value, h4.c_2 onValueChange, int i) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).getClass();
+        androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, N.d_2.N(7));
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.obnelor.prayer.ui.screens
+
+import K.T2
+import K.V2_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the token submission as a suspend block. It does nothing when no token is held.
+ */
+class SubmitTokenSuspend(
+    val tokenState: MutableState<String?>,
+    val repository: V2_2,
+    val model: AdminViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null token returns early, so the action message stays uncleared.
+        val token = tokenState.value ?: return
+        repository.a(T2(token))
+        model.clearActionMessage()
+    }
+}

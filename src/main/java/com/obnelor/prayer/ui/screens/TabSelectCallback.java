@@ -1,0 +1,55 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * Tab change callback. Kinds 0 and 3 select tab 0; kinds 1, 4 and 7 select tab 1; kinds 2, 5 and 8
+ * select tab 2; kind 6 selects tab 3.
+ */
+public final class TabSelectCallback implements h4.a_2 {
+    public final int kind;
+    public final N.d0_2 tabState;
+
+    public TabSelectCallback(N.d0_2 mutableIntState, int i) {
+        this.kind = i;
+        this.tabState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.tabState.g(0);
+                break;
+            case 1:
+                this.tabState.g(1);
+                break;
+            case 2:
+                this.tabState.g(2);
+                break;
+            case 3:
+                this.tabState.g(0);
+                break;
+            case 4:
+                this.tabState.g(1);
+                break;
+            case 5:
+                this.tabState.g(2);
+                break;
+            case 6:
+                this.tabState.g(3);
+                break;
+            case 7:
+                this.tabState.g(1);
+                break;
+            case 8:
+                this.tabState.g(2);
+                break;
+            default:
+                // Step back to the previous tab.
+                N.d0_2 mutableIntState = this.tabState;
+                // The value is not clamped: from tab 2 this sets 1, and from tab 0 it passes -1.
+                mutableIntState.g(mutableIntState.f() - 1);
+                break;
+        }
+        return T3.n.a;
+    }
+}

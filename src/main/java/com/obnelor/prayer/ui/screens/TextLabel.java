@@ -1,0 +1,43 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import font.FontWeights;
+import functions.BiFunction;
+import material.TextComponent;
+import runtime.UiComposer;
+import style.TextAlignment;
+import theme.AppColors;
+import ui.BaseModifier;
+
+public final class TextLabel implements BiFunction {
+    public final int mode;
+    public final String text;
+
+    public TextLabel(String str, int mode) {
+        this.mode = mode;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long color = AppColors.subtitleColor;
+                    TextComponent.Text(this.text, androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0f, 6, 1), color, androidx.datastore.preferences.protobuf.l0.I(12), FontWeights.EMPHASIS, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                }
+                return Unit.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    TextComponent.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.obnelor.prayer.ui.screens;
+
+/**
+ * Adapts a titled row with a check state. Bit 0 is always or-ed into the stored flags before they
+ * are passed to N; for example, 6 becomes 7.
+ */
+public final class TextRowLambda implements h4.e_2 {
+    public final boolean checked;
+    public final h4.a_2 onClick;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+
+    public TextRowLambda(String title, String subtitle, boolean checked, h4.a_2 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).getClass();
+        androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, N.d_2.N(this.changed | 1));
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.obnelor.prayer.ui.screens;
+
+import app.permissions.ComposeScreens;
+
+/**
+ * Wraps a BatteryOptimizationCard call so it can be passed as a two-argument composable. The
+ * constructor's last int is never stored.
+ */
+public final class ToggleRowLambda implements h4.e_2 {
+    public final int value;
+    public final boolean flag;
+    public final h4.a_2 firstAction;
+    public final h4.a_2 secondAction;
+
+    public ToggleRowLambda(boolean flag, int value, h4.a_2 firstAction, h4.a_2 secondAction, int i) {
+        this.flag = flag;
+        this.value = value;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).getClass();
+        ComposeScreens.BatteryOptimizationCard(this.flag, this.value, this.firstAction, this.secondAction, composer, N.d_2.N(3073));
+        return T3.n.a;
+    }
+}

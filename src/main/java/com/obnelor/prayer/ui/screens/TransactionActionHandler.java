@@ -1,0 +1,25 @@
+package com.obnelor.prayer.ui.screens;
+
+import com.obnelor.prayer.data.model.PaymentTransaction;
+
+/** Approves (kind 0) or rejects the given transaction. */
+public final class TransactionActionHandler implements h4.a_2 {
+    public final int kind;
+    public final AdminViewModel viewModel;
+    public final PaymentTransaction transaction;
+    public TransactionActionHandler(AdminViewModel viewModel, PaymentTransaction transaction, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.transaction = transaction;
+    }
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0, negatives included, rejects. The transaction acted on is the one
+        // captured at construction.
+        switch (kind) {
+            case 0: this.viewModel.approveTransaction(this.transaction); break;
+            default: this.viewModel.rejectTransaction(this.transaction); break;
+        }
+        return T3.n.a;
+    }
+}

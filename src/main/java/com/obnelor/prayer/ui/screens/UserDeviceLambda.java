@@ -1,0 +1,27 @@
+package com.obnelor.prayer.ui.screens;
+
+import app.ui.support.PrayerUiSupport;
+
+import com.obnelor.prayer.data.model.UserDevice;
+
+/**
+ * Adapts DeviceCard, or-ing bit 0 into the stored flags before passing them to N. For example, 4
+ * becomes 5.
+ */
+public final class UserDeviceLambda implements h4.e_2 {
+    public final int changed;
+    public final UserDevice device;
+
+    public UserDeviceLambda(UserDevice userDevice, int i) {
+        this.device = userDevice;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Number) obj2).getClass();
+        PrayerUiSupport.DeviceCard(this.device, composer, N.d_2.N(this.changed | 1));
+        return T3.n.a;
+    }
+}

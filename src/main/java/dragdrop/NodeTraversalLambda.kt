@@ -1,0 +1,53 @@
+package dragdrop
+
+import kotlin.jvm.internal.Ref
+import r0.k_2
+import app.support.i_2
+import u.ScrollableContainerNode
+import x0.p0_2
+import x0.q0_2
+
+/**
+ * Traversal callbacks over descendant nodes that read and update the shared [state] flag.
+ */
+internal class NodeTraversalLambda(
+  private val state: Ref.BooleanRef,
+  private val kind: Int,
+) : (Any?) -> Any? {
+  /**
+   * The dispatcher and node arguments are not stored; this constructor always builds kind 0.
+   */
+  constructor(dispatcher: i_2, node: DragAndDropNode, state: Ref.BooleanRef) : this(state, 0)
+
+  override operator fun invoke(value: Any?): Any? {
+    when (kind) {
+      0 -> {
+        val node = value as DragAndDropNode
+        // Nodes with p false are skipped together with their whole subtree.
+        if (!node.p) return p0_2.SkipSubtreeAndContinueTraversal
+
+        state.element = state.element
+
+        return p0_2.ContinueTraversal
+      }
+
+      1 -> {
+        val scrollable = value as k_2
+        // The first node with q set clears the flag and stops the traversal.
+        if (scrollable.q) {
+          state.element = false
+          return p0_2.CancelTraversal
+        }
+        return p0_2.ContinueTraversal
+      }
+
+      else -> {
+        val node = value as q0_2
+        // Once the flag is true, q is no longer read; the return is false from the first match on.
+        val isScrollable = if (!state.element) (node as ScrollableContainerNode).q else true
+        state.element = isScrollable
+        return !isScrollable
+      }
+    }
+  }
+}
