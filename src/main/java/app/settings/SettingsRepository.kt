@@ -1,7 +1,10 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.datastore.MappedFlow
+import u1.b_2
 import u1.d_2
 
 /**
@@ -37,6 +40,9 @@ class SettingsRepository(context: Context) {
         val iqamaJumuahKey = d_2("iqama_jumuah")
 
         val ringerModeSnapshotKey = d_2("ringer_mode_snapshot")
+
+        // The name the silence service uses for the ringer snapshot key.
+        val ORIGINAL_RINGER_MODE_KEY = ringerModeSnapshotKey
     }
 
     /**
@@ -45,30 +51,68 @@ class SettingsRepository(context: Context) {
     val dataStore: s2.i_2 = context.dataStore
 
     // Each flow maps the stored data through the mapping chosen by its index.
-    val dndMode = MappedFlow(dataStore.data, 8)
-    val repeatedCallers = MappedFlow(dataStore.data, 9)
-    val starredContacts = MappedFlow(dataStore.data, 10)
-    val hapticStart = MappedFlow(dataStore.data, 11)
-    val hapticEnd = MappedFlow(dataStore.data, 12)
-    val showNotification = MappedFlow(dataStore.data, 13)
-    val largeTextMode = MappedFlow(dataStore.data, 14)
+    val dndMode = MappedFlow<Boolean>(dataStore.data, 8)
+    val repeatedCallers = MappedFlow<Boolean>(dataStore.data, 9)
+    val starredContacts = MappedFlow<Boolean>(dataStore.data, 10)
+    val hapticStart = MappedFlow<Boolean>(dataStore.data, 11)
+    val hapticEnd = MappedFlow<Boolean>(dataStore.data, 12)
+    val showNotification = MappedFlow<Boolean>(dataStore.data, 13)
+    val largeTextMode = MappedFlow<Boolean>(dataStore.data, 14)
 
     // The data flow is read here without being kept.
     init {
         dataStore.data
     }
 
-    val defaultSilenceDuration = MappedFlow(dataStore.data, 15)
+    val defaultSilenceDuration = MappedFlow<Int>(dataStore.data, 15)
     /**
      * Indices 1 to 6 follow the same prayer order as the iqama keys. Index 7 is the ringer
      * snapshot, and 8 to 15 cover the remaining settings. Changing an index changes which mapping
      * a flow uses.
      */
-    val iqamaFajr = MappedFlow(dataStore.data, 1)
-    val iqamaDhuhr = MappedFlow(dataStore.data, 2)
-    val iqamaAsr = MappedFlow(dataStore.data, 3)
-    val iqamaMaghrib = MappedFlow(dataStore.data, 4)
-    val iqamaIsha = MappedFlow(dataStore.data, 5)
-    val iqamaJumuah = MappedFlow(dataStore.data, 6)
-    val ringerModeSnapshot = MappedFlow(dataStore.data, 7)
+    val iqamaFajr = MappedFlow<Int>(dataStore.data, 1)
+    val iqamaDhuhr = MappedFlow<Int>(dataStore.data, 2)
+    val iqamaAsr = MappedFlow<Int>(dataStore.data, 3)
+    val iqamaMaghrib = MappedFlow<Int>(dataStore.data, 4)
+    val iqamaIsha = MappedFlow<Int>(dataStore.data, 5)
+    val iqamaJumuah = MappedFlow<Int>(dataStore.data, 6)
+    val ringerModeSnapshot = MappedFlow<Int?>(dataStore.data, 7)
+
+    // The names other classes read the flows under.
+    val dndModeFlow get() = dndMode
+    val dndEnabled get() = dndMode
+    val isDndGloballyEnabled get() = dndMode
+    val repeatedCallersFlow get() = repeatedCallers
+    val allowRepeatCallers get() = repeatedCallers
+    val starredContactsFlow get() = starredContacts
+    val allowCalls get() = starredContacts
+    val hapticStartFlow get() = hapticStart
+    val hapticEndFlow get() = hapticEnd
+    val showNotificationFlow get() = showNotification
+    val largeTextModeFlow get() = largeTextMode
+    val defaultSilenceDurationFlow get() = defaultSilenceDuration
+    val iqamaFajrFlow get() = iqamaFajr
+    val iqamaDhuhrFlow get() = iqamaDhuhr
+    val iqamaAsrFlow get() = iqamaAsr
+    val iqamaMaghribFlow get() = iqamaMaghrib
+    val iqamaIshaFlow get() = iqamaIsha
+    val iqamaJumuahFlow get() = iqamaJumuah
+    val originalRingerMode get() = ringerModeSnapshot
+
+    private suspend fun save(key: Preferences.Key<Any>, value: Any) {
+        dataStore.edit { it[key] = value }
+    }
+
+    suspend fun saveDndModeEnabled(enabled: Boolean) = save(dndModeKey, enabled)
+    suspend fun saveRepeatedCallers(enabled: Boolean) = save(repeatedCallersKey, enabled)
+    suspend fun saveStarredContacts(enabled: Boolean) = save(starredContactsKey, enabled)
+    suspend fun saveHapticStart(enabled: Boolean) = save(hapticStartKey, enabled)
+    suspend fun saveHapticEnd(enabled: Boolean) = save(hapticEndKey, enabled)
+    suspend fun saveShowNotification(enabled: Boolean) = save(showNotificationKey, enabled)
+    suspend fun saveLargeTextMode(enabled: Boolean) = save(largeTextModeKey, enabled)
+    suspend fun saveDefaultSilenceDuration(minutes: Int) = save(defaultSilenceDurationKey, minutes)
+
+    suspend fun saveIqamaDuration(prayerName: String, minutes: Int) {
+        dataStore.edit { PrayerKeyUpdater(prayerName, minutes).invoke(b_2(it)) }
+    }
 }
