@@ -1,0 +1,11 @@
+package Z
+
+import androidx.compose.ui.Modifier
+
+/** Obfuscated name of Modifier.Companion, the empty modifier; `a` is its instance. */
+open class m_2 protected constructor() : p_2(Modifier) {
+    companion object {
+        @JvmField
+        val a = m_2()
+    }
+}
