@@ -31,7 +31,7 @@ class DataStoreCollector(private val store: DataStoreImpl) {
 
         // onCompletion runs OnCompletionAction on normal end, failure and cancellation alike.
         collector.emitAll(
-            MappedFlow(
+            MappedFlow<Any>(
                 store.k.b
                     .onStart(OnStartAction(store))
                     .takeWhile(TakeWhileAction(2))

@@ -1,0 +1,17 @@
+package flows
+
+import app.core.FlowOwner
+import app.core.FlowReceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Invented name of SharedFlow.collect called with an explicit continuation. */
+object FlowSupport {
+    /** Collects [owner] into [block]; returns COROUTINE_SUSPENDED, or throws what collect throws. */
+    @JvmStatic
+    fun collectWith(owner: FlowOwner, block: FlowReceiver, continuation: Continuation<*>): Any? {
+        val collect: suspend () -> Nothing = { owner.collect(block) }
+        @Suppress("UNCHECKED_CAST")
+        return collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
+    }
+}
