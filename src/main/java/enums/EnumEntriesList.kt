@@ -1,3 +1,5 @@
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+
 package enums
 
 import java.io.Serializable
