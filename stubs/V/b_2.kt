@@ -1,0 +1,37 @@
+package V
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.TypeIntrinsics
+
+/**
+ * Obfuscated name of ComposableLambdaImpl(tracked, key, block). The runtime invokes the real one
+ * with the real composer; its block here is [adapt]ed so that the project's block receives the
+ * composer wrapped in N.p_2 (the adapter reports the block's arity, which the runtime checks).
+ */
+open class b_2 internal constructor(lambda: ComposableLambda) : composition.ComposableContent(lambda) {
+    constructor(tracked: Boolean, key: Int, block: Any) : this(composableLambdaInstance(key, tracked, adapt(block)))
+
+    companion object {
+        internal fun adapt(block: Any): Any = ProjectBlock(block)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private class ProjectBlock(private val block: Any) : FunctionBase<Any?>,
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override val arity: Int = TypeIntrinsics.getFunctionArity(block)
+
+    private fun wrap(composer: Any?) = N.p_2.wrap(composer as Composer)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(wrap(p1), p2)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, wrap(p2), p3)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, wrap(p3), p4)
+}
