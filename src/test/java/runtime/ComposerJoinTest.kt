@@ -1,0 +1,103 @@
+package runtime
+
+import android.app.Application
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Composes a screen lowered by hand the way the project's code is (explicit N.p_2 composer,
+ * restart group whose lambda is set on the holder, a remembered N.Z_2, a V.c_2 content lambda
+ * run by the real CompositionLocalProvider), then changes the state and checks the recomposition.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComposerJoinTest {
+    private val shown = mutableListOf<String>()
+    private var counter: N.Z_2? = null
+
+    fun counterScreen(label: String, composer: N.p_2, changed: Int) {
+        composer.S(-1201)
+        val dirty = changed or (if (composer.f(label)) 4 else 2)
+        if ((dirty and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            composer.Q(-1202)
+            var state = composer.G()
+            if (state === N.l_2.a) {
+                state = N.d_2.D(0, N.T_2.f)
+                composer.a0(state)
+            }
+            composer.p(false)
+            val count = state as N.Z_2
+            counter = count
+            val content = V.c_2.c(-1203, LabelContent(label + " " + count.value, shown), composer)
+            N.d_2.b(arrayOf<N.o0_2>(LocalSuffix provides "!"), content, composer, 0)
+        }
+        composer.r()?.d = CounterRestart(this, label, changed)
+    }
+
+    @Test
+    fun stateChangeRecomposesThroughTheRestartHolderAndTheContentLambda() = runBlocking {
+        val clock = BroadcastFrameClock()
+        val recomposer = Recomposer(coroutineContext + clock)
+        launch(clock) { recomposer.runRecomposeAndApplyChanges() }
+        val composition = Composition(NoNodes(), recomposer)
+        composition.setContent { counterScreen("count", N.p_2.wrap(currentComposer), 0) }
+        assertEquals(listOf("count 0!"), shown)
+
+        Snapshot.withMutableSnapshot { counter!!.value = 1 }
+        var frames = 0
+        while (shown.size < 2 && frames++ < 50) {
+            yield()
+            clock.sendFrame(frames * 16_000_000L)
+            yield()
+        }
+        assertEquals(listOf("count 0!", "count 1!"), shown)
+        composition.dispose()
+        recomposer.cancel()
+    }
+}
+
+private val LocalSuffix = compositionLocalOf { "" }
+
+/** Content lambda: the runtime must hand it an N.p_2. */
+private class LabelContent(private val text: String, private val shown: MutableList<String>) : h4.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as N.p_2
+        if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            shown += text + composer.k(LocalSuffix)
+        }
+        return T3.n.a
+    }
+}
+
+/** Restart lambda: runs the screen again with the composer the holder wraps. */
+private class CounterRestart(private val test: ComposerJoinTest, private val label: String, private val changed: Int) : h4.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        test.counterScreen(label, p1 as N.p_2, N.d_2.N(changed or 1))
+        return T3.n.a
+    }
+}
+
+private class NoNodes : AbstractApplier<Unit>(Unit) {
+    override fun insertTopDown(index: Int, instance: Unit) {}
+    override fun insertBottomUp(index: Int, instance: Unit) {}
+    override fun remove(index: Int, count: Int) {}
+    override fun move(from: Int, to: Int, count: Int) {}
+    override fun onClear() {}
+}
