@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 /**
  * Composes a screen lowered by hand the way the project's code is (explicit N.p_2 composer,
  * restart group whose lambda is set on the holder, a remembered N.Z_2, a V.c_2 content lambda
- * run by the real CompositionLocalProvider), then changes the state and checks the recomposition.
+ * run by the real CompositionLocalProvider, a remembered suspend lambda run by LaunchedEffect), then
+ * changes the state and checks the recomposition.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -40,7 +41,13 @@ class ComposerJoinTest {
                 state = N.d_2.D(0, N.T_2.f)
                 composer.a0(state)
             }
+            var effect = com.google.android.gms.internal.mlkit_common.a_2.i(-1204, composer, false)
+            if (effect === N.l_2.a) {
+                effect = MarkShown(shown, null)
+                composer.a0(effect)
+            }
             composer.p(false)
+            N.I.c(composer, effect as h4.e_2, "once")
             val count = state as N.Z_2
             counter = count
             val content = V.c_2.c(-1203, LabelContent(label + " " + count.value, shown), composer)
@@ -60,12 +67,12 @@ class ComposerJoinTest {
 
         Snapshot.withMutableSnapshot { counter!!.value = 1 }
         var frames = 0
-        while (shown.size < 2 && frames++ < 50) {
+        while ("count 1!" !in shown && frames++ < 50) {
             yield()
             clock.sendFrame(frames * 16_000_000L)
             yield()
         }
-        assertEquals(listOf("count 0!", "count 1!"), shown)
+        assertEquals(listOf("count 0!", "effect", "count 1!"), shown)
         composition.dispose()
         recomposer.cancel()
     }
@@ -90,6 +97,18 @@ private class LabelContent(private val text: String, private val shown: MutableL
 private class CounterRestart(private val test: ComposerJoinTest, private val label: String, private val changed: Int) : h4.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         test.counterScreen(label, p1 as N.p_2, N.d_2.N(changed or 1))
+        return T3.n.a
+    }
+}
+
+/** Suspend lambda as the code writes them (create with a Y3.e_2 completion); LaunchedEffect runs it once. */
+private class MarkShown(private val shown: MutableList<String>, completion: Y3.e_2?) : a4.j_2(2, completion), h4.e_2 {
+    override fun create(value: Any?, completion: Y3.e_2?): Y3.e_2 = MarkShown(shown, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Y3.e_2?) as MarkShown).invokeSuspend(Result.success(T3.n.a))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        shown += "effect"
         return T3.n.a
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
  */
 object a_2 {
     @JvmStatic
-    fun i(key: Int, composer: runtime.UiComposer, isNode: Boolean): Any? {
-        composer.endGroup(isNode)
+    fun i(key: Int, composer: Composer, isNode: Boolean): Any? {
+        N.p_2.wrap(composer).p(isNode)
         composer.startReplaceGroup(key)
         return composer.rememberedValue()
     }
