@@ -2,7 +2,8 @@
 package h4;
 
 /**
- * h4.a_2, c_2, e_2 and f_2 are Java interfaces extending the RAW Function0/1/2/3 (and T3.c_2):
+ * h4.a_2, c_2 and f_2 are Java interfaces extending the RAW Function0/1/3 and T3.c_2 (e_2 see
+ * there):
  * - Java classes that implement them are real Kotlin functions, and Java can pass them (or
  *   Objects cast to them) to Kotlin parameters of any function type, e.g. () -> Unit (an
  *   unchecked conversion);
