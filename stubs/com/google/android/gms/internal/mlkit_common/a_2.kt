@@ -1,12 +1,36 @@
 package com.google.android.gms.internal.mlkit_common
 
-/** Obfuscated R8-merged helper class (grab-bag): string building and cast helpers outlined by R8. */
+import androidx.compose.runtime.Composer
+
+/**
+ * R8-merged outlines (the package name is R8's): i ends a group, starts a replace group and
+ * reads the remembered value; p stores a node's key hash and applies its setter (the body of
+ * Updater.set); j and m build strings; u is a cast that fails.
+ */
 object a_2 {
-    /** A StringBuilder holding [prefix], [value] and [suffix] (R8's outlined concatenation). */
+    @JvmStatic
+    fun i(key: Int, composer: Composer, isNode: Boolean): Any? {
+        N.p_2.wrap(composer).p(isNode)
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+
+    @JvmStatic
+    fun p(remembered: Int, composer: Composer, value: Int, block: Function2<*, *, *>) {
+        composer.updateRememberedValue(remembered)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(value, block as Any?.(Int) -> Unit)
+    }
+
+    @JvmStatic
+    fun j(value: Int, prefix: String): String = prefix + value
+
     @JvmStatic
     fun m(prefix: String, value: Int, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
 
-    /** protobuf-lite's extensions of a message, for a message that is no extendable message: the cast fails (r.i_2.c). */
     @JvmStatic
-    fun u(message: Any?): Nothing = throw r.i_2.c(message)
+    fun u(value: Any?): Nothing {
+        checkNotNull(value)
+        throw ClassCastException(value.javaClass.name)
+    }
 }
