@@ -15,12 +15,17 @@ import U3.y_2
 import U3.z_2
 
 import android.database.Cursor
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import android.os.Looper
 
 import java.util.Collections
+import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
-public abstract class AppDatabase {
+public abstract class AppDatabase : androidx.room.RoomDatabase() {
 
   /**
    * Volatile so that a value written on one thread is seen by readers on other threads without
@@ -41,13 +46,9 @@ public abstract class AppDatabase {
    * This runs during base-class construction, so the override executes before any subclass
    * property initialisers and must not read subclass fields.
    */
-  public val invalidationTracker: l_2 = createInvalidationTracker()
-
-  public val autoMigrationSpecs: LinkedHashMap<Any, Any> = LinkedHashMap()
+  public override val invalidationTracker: l_2 = createInvalidationTracker()
 
   public val readWriteLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
-
-  public val suspendingTransactionId: ThreadLocal<Any> = ThreadLocal()
 
   /**
    * Single calls are synchronized, but iterating over the map still needs a synchronized block on
@@ -61,7 +62,7 @@ public abstract class AppDatabase {
    * Throws when called on the main looper's thread; query runs this check before touching the
    * helper.
    */
-  public fun assertNotMainThread() {
+  public override fun assertNotMainThread() {
     if (Looper.getMainLooper().thread === Thread.currentThread()) {
       throw IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
     }
@@ -70,14 +71,15 @@ public abstract class AppDatabase {
   public open fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Any,
       Any>): List<Any> = y_2.a
 
+  @JvmName("getOpenHelperCopy")
   public fun getOpenHelper(): P1.b_2 = internalOpenHelper
 
-  public open fun getRequiredAutoMigrationSpecs(): Set<Class<*>> = A_2.a
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = A_2.a
 
-  public open fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> =
+  public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> =
       z_2.a as Map<Class<*>, List<Class<*>>>
 
-  public fun endTransaction() {
+  public override fun endTransaction() {
     getOpenHelper().j().h()
     if (!getOpenHelper().j().l()) {
       val tracker = invalidationTracker
@@ -88,6 +90,7 @@ public abstract class AppDatabase {
     }
   }
 
+  @JvmName("isOpenCopy")
   public fun isOpen(): Boolean {
     // A null database reports closed, as before one has been assigned.
     val db = database
@@ -106,9 +109,89 @@ public abstract class AppDatabase {
 
   public abstract fun cityDao(): CityDao
 
-  public abstract fun createInvalidationTracker(): l_2
+  public abstract override fun createInvalidationTracker(): l_2
 
   public abstract fun createOpenHelper(config: m0_2): P1.b_2
+
+  // The members above are RoomDatabase's own, kept here under the names this class had when the
+  // two were one class. Room's open members read them, so both vocabularies share one state.
+
+  public override val openHelper: P1.b_2
+    get() = internalOpenHelper
+
+  public override val queryExecutor: Executor
+    get() = internalQueryExecutor
+
+  public override val transactionExecutor: Executor
+    get() = transactionScope
+
+  /** The executor DAO transactions run on (Room's internalTransactionExecutor). */
+  public val internalTransactionExecutor: Executor
+    get() = transactionScope
+
+  @JvmName("isOpenInternalCopy")
+  public fun isOpenInternal(): Boolean = isOpenInternal
+
+  /** Room.databaseBuilder().build() path: Room's init, then the fields the inlined build fills. */
+  public override fun init(configuration: DatabaseConfiguration) {
+    super.init(configuration)
+    b = super.queryExecutor
+    c = B0_2(super.transactionExecutor)
+    callbacks = mCallbacks?.let { ArrayList<Any>(it) }
+  }
+
+  /** Room's createOpenHelper: the configuration under its obfuscated type, the helper kept as d. */
+  protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+    d = d(config as? m0_2 ?: m0_2(config))
+    return d
+  }
+
+  // The obfuscated vocabulary of the inlined Room.databaseBuilder().build() (SingletonFactory).
+
+  /** internalOpenHelper. */
+  public var d: P1.b_2
+    get() = internalOpenHelper
+    set(value) { internalOpenHelper = value }
+
+  /** createOpenHelper. */
+  public fun d(config: m0_2): P1.b_2 = createOpenHelper(config)
+
+  /** getRequiredAutoMigrationSpecs. */
+  public fun g(): Set<Class<out AutoMigrationSpec>> = getRequiredAutoMigrationSpecs()
+
+  /** autoMigrationSpecs (the instances matched to the required specs). */
+  public val g: MutableMap<Class<out AutoMigrationSpec>, AutoMigrationSpec>
+    get() = autoMigrationSpecs
+
+  /** getAutoMigrations. */
+  public fun e(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Any> =
+      getAutoMigrations(LinkedHashMap<Any, Any>(autoMigrationSpecs))
+
+  /** getOpenHelper. */
+  public fun f(): P1.b_2 = openHelper
+
+  /** callbacks. */
+  public var f: List<RoomDatabase.Callback>?
+    @Suppress("UNCHECKED_CAST")
+    get() = callbacks as List<RoomDatabase.Callback>?
+    set(value) { callbacks = value?.let { ArrayList<Any>(it) } }
+
+  /** internalQueryExecutor. */
+  public var b: Executor
+    get() = internalQueryExecutor
+    set(value) { internalQueryExecutor = value }
+
+  /** The transaction executor. */
+  public var c: B0_2
+    get() = transactionScope
+    set(value) { transactionScope = value }
+
+  /** getRequiredTypeConverters. */
+  public fun h(): Map<Class<*>, List<Class<*>>> = getRequiredTypeConverters()
+
+  /** typeConverters. */
+  public val k: MutableMap<Any, Any>
+    get() = typeConverters
 
   public companion object {
     // Walks through delegating helpers until one of the requested type is found.
@@ -118,5 +201,9 @@ public abstract class AppDatabase {
       db is e_2 -> findDelegate(clazz, db.delegate)
       else -> null
     }
+
+    /** findDelegate (Room's unwrapOpenHelper). */
+    @JvmStatic
+    public fun l(clazz: Class<*>, db: P1.b_2): Any? = findDelegate(clazz, db)
   }
 }

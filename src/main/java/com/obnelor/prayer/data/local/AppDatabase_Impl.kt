@@ -9,6 +9,8 @@ import P1.b_2
 import Q1.g_2
 
 import android.content.Context
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 import dao.CityDao_Impl
 
@@ -60,8 +62,8 @@ public class AppDatabase_Impl : AppDatabase() {
     return _autoMigrations
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<*>> {
-    val _autoMigrationSpecsSet: HashSet<Class<*>> = HashSet()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet()
     return _autoMigrationSpecsSet
   }
 
@@ -71,5 +73,29 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(PrayerDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(CityDao::class.java, Collections.emptyList())
     return _typeConvertersMap
+  }
+
+  public override fun clearAllTables() {
+    super.assertNotMainThread()
+    val _db = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `cached_prayers`")
+      _db.execSQL("DELETE FROM `egyptian_cities`")
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
+  }
+
+  /** The open step of the open-helper delegate (i_2 kind 20), which needs these protected members. */
+  public fun onDatabaseOpened(db: SupportSQLiteDatabase) {
+    mDatabase = db
+    database = Q1.b_2(db)
+    internalInitInvalidationTracker(db)
   }
 }

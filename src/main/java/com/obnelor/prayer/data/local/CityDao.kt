@@ -1,0 +1,23 @@
+package com.obnelor.prayer.data.local
+
+import com.obnelor.prayer.ui.screens.LoadCitiesAction
+import continuations.InsertContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Room DAO of table egyptian_cities. Its two suspend functions, `getAllCities(): List<City>`
+ * (all cities by name) and `insertAll(List<City>)`, are declared in their compiled form (the
+ * continuation passed last, the result or COROUTINE_SUSPENDED returned), which is the form the
+ * generated implementation (dao.CityDao_Impl, MultiTypeWrapper kind 25) overrides: Kotlin cannot
+ * override a suspend function with that form. Kotlin callers reach the query as [queryCity].
+ */
+interface CityDao {
+    /** SELECT * FROM egyptian_cities ORDER BY name ASC. */
+    fun getAllCities(continuation: LoadCitiesAction): Any?
+
+    /** Inserts the cities (List<City>) in one transaction. */
+    fun insertAll(cities: List<*>, continuation: InsertContinuation): Any?
+
+    /** [getAllCities] as a suspend function. */
+    suspend fun queryCity(): List<City> = suspendCoroutineUninterceptedOrReturn { getAllCities(it) }
+}

@@ -1,0 +1,6 @@
+package continuations
+
+import kotlin.coroutines.Continuation
+
+/** Invented name of the continuation of DataStore's suspend updateData. */
+interface ResumeHandle : Continuation<Any?>

@@ -1,0 +1,4 @@
+package feedback
+
+/** Invented name of Compose's HapticFeedbackType. */
+class HapticKind(@JvmField val value: Int)

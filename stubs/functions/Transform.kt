@@ -1,0 +1,4 @@
+package functions
+
+/** Invented name of DataStore's transform (suspend (T) -> T). */
+interface Transform

@@ -1,0 +1,4 @@
+package gestures
+
+/** Invented name of the drag block of Compose's DraggableState.drag (suspend DragScope.() -> Unit). */
+interface DragBlock

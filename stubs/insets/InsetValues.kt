@@ -1,0 +1,4 @@
+package insets
+
+/** Invented name of androidx.core's Insets. */
+typealias InsetValues = androidx.core.graphics.Insets

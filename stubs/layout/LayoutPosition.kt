@@ -1,0 +1,4 @@
+package layout
+
+/** Invented name of Compose's LayoutCoordinates. */
+interface LayoutPosition

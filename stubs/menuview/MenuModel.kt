@@ -1,0 +1,8 @@
+package menuview
+
+/** Invented name of appcompat's MenuBuilder. */
+abstract class MenuModel {
+    abstract fun getRoot(): MenuModel
+
+    abstract fun close(closeAllMenus: Boolean)
+}

@@ -1,0 +1,4 @@
+package mutation
+
+/** Invented name of Compose foundation's MutatePriority. */
+typealias Priority = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,4 @@
+package prefs
+
+/** Invented name of DataStore's Preferences. */
+typealias PrefsSnapshot = androidx.datastore.preferences.core.Preferences

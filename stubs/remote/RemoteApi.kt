@@ -1,0 +1,4 @@
+package remote
+
+/** Invented name of a Play services API client. */
+interface RemoteApi

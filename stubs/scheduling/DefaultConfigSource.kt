@@ -1,0 +1,4 @@
+package scheduling
+
+/** Invented name of datatransport's SchedulerConfig default. */
+class DefaultConfigSource

@@ -1,0 +1,4 @@
+package sparse
+
+/** Invented name of androidx.collection's LongSparseArray. */
+class LongKeyedArray

@@ -1,0 +1,4 @@
+package textfield
+
+/** Invented name of Compose's SelectionAdjustment. */
+interface SelectionRule

@@ -1,0 +1,4 @@
+package toolbar
+
+/** Invented name of appcompat's toolbar menu owner. */
+interface MenuOwner
