@@ -1,0 +1,75 @@
+package com.obnelor.prayer.data
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.support.Dispatcher
+import com.obnelor.prayer.data.local.AppDatabase
+import com.obnelor.prayer.data.local.City
+import com.obnelor.prayer.di.`AppModule$provideDatabase$1`
+import com.obnelor.prayer.di.DatabaseProvider
+import database.Database
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppDatabaseTest {
+    private lateinit var db: AppDatabase
+
+    @Before
+    fun openDatabase() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        context.deleteDatabase("samt_db")
+        // As the app module builds it: the callback gets the Ref that is filled once the build is done.
+        val instance = Ref.ObjectRef<Any?>()
+        db = Room.databaseBuilder(context, AppDatabase::class.java, "samt_db")
+            .addCallback(`AppModule$provideDatabase$1`(instance))
+            .build()
+        instance.element = db
+    }
+
+    @After
+    fun closeDatabase() {
+        db.close()
+    }
+
+    @Test
+    fun getAllCitiesReturnsTheSeededCitiesInNameOrder() {
+        val cities = runBlocking { db.cityDao().queryCity() }
+
+        assertEquals(DatabaseProvider.CITIES.sortedBy { it.name }, cities)
+        assertEquals(City(1, "القاهرة", 30.0444, 31.2357), cities.single { it.id == 1 })
+    }
+
+    @Test
+    fun insertAllAddsRows() {
+        val added = listOf(City(16, "سوهاج", 26.5591, 31.6957), City(17, "الغردقة", 27.2579, 33.8116))
+
+        val cities = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Unit> { db.cityDao().insertAll(added, it) }
+            db.cityDao().queryCity()
+        }
+
+        assertEquals(DatabaseProvider.CITIES.size + 2, cities.size)
+        assertTrue(cities.containsAll(added))
+    }
+
+    @Test
+    fun schemaCheckPassesOnOpen() {
+        val result = Dispatcher.validateSchema(Database(db.openHelper.writableDatabase))
+
+        assertTrue(result.isValid)
+        assertNull(result.expectedFoundMsg)
+    }
+}
