@@ -1,3 +1,4 @@
+// Holder of the invented name fonts.FontFetchResult (androidx.core font request result).
 import android.graphics.Typeface
 
 /**

@@ -1,3 +1,4 @@
+// The continuation type named LoadCitiesAction (the function of that name is in src/main/java).
 @file:JvmName("LoadCitiesActionType")
 
 package com.obnelor.prayer.ui.screens

@@ -113,8 +113,8 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
 
   public abstract fun createOpenHelper(config: m0_2): P1.b_2
 
-  // The members above are RoomDatabase's own, kept here under the names this class had when the
-  // two were one class. Room's open members read them, so both vocabularies share one state.
+  // The fields above hold RoomDatabase's state (the two were one class). Room's own open getters
+  // below read them, so Room's code and this class work on one state.
 
   public override val openHelper: P1.b_2
     get() = internalOpenHelper
