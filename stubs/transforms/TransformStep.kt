@@ -2,5 +2,7 @@ package transforms
 
 import functions.Transform
 
-/** Invented name of the transform DataStore's delegating store wraps around the caller's (suspend lambda; completion null). */
-class TransformStep(@JvmField val transform: Transform, completion: Any?) : Transform
+/** Invented name of the transform DataStore's delegating store wraps around the caller's (suspend lambda; completion null): it runs the caller's. */
+class TransformStep(@JvmField val transform: Transform, completion: Any?) : Transform {
+    override fun invoke(value: Any?, continuation: Any?): Any? = transform.invoke(value, continuation)
+}
