@@ -1,0 +1,24 @@
+package material
+
+import app.ui.support.PrayerUiSupport
+import common.MenuBuilder
+import contextmenu.MenuState
+import lambda.ComposableLambda
+import runtime.Composer
+import ui.ModifierRoot
+
+/** Restart lambda of PrayerUiSupport.ContextMenuArea: re-invokes it with the captured arguments. */
+class ContextMenuAreaRestart(
+    @JvmField val state: MenuState,
+    @JvmField val onDismiss: () -> Unit,
+    @JvmField val builder: MenuBuilder,
+    @JvmField val modifier: ModifierRoot?,
+    @JvmField val enabled: Boolean,
+    @JvmField val content: ComposableLambda,
+    @JvmField val changed: Int,
+) : h4.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PrayerUiSupport.ContextMenuArea(state, onDismiss, builder, modifier, enabled, content, composer as Composer, N.d_2.N(changed or 1))
+        return Unit
+    }
+}

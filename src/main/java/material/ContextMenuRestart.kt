@@ -1,0 +1,21 @@
+package material
+
+import app.ui.support.PrayerUiSupport
+import common.MenuBuilder
+import contextmenu.MenuState
+import runtime.Composer
+import ui.UiModifier
+
+/** Restart lambda of PrayerUiSupport.ContextMenuPopupHost: re-invokes it with the captured arguments. */
+class ContextMenuRestart(
+    @JvmField val state: MenuState,
+    @JvmField val onDismiss: () -> Unit,
+    @JvmField val modifier: UiModifier?,
+    @JvmField val builder: MenuBuilder,
+    @JvmField val changed: Int,
+) : h4.e_2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PrayerUiSupport.ContextMenuPopupHost(state, onDismiss, modifier, builder, composer as Composer, N.d_2.N(changed or 1))
+        return Unit
+    }
+}
