@@ -142,7 +142,7 @@ object T0_2 {
         IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, content = slot(content)!!)
     }
 
-    /** OutlinedButton; bits 1 modifier, 3 shape (enabled 2, colors 4 and the rest are always defaulted). */
+    /** OutlinedButton, shrunk to seven parameters before content; bits 1 modifier, 3 shape (enabled 2, colors 4, elevation 5 and border 6 are always defaulted). */
     @JvmStatic
     fun i(
         onClick: () -> Any?,
@@ -152,7 +152,6 @@ object T0_2 {
         colors: v_2?,
         elevation: ButtonElevation?,
         border: BorderStroke?,
-        contentPadding: PaddingValues?,
         content: (RowScope, Composer, Int) -> Any?,
         composer: Composer,
         changed: Int,
