@@ -56,78 +56,78 @@ class AdminViewModel(internal val firestoreRepository: FirestoreRepository) : Vi
         val txList = listOf(
             PaymentTransaction(
                 "tx_1",
-                planName = "باقة العائلة (3 أجهزة)",
+                planType = "باقة العائلة (3 أجهزة)",
                 amount = "249.00 ج.م",
                 paymentMethod = "vodafone_cash",
-                transactionRef = "VF-98241029",
+                transactionRefId = "VF-98241029",
                 senderPhone = "01012345678",
                 status = "pending_review",
                 createdAt = Timestamp.now()
             ),
             PaymentTransaction(
                 "tx_2",
-                planName = "باقة الفرد مدى الحياة",
+                planType = "باقة الفرد مدى الحياة",
                 amount = "199.00 ج.م",
                 paymentMethod = "instapay",
-                transactionRef = "INSTA-883921",
+                transactionRefId = "INSTA-883921",
                 senderPhone = "01198765432",
                 status = "pending_review",
                 createdAt = Timestamp.now()
             ),
             PaymentTransaction(
                 "tx_3",
-                planName = "باقة راحة البال (سنوية)",
+                planType = "باقة راحة البال (سنوية)",
                 amount = "75.00 ج.م",
                 paymentMethod = "vodafone_cash",
-                transactionRef = "VF-77382910",
+                transactionRefId = "VF-77382910",
                 senderPhone = "01234567890",
                 status = "approved",
                 createdAt = Timestamp.now()
             )
         )
-        _transactions.setValue(txList)
+        _transactions.value = txList
 
         val devList = listOf(
-            UserDevice("dev_1", "a8f9c1e0293b484c", deviceModel = "Infinix Note 30"),
-            UserDevice("dev_2", "99e2b104928171ab", deviceModel = "Xiaomi 13T"),
-            UserDevice("dev_3", "fe38102948bb1092", deviceModel = "Samsung Galaxy A54"),
-            UserDevice("dev_4", "4419aa827103ec81", deviceModel = "Realme 11 Pro")
+            UserDevice("dev_1", "a8f9c1e0293b484c", modelName = "Infinix Note 30"),
+            UserDevice("dev_2", "99e2b104928171ab", modelName = "Xiaomi 13T"),
+            UserDevice("dev_3", "fe38102948bb1092", modelName = "Samsung Galaxy A54"),
+            UserDevice("dev_4", "4419aa827103ec81", modelName = "Realme 11 Pro")
         )
-        _devices.setValue(devList)
+        _devices.value = devList
     }
 
     fun approveTransaction(tx: PaymentTransaction) {
-        viewModelScope.launch(block = ApproveTransactionTask(this, tx))
+        viewModelScope.launch(block = ApproveTransactionSuspend(this, tx))
     }
 
     fun clearActionMessage() {
-        _actionMessage.setValue(null)
+        _actionMessage.value = null
     }
 
     fun onBiometricSuccess() {
-        _isAuthenticated.setValue(true)
+        _isAuthenticated.value = true
         fetchFirestoreData()
     }
 
     fun onPinBackspace() {
         if (_pinInput.value.isNotEmpty()) {
             val flow = _pinInput
-            flow.setValue(flow.value.dropLast(1))
-            _pinError.setValue(null)
+            flow.value = flow.value.dropLast(1)
+            _pinError.value = null
         }
     }
 
     fun onPinDigit(digit: String) {
         if (_pinInput.value.length < 4) {
             val newValue = _pinInput.value + digit
-            _pinInput.setValue(newValue)
-            _pinError.setValue(null)
+            _pinInput.value = newValue
+            _pinError.value = null
             if (newValue.length == 4) {
                 if (newValue != correctPin && newValue != "2026") {
-                    _pinError.setValue("رمز PIN غير صحيح! حاول مرة أخرى")
-                    _pinInput.setValue("")
+                    _pinError.value = "رمز PIN غير صحيح! حاول مرة أخرى"
+                    _pinInput.value = ""
                 } else {
-                    _isAuthenticated.setValue(true)
+                    _isAuthenticated.value = true
                     fetchFirestoreData()
                 }
             }
@@ -139,10 +139,10 @@ class AdminViewModel(internal val firestoreRepository: FirestoreRepository) : Vi
     }
 
     fun selectTxForModal(transaction: PaymentTransaction?) {
-        _selectedTxForModal.setValue(transaction)
+        _selectedTxForModal.value = transaction
     }
 
     fun setFilter(filter: String) {
-        _selectedFilter.setValue(filter)
+        _selectedFilter.value = filter
     }
 }

@@ -32,7 +32,7 @@ class CheckoutViewModel(
 
     fun processReceipt(bitmap: Bitmap) {
         // Running on viewModelScope cancels the scan if the ViewModel is cleared.
-        viewModelScope.launch(block = ScanReceiptAction(this, bitmap))
+        viewModelScope.launch { scanReceipt(bitmap) }
     }
 
     fun submitTransaction(
@@ -42,13 +42,13 @@ class CheckoutViewModel(
         method: String,
     ) {
         // SubmitPaymentCoroutine takes its arguments in a different order from this method:
-        // planId, amount, method, transactionId.
-        viewModelScope.launch(block = SubmitPaymentCoroutine(this, planId, amount, method, transactionId))
+        // method, amount, planId, transactionId.
+        viewModelScope.launch(block = SubmitPaymentCoroutine(this, method, amount, planId, transactionId))
     }
 
     internal fun notifyTelegramBotAsync(transaction: PaymentTransaction) {
         // This runs on the IO dispatcher without waiting, so the caller continues before the
         // notification finishes.
-        viewModelScope.launch(Dispatchers.IO, block = ReceiptNotifyAction(transaction))
+        viewModelScope.launch(Dispatchers.IO) { notifyServerOfReceipt(transaction) }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * repository.
  */
 class SettingsViewModel(
-    private val dataStoreManager: SettingsRepository
+    val dataStoreManager: SettingsRepository
 ) : ViewModel() {
 
     /**

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class SubmitPaymentCoroutine(
     private val viewModel: CheckoutViewModel,
-    private val itemId: String?,
+    private val paymentMethod: String?,
     private val priceText: String,
     private val planName: String,
-    private val duration: String?
+    private val transactionRefId: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,21 +19,21 @@ class SubmitPaymentCoroutine(
 
             val transaction = PaymentTransaction(
                 userId = userId,
-                macAddress = "DEVICE_DRM_HASH",
-                coursePath = itemId,
-                price = (priceText + " ج.م"),
-                planName = planName,
-                duration = duration,
+                deviceId = "DEVICE_DRM_HASH",
+                paymentMethod = paymentMethod.orEmpty(),
+                amount = (priceText + " ج.م"),
+                planType = planName,
+                transactionRefId = transactionRefId.orEmpty(),
                 status = "pending_review",
-                submittedAt = Timestamp.now()
+                createdAt = Timestamp.now()
             )
 
             viewModel.firestoreRepository.save(transaction)
             viewModel.notifyTelegramBotAsync(transaction)
             viewModel._isSuccess.value = true
         } catch (e: Exception) {
-            // A failed save is still reported as a success.
-            viewModel._isSuccess.value = true
+            // A failed save is not reported as a success.
+            viewModel._isSuccess.value = false
         } finally {
             viewModel._isProcessing.value = false
         }

@@ -1,0 +1,28 @@
+package com.obnelor.prayer.ui.screens;
+
+import inject.BindingFactory;
+
+public final class AdminViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AdminViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return AdminViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    private static final AdminViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AdminViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static AdminViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

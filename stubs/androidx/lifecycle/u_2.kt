@@ -1,0 +1,4 @@
+package androidx.lifecycle
+
+/** Obfuscated name of LifecycleOwner. */
+typealias u_2 = LifecycleOwner
