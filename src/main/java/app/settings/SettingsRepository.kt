@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.MappedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import u1.b_2
 import u1.d_2
 
@@ -43,6 +45,12 @@ class SettingsRepository(context: Context) {
 
         // The name the silence service uses for the ringer snapshot key.
         val ORIGINAL_RINGER_MODE_KEY = ringerModeSnapshotKey
+
+        // Per-prayer keys of the main screen, one of each kind per prayer id (fajr ... isha).
+        fun prayerEnabledKey(prayer: String) = d_2("prayer_enabled_$prayer")
+        fun prayerOffsetKey(prayer: String) = d_2("prayer_offset_$prayer")
+        fun prayerDurationKey(prayer: String) = d_2("prayer_duration_$prayer")
+        fun prayerFullSilenceKey(prayer: String) = d_2("prayer_full_silence_$prayer")
     }
 
     /**
@@ -115,4 +123,55 @@ class SettingsRepository(context: Context) {
     suspend fun saveIqamaDuration(prayerName: String, minutes: Int) {
         dataStore.edit { PrayerKeyUpdater(prayerName, minutes).invoke(b_2(it)) }
     }
+
+    /** A prayer's iqama minutes, by the names PrayerKeyUpdater takes. */
+    fun iqamaFlowOf(prayerName: String): Flow<Int> = when (prayerName.lowercase()) {
+        "fajr" -> iqamaFajr
+        "asr" -> iqamaAsr
+        "maghrib" -> iqamaMaghrib
+        "isha" -> iqamaIsha
+        "jumuah" -> iqamaJumuah
+        else -> iqamaDhuhr
+    }
+
+    /**
+     * A prayer's main-screen settings. Until they are saved a prayer is enabled, starts its
+     * silence at the iqama, lasts the default silence duration and follows the DND mode switch.
+     */
+    fun prayerSettings(prayer: String): Flow<PrayerSettings> =
+        combine(dataStore.data, defaultSilenceDuration, dndMode) { preferences, duration, dnd ->
+            PrayerSettings(
+                preferences[prayerEnabledKey(prayer)] as? Boolean ?: true,
+                preferences[prayerOffsetKey(prayer)] as? Int ?: 0,
+                preferences[prayerDurationKey(prayer)] as? Int ?: duration,
+                preferences[prayerFullSilenceKey(prayer)] as? Boolean ?: dnd
+            )
+        }
+
+    suspend fun savePrayerEnabled(prayer: String, enabled: Boolean) = save(prayerEnabledKey(prayer), enabled)
+
+    suspend fun savePrayerSettings(prayer: String, offsetMinutes: Int, durationMinutes: Int, fullSilence: Boolean) {
+        dataStore.edit {
+            it[prayerOffsetKey(prayer)] = offsetMinutes
+            it[prayerDurationKey(prayer)] = durationMinutes
+            it[prayerFullSilenceKey(prayer)] = fullSilence
+        }
+    }
+
+    /** Forgets a prayer's offset, duration and silence mode, so they are the defaults again. */
+    suspend fun resetPrayerSettings(prayer: String) {
+        dataStore.edit {
+            it.remove(prayerOffsetKey(prayer))
+            it.remove(prayerDurationKey(prayer))
+            it.remove(prayerFullSilenceKey(prayer))
+        }
+    }
 }
+
+/** One prayer's main-screen settings (see SettingsRepository.prayerSettings). */
+data class PrayerSettings(
+    val enabled: Boolean,
+    val offsetMinutes: Int,
+    val durationMinutes: Int,
+    val fullSilence: Boolean
+)

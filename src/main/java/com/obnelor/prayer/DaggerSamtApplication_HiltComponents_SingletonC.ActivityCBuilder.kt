@@ -7,7 +7,7 @@ import e3.C_2
  * Builder for one activity component. Call activity() before build(); a later call replaces the
  * earlier value.
  */
-internal class ActivityCBuilder : SamtApplication_HiltComponents.ActivityC.Builder {
+internal class ActivityCBuilder : `SamtApplication_HiltComponents$ActivityC`.Builder {
   private val singletonCImpl: SingletonCImpl
 
   private val activityRetainedCImpl: ActivityRetainedCImpl
@@ -27,7 +27,7 @@ internal class ActivityCBuilder : SamtApplication_HiltComponents.ActivityC.Build
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.ActivityC {
+  public override fun build(): `SamtApplication_HiltComponents$ActivityC` {
     // The check on activity runs before the non-null assertion, so an unset activity is reported
     // here first.
     C_2.h(activity, Activity::class.java)

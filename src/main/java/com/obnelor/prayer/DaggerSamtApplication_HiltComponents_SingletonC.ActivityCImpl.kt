@@ -19,7 +19,7 @@ internal class ActivityCImpl internal constructor(
   private val singletonCImpl: SingletonCImpl,
   private val activityRetainedCImpl: ActivityRetainedCImpl,
   activity: Activity,
-) : SamtApplication_HiltComponents.ActivityC() {
+) : `SamtApplication_HiltComponents$ActivityC`() {
   private val activityCImpl: ActivityCImpl = this
 
   /**

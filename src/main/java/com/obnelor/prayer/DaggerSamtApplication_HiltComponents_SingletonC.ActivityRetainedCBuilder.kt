@@ -6,7 +6,7 @@ import e3.C_2
 /**
  * Builder for the retained component. savedStateHandleHolder must be set before build().
  */
-internal class ActivityRetainedCBuilder : SamtApplication_HiltComponents.ActivityRetainedC.Builder {
+internal class ActivityRetainedCBuilder : `SamtApplication_HiltComponents$ActivityRetainedC`.Builder {
   private val singletonCImpl: SingletonCImpl
 
   private var savedStateHandleHolder: SavedStateHandleHolder? = null
@@ -21,7 +21,7 @@ internal class ActivityRetainedCBuilder : SamtApplication_HiltComponents.Activit
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.ActivityRetainedC {
+  public override fun build(): `SamtApplication_HiltComponents$ActivityRetainedC` {
     // The holder is checked before the non-null assertion below.
     C_2.h(savedStateHandleHolder, SavedStateHandleHolder::class.java)
     return ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder!!)

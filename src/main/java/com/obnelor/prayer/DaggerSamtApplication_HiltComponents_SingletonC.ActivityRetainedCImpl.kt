@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 internal class ActivityRetainedCImpl internal constructor(
   private val singletonCImpl: SingletonCImpl,
   savedStateHandleHolder: SavedStateHandleHolder,
-) : SamtApplication_HiltComponents.ActivityRetainedC() {
+) : `SamtApplication_HiltComponents$ActivityRetainedC`() {
   /**
    * This is declared before init, so it is already assigned when activityComponentBuilder first
    * runs.
@@ -27,7 +27,7 @@ internal class ActivityRetainedCImpl internal constructor(
 
   private fun initialize(savedStateHandleHolder: SavedStateHandleHolder) {
     this.provideActivityRetainedLifecycleProvider =
-        G3.a_2.a(RetainedLifecycleProvider())
+        G3.a_2.a(RetainedLifecycleFactory())
   }
 
   public override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {

@@ -7,7 +7,7 @@ import e3.C_2
  * Builder for one fragment component. It carries the singleton, retained and activity components
  * it was created from.
  */
-internal class FragmentCBuilder : SamtApplication_HiltComponents.FragmentC.Builder {
+internal class FragmentCBuilder : `SamtApplication_HiltComponents$FragmentC`.Builder {
   private val singletonCImpl: SingletonCImpl
 
   private val activityRetainedCImpl: ActivityRetainedCImpl
@@ -31,7 +31,7 @@ internal class FragmentCBuilder : SamtApplication_HiltComponents.FragmentC.Build
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.FragmentC {
+  public override fun build(): `SamtApplication_HiltComponents$FragmentC` {
     // The fragment must be set. The check runs before the non-null assertion.
     C_2.h(fragment, Fragment::class.java)
     return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment!!)

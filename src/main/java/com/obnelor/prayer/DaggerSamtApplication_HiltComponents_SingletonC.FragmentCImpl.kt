@@ -7,7 +7,7 @@ internal class FragmentCImpl internal constructor(
   private val activityRetainedCImpl: ActivityRetainedCImpl,
   private val activityCImpl: ActivityCImpl,
   fragment: Fragment,
-) : SamtApplication_HiltComponents.FragmentC() {
+) : `SamtApplication_HiltComponents$FragmentC`() {
   /**
    * This is declared before any use, so viewWithFragmentComponentBuilder passes an assigned
    * reference.

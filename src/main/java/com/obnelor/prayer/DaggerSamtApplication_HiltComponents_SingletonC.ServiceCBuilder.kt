@@ -6,7 +6,7 @@ import e3.C_2
 /**
  * Builder for a service component. service() must be called before build().
  */
-internal class ServiceCBuilder : SamtApplication_HiltComponents.ServiceC.Builder {
+internal class ServiceCBuilder : `SamtApplication_HiltComponents$ServiceC`.Builder {
   private val singletonCImpl: SingletonCImpl
 
   private var service: Service? = null
@@ -20,7 +20,7 @@ internal class ServiceCBuilder : SamtApplication_HiltComponents.ServiceC.Builder
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.ServiceC {
+  public override fun build(): `SamtApplication_HiltComponents$ServiceC` {
     // Checked before the non-null assertion, so a missing service is reported here.
     C_2.h(service, Service::class.java)
     return ServiceCImpl(singletonCImpl, service!!)

@@ -8,7 +8,7 @@ import app.settings.SettingsRepository
 internal class ServiceCImpl internal constructor(
   private val singletonCImpl: SingletonCImpl,
   service: Service,
-) : SamtApplication_HiltComponents.ServiceC() {
+) : `SamtApplication_HiltComponents$ServiceC`() {
   private val serviceCImpl: ServiceCImpl = this
 
   public override fun injectAudioDndService(audioDndService: AudioDndService) {

@@ -10,7 +10,7 @@ import prayertime.PrayerTimeCalculator
 
 internal class SingletonCImpl internal constructor(
   internal val applicationContextModule: D3.a_2,
-) : SamtApplication_HiltComponents.SingletonC() {
+) : `SamtApplication_HiltComponents$SingletonC`() {
   /**
    * This must stay above the init block. Initializers run in textual order, and moving it below
    * would pass an unassigned reference to every SingletonFactory.

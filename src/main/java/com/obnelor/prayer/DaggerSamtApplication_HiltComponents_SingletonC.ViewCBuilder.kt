@@ -6,7 +6,7 @@ import e3.C_2
 /**
  * Builder for a view component. view() must be called before build().
  */
-internal class ViewCBuilder : SamtApplication_HiltComponents.ViewC.Builder {
+internal class ViewCBuilder : `SamtApplication_HiltComponents$ViewC`.Builder {
   private val singletonCImpl: SingletonCImpl
 
   private val activityRetainedCImpl: ActivityRetainedCImpl
@@ -30,7 +30,7 @@ internal class ViewCBuilder : SamtApplication_HiltComponents.ViewC.Builder {
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.ViewC {
+  public override fun build(): `SamtApplication_HiltComponents$ViewC` {
     // The view is checked before the non-null assertion.
     C_2.h(view, View::class.java)
     return ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view!!)

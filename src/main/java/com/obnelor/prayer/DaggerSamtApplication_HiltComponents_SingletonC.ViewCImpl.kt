@@ -10,6 +10,6 @@ internal class ViewCImpl internal constructor(
   private val activityRetainedCImpl: ActivityRetainedCImpl,
   private val activityCImpl: ActivityCImpl,
   view: View,
-) : SamtApplication_HiltComponents.ViewC() {
+) : `SamtApplication_HiltComponents$ViewC`() {
   private val viewCImpl: ViewCImpl = this
 }

@@ -7,7 +7,7 @@ import e3.C_2
 /**
  * Builder for a ViewModel component. Both savedStateHandle and viewModelLifecycle must be set.
  */
-internal class ViewModelCBuilder : SamtApplication_HiltComponents.ViewModelC.Builder {
+internal class ViewModelCBuilder : `SamtApplication_HiltComponents$ViewModelC`.Builder {
   private val singletonCImpl: SingletonCImpl
 
   private val activityRetainedCImpl: ActivityRetainedCImpl
@@ -35,7 +35,7 @@ internal class ViewModelCBuilder : SamtApplication_HiltComponents.ViewModelC.Bui
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.ViewModelC {
+  public override fun build(): `SamtApplication_HiltComponents$ViewModelC` {
     // The handle is checked first, so when both values are missing the handle is reported.
     C_2.h(savedStateHandle, SavedStateHandle::class.java)
     C_2.h(viewModelLifecycle, ViewModelLifecycle::class.java)

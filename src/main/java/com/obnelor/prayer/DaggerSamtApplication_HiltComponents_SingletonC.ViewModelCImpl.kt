@@ -12,7 +12,7 @@ import e3.C_2
 /**
  * A new instance is made per ViewModel component, and it builds four ViewModel providers.
  */
-internal class ViewModelCImpl : SamtApplication_HiltComponents.ViewModelC {
+internal class ViewModelCImpl : `SamtApplication_HiltComponents$ViewModelC` {
   private val singletonCImpl: SingletonCImpl
 
   private val activityRetainedCImpl: ActivityRetainedCImpl

@@ -6,7 +6,7 @@ import e3.C_2
 /**
  * Builder for a view inside a fragment. It carries all four ancestor components.
  */
-internal class ViewWithFragmentCBuilder : SamtApplication_HiltComponents.ViewWithFragmentC.Builder
+internal class ViewWithFragmentCBuilder : `SamtApplication_HiltComponents$ViewWithFragmentC`.Builder
     {
   private val singletonCImpl: SingletonCImpl
 
@@ -35,7 +35,7 @@ internal class ViewWithFragmentCBuilder : SamtApplication_HiltComponents.ViewWit
     return this
   }
 
-  public override fun build(): SamtApplication_HiltComponents.ViewWithFragmentC {
+  public override fun build(): `SamtApplication_HiltComponents$ViewWithFragmentC` {
     // The view is checked before the non-null assertion.
     C_2.h(view, View::class.java)
     return ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl,

@@ -11,6 +11,6 @@ internal class ViewWithFragmentCImpl internal constructor(
   private val activityCImpl: ActivityCImpl,
   private val fragmentCImpl: FragmentCImpl,
   view: View,
-) : SamtApplication_HiltComponents.ViewWithFragmentC() {
+) : `SamtApplication_HiltComponents$ViewWithFragmentC`() {
   private val viewWithFragmentCImpl: ViewWithFragmentCImpl = this
 }

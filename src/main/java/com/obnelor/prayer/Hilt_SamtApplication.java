@@ -14,7 +14,7 @@ public abstract class Hilt_SamtApplication extends Application implements Genera
         @Override
         public Object get() {
             D3.a_2 module = new D3.a_2(Hilt_SamtApplication.this);
-            return new DaggerSamtApplication_HiltComponents_SingletonC$SingletonCImpl(module, 0);
+            return new SingletonCImpl(module);
         }
     });
     private boolean injected = false;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Activity-level component. It injects MainActivity and supplies builders for the fragment, view
  * and view model components.
  */
-public abstract class SamtApplication_HiltComponents$ActivityC implements MainActivityInjector, z3.a_2, C3.a_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.a_2, ViewComponentManager.a_2, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$ActivityC implements MainActivityInjector, z3.a_2, C3.a_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, F3.a_2 {
     @Override
     public abstract B3.c_2 fragmentComponentBuilder();
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * Component that survives activity recreation. It hands out the activity component builder and the
  * retained lifecycle.
  */
-public abstract class SamtApplication_HiltComponents$ActivityRetainedC implements z3.b_2, ActivityComponentManager.a_2, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$ActivityRetainedC implements z3.b_2, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, F3.a_2 {
     @Override
     public abstract B3.a_2 activityComponentBuilder();
 
@@ -23,6 +23,6 @@ public abstract class SamtApplication_HiltComponents$ActivityRetainedC implement
         z3.b_2 build();
 
         @Override
-        B3.b_2 savedStateHandleHolder(dagger.hilt.android.internal.managers.d_2 holder);
+        B3.b_2 savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder);
     }
 }

@@ -1,13 +1,13 @@
 package com.obnelor.prayer;
 
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Fragment-level component supplying the view-with-fragment builder and the factory.
  */
-public abstract class SamtApplication_HiltComponents$FragmentC implements z3.c_2, ViewComponentManager.b_2, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$FragmentC implements z3.c_2, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, F3.a_2 {
     public abstract C3.b_2 getHiltInternalFactoryFactory();
 
     @Override
@@ -18,6 +18,6 @@ public abstract class SamtApplication_HiltComponents$FragmentC implements z3.c_2
         z3.c_2 build();
 
         @Override
-        B3.c_2 fragment(C_2 fragment);
+        B3.c_2 fragment(Fragment fragment);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Application-wide root component. It injects the application and PrayerAlarmReceiver, and
  * supplies the retained and service component builders.
  */
-public abstract class SamtApplication_HiltComponents$SingletonC implements SamtApplicationInjector, PrayerAlarmReceiver_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.a_2, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$SingletonC implements SamtApplicationInjector, PrayerAlarmReceiver_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, F3.a_2 {
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override

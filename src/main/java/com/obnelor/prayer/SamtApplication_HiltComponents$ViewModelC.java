@@ -1,6 +1,6 @@
 package com.obnelor.prayer;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
 
@@ -22,7 +22,7 @@ public abstract class SamtApplication_HiltComponents$ViewModelC implements z3.f_
         z3.f_2 build();
 
         @Override
-        B3.f_2 savedStateHandle(M_2 handle);
+        B3.f_2 savedStateHandle(SavedStateHandle handle);
 
         @Override
         B3.f_2 viewModelLifecycle(ViewModelLifecycle lifecycle);

@@ -27,8 +27,8 @@ import app.settings.SettingsRepository
  * type picks the group (0 builds application-level objects, any other value builds view models),
  * and id picks the object within it. An unknown id throws AssertionError.
  */
-class SingletonFactory(
-    private val singletonCImpl: DaggerSamtApplication_HiltComponents_SingletonC.SingletonCImpl,
+internal class SingletonFactory(
+    private val singletonCImpl: SingletonCImpl,
     private val id: Int,
     private val type: Int
 ) : c_2<Any> {
@@ -201,7 +201,7 @@ class SingletonFactory(
                         C_2.k(context)
                         // MainViewModel gets the application context rather than an activity
                         // context, along with the shared providers' objects.
-                        MainViewModel(context, singletonCImpl.providePrayerTimeCalculatorProvider.get() as PrayerTimeCalculator, singletonCImpl.getCityDao(), singletonCImpl.dataStoreManagerProvider.get() as SettingsRepository, singletonCImpl.prayerAlarmManagerProvider.get() as PrayerAlarmManager)
+                        MainViewModel(context, singletonCImpl.providePrayerTimeCalculatorProvider.get() as PrayerTimeCalculator, singletonCImpl.cityDao(), singletonCImpl.dataStoreManagerProvider.get() as SettingsRepository, singletonCImpl.prayerAlarmManagerProvider.get() as PrayerAlarmManager)
                     }
                     3 -> SettingsViewModel(singletonCImpl.dataStoreManagerProvider.get() as SettingsRepository)
                     else -> throw AssertionError(id)

@@ -151,7 +151,7 @@ class AudioDndService : Hilt_AudioDndService() {
             f_2.A(channel)
             // Creating a channel whose id already exists does not fail, so this runs on every
             // onCreate.
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
         }
     }
 

@@ -18,12 +18,14 @@ class PrayerAlarmManager(private val context: Context) {
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     /**
-     * Cancels previously scheduled PendingIntent.
+     * Cancels previously scheduled PendingIntent: a prayer's start alarm, or the end alarm when
+     * action is ACTION_END_PRAYER.
      */
-    fun cancelAlarm(requestCode: Int) {
+    fun cancelAlarm(requestCode: Int, action: String = PrayerAlarmReceiver.ACTION_START_PRAYER) {
         // Cancel finds an alarm only if this PendingIntent equals the scheduled one: same request
-        // code, component and action. Extras are ignored in that comparison.
-        val intent = Intent(context, PrayerAlarmReceiver::class.java)
+        // code, component and action. Extras are ignored in that comparison, so the intent carries
+        // the action the alarm was scheduled with.
+        val intent = Intent(context, PrayerAlarmReceiver::class.java).setAction(action)
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             requestCode,

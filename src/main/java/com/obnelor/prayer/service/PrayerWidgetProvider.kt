@@ -17,6 +17,7 @@ import com.obnelor.prayer.MainActivity
 import com.obnelor.prayer.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 class PrayerWidgetProvider : AppWidgetProvider() {
@@ -94,7 +95,8 @@ class PrayerWidgetProvider : AppWidgetProvider() {
                     Prayer.ASR -> prayerTimes.asr
                     Prayer.MAGHRIB -> prayerTimes.maghrib
                     Prayer.ISHA -> prayerTimes.isha
-                    else -> null
+                    // After Isha the next prayer is tomorrow's Fajr.
+                    else -> PrayerTimes(coordinates, DateComponents.from(Date(calendar.timeInMillis + 86_400_000L)), params).fajr
                 }
 
                 val timeFormat = SimpleDateFormat("hh:mm a", Locale("ar"))

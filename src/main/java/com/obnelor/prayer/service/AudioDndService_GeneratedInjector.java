@@ -1,0 +1,8 @@
+package com.obnelor.prayer.service;
+
+/**
+ * Implemented by the service component to inject AudioDndService.
+ */
+public interface AudioDndService_GeneratedInjector {
+    void injectAudioDndService(AudioDndService audioDndService);
+}
