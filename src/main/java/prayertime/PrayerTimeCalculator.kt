@@ -24,7 +24,8 @@ class PrayerTimeCalculator {
         val day = DateComponents(date[Calendar.YEAR], date[Calendar.MONTH] + 1, date[Calendar.DAY_OF_MONTH])
         val times = PrayerTimes(Coordinates(latitude, longitude), day, params)
         val dates = listOf(times.fajr, times.dhuhr, times.asr, times.maghrib, times.isha)
-        return PRAYER_IDS.zip(dates) { id, time -> PrayerTime(id, time.time) }
+        // adhan gives whole minutes plus the milliseconds of the moment it ran; those are dropped.
+        return PRAYER_IDS.zip(dates) { id, time -> PrayerTime(id, time.time / 60_000 * 60_000) }
     }
 
     fun calculate(city: City, date: Calendar = Calendar.getInstance()): List<PrayerTime> =

@@ -36,7 +36,6 @@ class PrayerTimeCalculatorTest {
 
         val params = CalculationMethod.EGYPTIAN.parameters.apply { madhab = Madhab.SHAFI }
         val asr = PrayerTimes(Coordinates(30.0444, 31.2357), DateComponents(2024, 6, 15), params).asr
-        // adhan keeps the clock's milliseconds of the moment it runs, so the two differ below a second.
-        assertEquals(asr.time.toDouble(), prayers[2].timeInMillis.toDouble(), 1000.0)
+        assertEquals(asr.time / 60_000 * 60_000, prayers[2].timeInMillis)
     }
 }

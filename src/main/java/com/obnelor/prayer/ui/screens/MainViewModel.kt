@@ -55,6 +55,9 @@ class MainViewModel(
     private val _activeCountdownText = MutableStateFlow("")
     val activeCountdownText: StateFlow<String> = _activeCountdownText.asStateFlow()
 
+    /** The wall clock the prayers and countdowns follow. */
+    internal var clock: () -> Long = System::currentTimeMillis
+
     private var city: City? = null
     private var quickSilenceEndsAt = 0L
     // A silence cancelled by the user counts as over until this time.
@@ -104,7 +107,7 @@ class MainViewModel(
     /** Silences now for the minutes given; the end alarm restores the ringer. */
     fun startQuickSilence(minutes: Int) {
         alarmManager.scheduleQuickSilence(minutes)
-        quickSilenceEndsAt = System.currentTimeMillis() + minutes * 60_000L
+        quickSilenceEndsAt = clock() + minutes * 60_000L
         cancelledUntil = 0L
         tick()
     }
@@ -112,7 +115,7 @@ class MainViewModel(
     /** Ends the silence under way and restores the ringer. */
     fun cancelSilence() {
         context.startService(Intent(context, AudioDndService::class.java).setAction(AudioDndService.ACTION_STOP_PRAYER_SILENCE))
-        cancelledUntil = maxOf(quickSilenceEndsAt, activeSilence(System.currentTimeMillis())?.second ?: 0L)
+        cancelledUntil = maxOf(quickSilenceEndsAt, activeSilence(clock())?.second ?: 0L)
         quickSilenceEndsAt = 0L
         tick()
     }
@@ -121,7 +124,7 @@ class MainViewModel(
 
     private suspend fun reload() {
         val city = city ?: return
-        val today = Calendar.getInstance()
+        val today = Calendar.getInstance().apply { timeInMillis = clock() }
         val friday = today[Calendar.DAY_OF_WEEK] == Calendar.FRIDAY
         val items = calculator.calculate(city, today).map { prayer ->
             val iqamaName = if (friday && prayer.id == "dhuhr") "jumuah" else prayer.id
@@ -141,7 +144,7 @@ class MainViewModel(
             )
         }
         _todayPrayers.value = items
-        val now = System.currentTimeMillis()
+        val now = clock()
         items.forEach { item ->
             val requestCode = PrayerTimeCalculator.PRAYER_IDS.indexOf(item.id) + 1
             if (item.isEnabled) {
@@ -158,7 +161,7 @@ class MainViewModel(
         val shift = (item.iqamaMinutes + item.offsetMinutes) * 60_000L
         val city = city
         if (item.timeInMillis + shift > now || city == null) return item.timeInMillis + shift
-        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        val tomorrow = Calendar.getInstance().apply { timeInMillis = now; add(Calendar.DAY_OF_MONTH, 1) }
         return calculator.calculate(city, tomorrow).first { it.id == item.id }.timeInMillis + shift
     }
 
@@ -172,11 +175,11 @@ class MainViewModel(
         return null
     }
 
-    private fun tick(now: Long = System.currentTimeMillis()) {
+    private fun tick(now: Long = clock()) {
         val prayers = _todayPrayers.value
         val next = prayers.firstOrNull { it.timeInMillis > now }
         val nextTime = next?.timeInMillis ?: city?.let { city ->
-            val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+            val tomorrow = Calendar.getInstance().apply { timeInMillis = now; add(Calendar.DAY_OF_MONTH, 1) }
             calculator.calculate(city, tomorrow).first().timeInMillis
         }
         _nextPrayerName.value = when {
