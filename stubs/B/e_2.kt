@@ -1,0 +1,19 @@
+package B
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** Obfuscated holder of RoundedCornerShape(size) and CircleShape; sizes arrive in dp. */
+object e_2 {
+    /** CircleShape. */
+    @JvmField
+    val a = d_2(CircleShape)
+
+    /** RoundedCornerShape(size). */
+    @JvmStatic
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+
+    @JvmStatic
+    fun a(size: Int): d_2 = a(size.toFloat())
+}

@@ -1,0 +1,13 @@
+package style
+
+import androidx.compose.ui.text.style.TextAlign
+
+/**
+ * Invented name of TextAlign. Java builds it from TextAlign's value (3 = Center) and TextAlign is
+ * an inline class, so it holds that value and gives the real TextAlign for the text shim.
+ */
+class TextAlignment(@JvmField val value: Int) {
+    /** TextAlign.values() lists Left (1) to End (6) in value order. */
+    val align: TextAlign
+        get() = TextAlign.values()[value - 1]
+}
