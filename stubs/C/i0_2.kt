@@ -1,0 +1,11 @@
+package C
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+
+/** Obfuscated name of LazyListInterval: the key, content-type and item lambdas of a run of items. */
+class i0_2(
+    @JvmField val key: ((Int) -> Any?)?,
+    @JvmField val type: (Int) -> Any?,
+    @JvmField val item: Function4<LazyItemScope, Int, Composer, Int, Any?>,
+)

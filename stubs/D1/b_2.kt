@@ -1,0 +1,4 @@
+package D1
+
+/** Obfuscated name of CreationExtras. */
+typealias b_2 = androidx.lifecycle.viewmodel.CreationExtras

@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package K1
+
+import androidx.navigation.NavGraph
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavGraphNavigator
+
+/**
+ * Obfuscated name of ComposeNavGraphNavigator: g_2(provider) builds one over the controller's
+ * navigator provider. The class is internal to navigation-compose (its own createNavController builds
+ * it the same way), hence the suppression.
+ */
+fun g_2(navigators: J1.A_2.Navigators): Navigator<NavGraph> = ComposeNavGraphNavigator(navigators.provider)

@@ -1,0 +1,4 @@
+package r0
+
+/** Obfuscated name of PointerEvent. */
+typealias q_2 = androidx.compose.ui.input.pointer.PointerEvent

@@ -1,0 +1,9 @@
+package uuid
+
+import android.view.ViewGroup
+
+/** Obfuscated holder of the layout params an activity's compose content is added with (wrap content). */
+object d_2 {
+    @JvmField
+    val a = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+}

@@ -1,0 +1,4 @@
+package x0
+
+/** Obfuscated name of DragAndDropModifierNode, named only by the library copy dragdrop.DragAndDropNode. */
+interface l_2
