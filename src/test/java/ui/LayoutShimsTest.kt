@@ -7,7 +7,9 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
@@ -28,7 +30,7 @@ import kotlin.math.roundToInt
 /**
  * Lays out, the way lowered code does, a row node (padding 10, spaced by 4, centred vertically)
  * holding a 20x30 Spacer and a 40x40 red Box, all through the layout shims, then checks the sizes
- * and the drawn colour.
+ * and the drawn colour; and fills a lazy column through the list-scope wrapper.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -67,6 +69,39 @@ class LayoutShimsTest {
         view.draw(Canvas(bitmap))
         val pixel = bitmap.getPixel(box.center.x.toInt(), box.center.y.toInt())
         assertEquals(Color.RED, pixel)
+    }
+
+    @Test
+    fun lazyColumnBodyAddsItemsThroughTheScopeWrapper() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val placed = mutableListOf<String>()
+        fun spacer(composer: Composer, tag: String) = w.c_2.a(
+            composer,
+            androidx.compose.foundation.layout.c_2.d(Z.m_2.a, 10f).then(Modifier.onGloballyPositioned { placed += tag }),
+        )
+        // A list body as project code writes one: a header item, then three keyed items.
+        val body: (Any?) -> Unit = { scope ->
+            scope as x.e_2
+            x.e_2.a(scope) { _: LazyItemScope, composer: Composer, _: Int -> spacer(composer, "header") }
+            scope.a.a(
+                3,
+                C.i0_2({ index -> "key$index" }, { null }) { _: LazyItemScope, index: Int, composer: Composer, _: Int ->
+                    spacer(composer, "item$index")
+                },
+            )
+        }
+        activity.setContentView(
+            ComposeView(activity).apply {
+                setContent {
+                    lazylist.LazyListKt.lazyColumn(
+                        0, 0b11101110, currentComposer, null, Modifier, body, null, w.h(2f), null, null, false,
+                    )
+                }
+            },
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("header", "item0", "item1", "item2"), placed.distinct())
     }
 
     @Composable
