@@ -1,8 +1,12 @@
 package C
 
-/** Obfuscated R8-merged helper class (grab-bag); d is protobuf-lite's list growth, as outlined by R8. */
+/** Obfuscated holder of two outlined helpers: string concatenation and the grow-by-half size rule. */
 object a0_2 {
-    /** value * multiplier / divisor + addend: protobuf-lite grows a full list of size n to n * 3 / 2 + 1. */
+    /** first + second. */
     @JvmStatic
-    fun d(value: Int, multiplier: Int, divisor: Int, addend: Int): Int = value * multiplier / divisor + addend
+    fun r(first: String, second: Any?): String = first + second
+
+    /** value * numerator / denominator + extra (an array's grown length). */
+    @JvmStatic
+    fun d(value: Int, numerator: Int, denominator: Int, extra: Int): Int = value * numerator / denominator + extra
 }
