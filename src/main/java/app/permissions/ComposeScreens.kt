@@ -732,11 +732,11 @@ fun checkOpPermission(currentContext: Context, permission: String): Int {
         } else {
             // Below API 29, the proxy-note variant is used. It records the access as well as
             // returning the mode.
-            currentContext.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageN)
+            currentContext.getSystemService(AppOpsManager::class.java)?.noteProxyOpNoThrow(op, packageN) ?: AppOpsManager.MODE_IGNORED
         }
     } else {
         val appOpsManager = currentContext.getSystemService(AppOpsManager::class.java)
-        appOpsManager.noteProxyOpNoThrow(op, packageN)
+        appOpsManager?.noteProxyOpNoThrow(op, packageN) ?: AppOpsManager.MODE_IGNORED
     }
 
     // -2: granted by the manifest permission but denied by the app op
@@ -860,15 +860,15 @@ fun KClass<*>.toBoxedClass(): Class<*> {
     if (!jvmType.isPrimitive) return jvmType
 
     return when (jvmType.name) {
-        "int" -> java.lang.Integer::class.java
-        "long" -> java.lang.Long::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "double" -> java.lang.Double::class.java
-        "float" -> java.lang.Float::class.java
-        "byte" -> java.lang.Byte::class.java
-        "short" -> java.lang.Short::class.java
-        "char" -> java.lang.Character::class.java
-        "void" -> java.lang.Void::class.java
+        "int" -> Int::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "void" -> Void::class.java
         else -> jvmType
     }
 }

@@ -1,0 +1,4 @@
+package R0
+
+/** Obfuscated name of TextRange. */
+typealias h = androidx.compose.ui.text.TextRange
