@@ -6,7 +6,7 @@ import K.F3_2
  * Composable content lambdas (titles, labels and icons) used across the app's screens.
  * Each shared instance renders one piece of content, selected by [variant].
  */
-class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2<Any?, Any?, Any?> {
+class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
 
     /**
      * This is the body of variant 24. It uses the same skip test and call shape as the inline

@@ -49,4 +49,9 @@ public abstract class PageSlots {
         slotM = new V.b_2(false, 426872596, ScreenLambdaKey.decreaseIcon);
         slotN = new V.b_2(false, 1773482827, ScreenLambdaKey.increaseIcon);
     }
+
+    // The names ScreenContentLambda2's default top bar reads: the settings title and back icon.
+    public static final V.b_2 topBarTitle = slotA;
+
+    public static final V.b_2 navigationButtonLabel = slotB;
 }

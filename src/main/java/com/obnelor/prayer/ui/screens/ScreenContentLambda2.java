@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                     } else {
                         // This is the only case that builds a custom colour set and uses the
                         // K.T0_2.b overload, which takes the flag pair 805306368 and 494.
-                        w.K_2 defaults = K.w_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaults = K.w_2.a;
                         K.v_2 colors = K.w_2.a(w3.a_2.a, 0L, composer, 14);
                         V.b_2 content = ThemeSlots.actionButtonContent;
                         K.T0_2.b(this.params, null, false, null, colors, null, null, null, content, composer, 805306368, 494);

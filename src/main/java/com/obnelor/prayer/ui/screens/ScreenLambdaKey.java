@@ -68,7 +68,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     // 131070; passing the third argument takes off 4 and the fifth takes off 32,
                     // so 131070 − 4 − 32 = 131034. Keep it in step when adding or dropping
                     // arguments.
-                    L0.k_2 weight = L0.k_2.f;
+                    androidx.compose.ui.text.font.FontWeight weight = L0.k_2.f;
                     F3_2.b("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0628\u0646\u062c\u0627\u062d!",
                             null, w3.a_2.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196998, 0, 131034);
                 }
@@ -135,7 +135,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     ctx.L();
                 } else {
                     // Star icon, built once and cached
-                    m0.e_2 icon = a.b_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a.b_2.e;
                     // The path is built only while a.b_2.e is null. The assignment at the end
                     // stores the result, so later calls skip this block and reuse the stored icon.
                     if (icon == null) {
@@ -236,7 +236,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     ctx.L();
                 } else {
                     // Place icon, built once and cached
-                    m0.e_2 icon = app.permissions.C_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.permissions.C_2.i;
                     // This follows the same build-once rule as case 6, but the stored icon lives
                     // in app.permissions.C_2.i.
                     if (icon == null) {
@@ -281,7 +281,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    m0.e_2 icon = p0.c_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = p0.c_2.B();
                     long tint = w3.a_2.p;
                     // Passing a modifier as the third argument raises 3120 to 3504 (plus 384) and
                     // drops the last int from 4 to 0.
@@ -294,7 +294,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    m0.e_2 icon = androidx.datastore.preferences.protobuf.l0.G();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.G();
                     long tint = w3.a_2.a;
                     // Same icon as case 9, but with the modifier and 16 from c_2.j applied.
                     K.J0_2.a(icon, "Decrease", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
@@ -306,7 +306,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    m0.e_2 icon = androidx.datastore.preferences.protobuf.l0.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.y();
                     long tint = w3.a_2.a;
                     K.J0_2.a(icon, "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
                 }

@@ -76,4 +76,17 @@ public abstract class ThemeSlots {
         slotT = new V.b_2(false, 1092650266, ScreenContentLambda.BackToCalculationButton);
         slotU = new V.b_2(false, 584781315, ScreenContentLambda.HelpButton);
     }
+
+    // The names other files read, each the slot it stands for: the checkout's top bar (title D,
+    // back icon E) and its success dialog's button (A); the admin list's header item (G) and its
+    // third tab (P).
+    public static final V.b_2 topBarTitle = slotD;
+
+    public static final V.b_2 navigationButtonLabel = slotE;
+
+    public static final V.b_2 actionButtonContent = slotA;
+
+    public static final V.b_2 header = slotG;
+
+    public static final V.b_2 thirdTabContent = slotP;
 }

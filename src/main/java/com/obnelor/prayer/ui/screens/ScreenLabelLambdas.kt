@@ -1,0 +1,33 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** Text slots of ThemeSlots (field examples and placeholders, titles), one shared instance per kind. */
+class ScreenLabelLambdas(@JvmField val kind: Int) : h4.e_2 {
+
+    companion object {
+        @JvmField val exampleNumber = ScreenLabelLambdas(0)
+        @JvmField val placeholderNumber = ScreenLabelLambdas(1)
+        @JvmField val controlPanelTitle = ScreenLabelLambdas(2)
+        @JvmField val listLabel = ScreenLabelLambdas(3)
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer as Composer, 1)
+        return T3.n.a
+    }
+
+    @Composable
+    private fun Content() {
+        when (kind) {
+            0 -> Text("مثال: 010XXXXXXXX")
+            1 -> Text("010XXXXXXXX")
+            2 -> Text("لوحة التحكم")
+            else -> Text("القائمة")
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Content slots of ThemeSlots (button labels of the checkout, and the admin's third tab), one
+ * shared instance per kind. The receiver (a RowScope, ColumnScope or LazyItemScope, as the slot
+ * is used) is not read, so each instance fits any scoped content slot.
+ */
+class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
+
+    companion object {
+        @JvmField val backButton = ScreenLambdas(0)
+        @JvmField val copyNumberButton = ScreenLambdas(1)
+        @JvmField val copyIdButton = ScreenLambdas(2)
+        @JvmField val copyOutlinedCodeButton = ScreenLambdas(3)
+        @JvmField val homeButton = ScreenLambdas(4)
+        @JvmField val receiptUploadedButton = ScreenLambdas(5)
+        @JvmField val fieldsBlock = ScreenLambdas(6)
+    }
+
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer as Composer, 1)
+        return T3.n.a
+    }
+
+    @Composable
+    private fun Content() {
+        when (kind) {
+            0 -> Text("رجوع")
+            1 -> Text("نسخ الرقم")
+            2 -> Text("نسخ المعرّف")
+            3 -> Text("نسخ الكود")
+            4 -> Text("الرئيسية")
+            5 -> Text("تم رفع الإيصال")
+            // The admin's settings labels (support number, minimum version, broadcast), one under
+            // the other.
+            else -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (label in listOf(
+                    ScreenComposableLambda.SUPPORT_WHATSAPP_LABEL,
+                    ScreenComposableLambda.MIN_VERSION_LABEL,
+                    ScreenComposableLambda.BROADCAST_LABEL,
+                )) {
+                    label.invoke(N.p_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.obnelor.prayer.ui.screens
+
+/**
+ * Title and back icon of the battery and OEM guide's top bar (ScreenContentLambda2 kinds 6 and
+ * 5), each wrapping the ScreenComposableLambda instance that draws it.
+ */
+object SettingsLambdas {
+    @JvmField val topBarTitle = V.b_2(false, -1700750785, ScreenComposableLambda.PERSISTENCE_WIZARD_TITLE)
+    @JvmField val navigationButtonLabel = V.b_2(false, 1311664234, ScreenComposableLambda.BACK_ICON_FOURTH)
+}
