@@ -10,4 +10,8 @@ class TextAlignment(@JvmField val value: Int) {
     /** TextAlign.values() lists Left (1) to End (6) in value order. */
     val align: TextAlign
         get() = TextAlign.values()[value - 1]
+
+    /** The same TextAlign, boxed, as Java passes it to the text shim (TextComponent.Text). */
+    val textAlign: TextAlign?
+        @JvmName("getTextAlign") get() = align
 }

@@ -15,7 +15,7 @@ public final class MessageContent implements h4.e_2 {
             ctx.L();
         } else {
             long fontSize = androidx.datastore.preferences.protobuf.l0.I(11);
-            L0.k_2 weight = L0.k_2.f;
+            androidx.compose.ui.text.font.FontWeight weight = L0.k_2.f;
             Z.p_2 padding = androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 4);
             // Four extra arguments are passed: padding, color, size and weight. 131070 − 2 − 4 − 8
             // − 32 = 131024.
