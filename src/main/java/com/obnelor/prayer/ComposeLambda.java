@@ -50,8 +50,8 @@ public final class ComposeLambda implements h4.e_2 {
                     // R here and the following p(false) bracket the controller creation and must
                     // stay paired.
                     composer.R(-312215566);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    w_2 saver = m_2.a;
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                    androidx.compose.runtime.saveable.Saver saver = m_2.a;
                     A_2 navController = (A_2) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
                     composer.p(false);
                     composer.Q(-366639283);

@@ -18,7 +18,7 @@ import v1.n;
  */
 public abstract class Hilt_MainActivity extends o_2 implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
-    private dagger.hilt.android.internal.managers.d_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     
@@ -38,14 +38,14 @@ public abstract class Hilt_MainActivity extends o_2 implements GeneratedComponen
     }
     
     private void initSavedStateHandleHolder() {
-        // The holder is fetched only for an F3.b_2 application. Otherwise it stays null, and
-        // onDestroy skips it.
-        if (getApplication() instanceof F3.b_2) {
+        // The holder is fetched only for a GeneratedComponentManager application. Otherwise it
+        // stays null, and onDestroy skips it.
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 
             // Extras are set only once, so an existing value is kept.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -92,13 +92,13 @@ public abstract class Hilt_MainActivity extends o_2 implements GeneratedComponen
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Clears the extras on destroy so the holder stops holding them.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
     
     @Override
     public X_2 getDefaultViewModelProviderFactory() {
-        X_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory with the view model keys and component builder.
         C3.b_2 hiltInternalFactoryFactory = ((C3.a_2) n.b(this, C3.a_2.class)).getHiltInternalFactoryFactory();
         hiltInternalFactoryFactory.getClass();

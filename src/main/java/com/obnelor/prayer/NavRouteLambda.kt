@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obnelor.prayer
 
 import J1.E_2
@@ -71,15 +74,18 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             }
 
             8 -> {
-                return CoroutineDispatcher.Key.a(p0 as Y3.h)
+                return CoroutineDispatcher.Key.tryCast(p0 as Y3.h)
             }
 
             9 -> {
-                return ExecutorCoroutineDispatcher.Key.a(p0 as Y3.h)
+                return ExecutorCoroutineDispatcher.Key.tryCast(p0 as Y3.h)
             }
 
             10 -> {
-                return DebugProbesImpl.b(p0 as DebugProbesImpl.CoroutineOwner)
+                // The debug probes' filter over their private isFinished, which no code here can
+                // reach; nothing builds this kind.
+                p0 as DebugProbesImpl.CoroutineOwner<*>
+                throw UnsupportedOperationException("lambda kind 10 hands on to a private member of kotlinx.coroutines")
             }
 
             11 -> {
