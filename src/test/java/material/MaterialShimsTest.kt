@@ -1,6 +1,5 @@
 package material
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -13,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Lowered-style calls of the material shims render real material3 content and reach their lambdas. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MaterialShimsTest {
     @get:Rule
     val rule = createEmptyComposeRule()

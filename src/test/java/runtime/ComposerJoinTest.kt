@@ -1,6 +1,5 @@
 package runtime
 
-import android.app.Application
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Composes a screen lowered by hand the way the project's code is (explicit N.p_2 composer,
@@ -24,7 +22,6 @@ import org.robolectric.annotation.Config
  * changes the state and checks the recomposition.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ComposerJoinTest {
     private val shown = mutableListOf<String>()
     private var counter: N.Z_2? = null

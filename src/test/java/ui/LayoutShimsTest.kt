@@ -1,6 +1,5 @@
 package ui
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import kotlin.math.roundToInt
 
 /**
@@ -33,7 +31,6 @@ import kotlin.math.roundToInt
  * and the drawn colour; and fills a lazy column through the list-scope wrapper.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LayoutShimsTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.obnelor.prayer
 
-import android.app.Application
 import android.os.Looper
 import com.obnelor.prayer.data.model.PaymentTransaction
 import com.obnelor.prayer.ui.screens.AdminViewModel
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.FirestoreRepository
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FirestoreRepositoryTest {
 
     @Test

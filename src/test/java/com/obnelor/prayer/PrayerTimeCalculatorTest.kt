@@ -1,6 +1,5 @@
 package com.obnelor.prayer
 
-import android.app.Application
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Madhab
@@ -14,11 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import prayertime.PrayerTimeCalculator
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PrayerTimeCalculatorTest {
 
     @Test
