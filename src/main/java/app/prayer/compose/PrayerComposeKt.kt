@@ -1,3 +1,8 @@
+// The library copies below reach Compose internals (DialogWrapper, GroupComponent, text defaults,
+// selection observers); the app's Java callers name the facade PrayerComposeKt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+@file:JvmName("PrayerComposeKt")
+
 package app.prayer.compose
 
 import android.graphics.Paint
@@ -147,6 +152,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.get
 import com.obnelor.prayer.ui.screens.MainViewModel
 import com.obnelor.prayer.ui.screens.PrayerDisplayItem
 import components.StatusIcon
@@ -808,6 +814,9 @@ fun NextPrayerCard(
         }
     }
 }
+
+/** The sheet's full-silence flag as the lowered save action reads it. */
+fun unboxBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
 /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits. */
 fun packInts(i1: Int, i2: Int): Long {
