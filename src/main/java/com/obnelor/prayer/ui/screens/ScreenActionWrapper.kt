@@ -1,14 +1,17 @@
+// Kind 4 names kotlinx-coroutines' internal SafeCollector.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obnelor.prayer.ui.screens
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposeRuntimeKt.updateChangedFlags
 import androidx.datastore.preferences.protobuf.l0
 import app.permissions.ComposeScreens
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
-import kotlinx.coroutines.future.FutureKt
+import coroutines.SafeCollector_commonKt
+import coroutines.FutureKt
 import sections.QuickSilenceSection
 
 class ScreenActionWrapper(

@@ -1,14 +1,14 @@
 package com.obnelor.prayer.ui.screens;
 
 import core.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction1;
 
 public final class StatusToggleAction implements ComposeFunction1 {
-    public final BiFunction onToggle;
+    public final Function2 onToggle;
     public final PrayerDisplayItem status;
 
-    public StatusToggleAction(BiFunction biFunction, PrayerDisplayItem prayerDisplayItem) {
+    public StatusToggleAction(Function2 biFunction, PrayerDisplayItem prayerDisplayItem) {
         this.onToggle = biFunction;
         this.status = prayerDisplayItem;
     }
