@@ -12,12 +12,14 @@ class DocumentReference internal constructor(
     val path: String get() = "$collectionPath/$id"
 
     fun set(data: Any): Task<Void?> {
+        firestore.writeFailure?.let { return Task.forException(it) }
         firestore.documentsOf(collectionPath)[id] = fieldsOf(data)
         return Task.forResult(null)
     }
 
     /** Fails, like Firestore, when the document does not exist. */
     fun update(field: String, value: Any?): Task<Void?> {
+        firestore.writeFailure?.let { return Task.forException(it) }
         val documents = firestore.documentsOf(collectionPath)
         val fields = documents[id] ?: return Task.forException(IllegalStateException("No document to update: $path"))
         documents[id] = fields + (field to value)

@@ -8,6 +8,13 @@ class FirebaseFirestore private constructor() {
     /** Collection path to its documents, each an id with its fields, in the order they were made. */
     internal val collections = LinkedHashMap<String, LinkedHashMap<String, Map<String, Any?>>>()
 
+    /**
+     * When set, every write fails with this exception, as writes the server refuses (security
+     * rules, quota) do; a test sets it to see a failed save.
+     */
+    @Volatile
+    var writeFailure: Exception? = null
+
     fun collection(collectionPath: String): CollectionReference = CollectionReference(this, collectionPath)
 
     internal fun documentsOf(collectionPath: String): LinkedHashMap<String, Map<String, Any?>> =

@@ -8,5 +8,9 @@ public abstract class Task<TResult> {
 
     public abstract TResult getResult();
 
+    public abstract boolean isComplete();
+
+    public abstract Exception getException();
+
     public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation);
 }

@@ -6,11 +6,13 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Network call to send a receipt notification to the server.
+ * Network call to send a receipt notification to the server. The system property
+ * [RECEIPT_NOTIFY_URL_PROPERTY] points it at another server (runs and tests use one on this
+ * machine).
  */
 internal suspend fun notifyServerOfReceipt(transaction: PaymentTransaction) {
     try {
-        val url = URL("https://receipts.example/api/notify-receipt")
+        val url = URL(System.getProperty(RECEIPT_NOTIFY_URL_PROPERTY, "https://receipts.example/api/notify-receipt"))
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.setRequestProperty("Content-Type", "application/json; utf-8")
@@ -43,3 +45,6 @@ internal suspend fun notifyServerOfReceipt(transaction: PaymentTransaction) {
         // Network errors are ignored.
     }
 }
+
+/** Names the system property that overrides the receipt-notification URL. */
+const val RECEIPT_NOTIFY_URL_PROPERTY = "prayer.receiptNotifyUrl"
