@@ -32,7 +32,7 @@ object T0_2 {
     /** AlertDialog. This form has no `default` mask: shape, colours, tonal elevation and properties arrive as placeholders (null, 0L, 0f) and take their defaults. */
     @JvmStatic
     fun a(
-        onDismissRequest: () -> Any?,
+        onDismissRequest: (() -> Any?)?,
         confirmButton: (Composer, Int) -> Any?,
         dismissButton: ((Composer, Int) -> Any?)?,
         title: ((Composer, Int) -> Any?)?,
@@ -48,7 +48,7 @@ object T0_2 {
         changed: Int,
     ) = compose(composer) {
         AlertDialog(
-            onDismissRequest = { onDismissRequest() },
+            onDismissRequest = { onDismissRequest?.invoke() },
             confirmButton = slot(confirmButton)!!,
             dismissButton = slot(dismissButton),
             title = slot(title),

@@ -9,7 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.platform.AndroidCompositionLocals_androidKt
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
 import com.obnelor.prayer.ui.screens.CallbackContentLambda
 import com.obnelor.prayer.ui.screens.CheckoutComposables
@@ -507,7 +507,7 @@ abstract class ComposeHelpers {
             // with the same arguments.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C.N_2(enabled, onBack, changed)
+                scope.d = C.N_2(enabled, onBack as (() -> Unit)?, changed)
             }
         }
 
@@ -691,7 +691,7 @@ abstract class ComposeHelpers {
                 if (scanKeysChanged || scanEffectState === empty) {
                     // Rebuilt when the scan result state or context changes. The current result is
                     // passed as the key argument.
-                    scanEffectState = ReceiptScanUpdater(scanResult, context, transactionId, amount, null)
+                    scanEffectState = ReceiptScanUpdater(scanResult, context, amount, transactionId, null)
                     composer.a0(scanEffectState)
                 }
                 val scanEffect = scanEffectState as h4.e_2
@@ -739,7 +739,7 @@ abstract class ComposeHelpers {
             N.d_2.b(
                 arrayOf<N.o0_2>(
                     E1.b_2.a.a(entry),
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() provides entry,
                     AndroidCompositionLocals_androidKt.e.a(entry)
                 ),
                 V.c_2.b(composer, -52928304, G.O_2(stateHolder, changed, 6, content)), composer, 56
@@ -765,8 +765,8 @@ abstract class ComposeHelpers {
             } else {
                 K.T0_2.d(
                     onClick, androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), false, B.e_2.a(16f),
-                    K.T0_2.l(if (selected) AppColors.highlightContainer else AppColors.cardContainer, composer, 0), null,
-                    borderStroke(1.5f, if (selected) AppColors.primary else AppColors.cardBorder),
+                    K.T0_2.l((if (selected) AppColors.highlightContainer else AppColors.cardContainer).value.toLong(), composer, 0), null,
+                    borderStroke(1.5f, if (selected) AppColors.primary else AppColors.cardBorder.value.toLong()),
                     V.c_2.c(591946908, PlanCardContent(price, description, title, selected, badge), composer), composer,
                     dirty shr 18 and 0xe or 0x6000030, 164
                 )
@@ -1016,7 +1016,7 @@ abstract class ComposeHelpers {
                 val onVodafone = vodafoneState as h4.a_2
                 composer.p(false)
                 K.S_2.a(
-                    vodafoneSelected, onVodafone, CheckoutComposables.vodafoneLabel, w.Q_2.a(1.0f), false, null, null, null,
+                    vodafoneSelected, onVodafone, CheckoutComposables.vodafoneLabel, layout.RowLayoutKt.weight(1.0f), false, null, null, null,
                     null, composer, 384, 4080
                 )
                 val instapaySelected = selectedMethod == "instapay"
@@ -1029,14 +1029,14 @@ abstract class ComposeHelpers {
                 val onInstapay = instapayState as h4.a_2
                 composer.p(false)
                 K.S_2.a(
-                    instapaySelected, onInstapay, CheckoutComposables.instapayLabel, w.Q_2.a(1.0f), false, null, null, null,
+                    instapaySelected, onInstapay, CheckoutComposables.instapayLabel, layout.RowLayoutKt.weight(1.0f), false, null, null, null,
                     null, composer, 384, 4080
                 )
                 // Closes the method row, so the card below is placed in the column.
                 composer.p(true)
-                val cardColors = K.T0_2.l(AppColors.cardContainer, composer, 6)
+                val cardColors = K.T0_2.l(AppColors.cardContainer.value.toLong(), composer, 6)
                 val cardShape = B.e_2.a(16f)
-                val cardBorder = borderStroke(1f, AppColors.cardBorder)
+                val cardBorder = borderStroke(1f, AppColors.cardBorder.value.toLong())
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cardShape, cardColors, null, cardBorder,
                     V.c_2.c(1738349750, PaymentDetailsContent(selectedMethod, context, clipboard, 6), composer), composer,
@@ -1061,14 +1061,14 @@ abstract class ComposeHelpers {
                 N.d_2.K(composer, setModifier, buttonRowMaterialized)
                 val backShape = B.e_2.a(spacing)
                 K.T0_2.i(
-                    onBack, w.Q_2.a(1.0f), false, backShape, null, null, null, CheckoutComposables.backLabel, composer,
+                    onBack, layout.RowLayoutKt.weight(1.0f), false, backShape, null, null, null, CheckoutComposables.backLabel, composer,
                     805306374, 500
                 )
                 K.w_2.a
                 val nextColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
                 val nextShape = B.e_2.a(spacing)
                 K.T0_2.b(
-                    onNext, w.Q_2.a(2.0f), false, nextShape, nextColors, null, null, null,
+                    onNext, layout.RowLayoutKt.weight(2.0f), false, nextShape, nextColors, null, null, null,
                     CheckoutComposables.methodNextLabel, composer, 805306374, 484
                 )
                 // The first call closes the button row and the second closes the column.
@@ -1128,7 +1128,7 @@ abstract class ComposeHelpers {
                     null, AppColors.headingColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026
                 )
-                val pickColors = K.T0_2.l(AppColors.highlightContainer, composer, 6)
+                val pickColors = K.T0_2.l(AppColors.highlightContainer.value.toLong(), composer, 6)
                 val pickShape = B.e_2.a(14f)
                 val primary = AppColors.primary
                 val pickBorder = borderStroke(1f, g0.t_2.b(0.3f, primary))
@@ -1365,7 +1365,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun anchorWithOffset(anchor: G.p_2, info: G.o_2, offset: Int): G.p_2 {
-            val direction = (info.e as G0.H).a(offset)
+            val direction = (info.e as G0.H).a<Any?>(offset)
             val selectableId = anchor.c
             return G.p_2(direction, offset, selectableId)
         }

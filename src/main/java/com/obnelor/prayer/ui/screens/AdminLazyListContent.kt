@@ -148,7 +148,7 @@ class AdminLazyListContent : (x.e_2) -> Unit {
             else -> {
                 x.e_2.a(lazyScope, CheckoutSlots.header)
                 val tabs = tabState
-                x.e_2.a(lazyScope, V.b_2(true, -1668271337, OnboardingContent(tabs, 2)))
+                x.e_2.a(lazyScope, V.b_2(true, -1668271337, StepDotsContent(tabs)))
                 // These casts mirror the checkout constructor, so a change to one side must be
                 // matched on the other.
                 val viewModel = items as CheckoutViewModel

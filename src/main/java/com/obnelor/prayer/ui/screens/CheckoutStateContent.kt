@@ -2,6 +2,7 @@ package com.obnelor.prayer.ui.screens
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -17,25 +18,25 @@ fun AnimatedContentScope.CheckoutStateContent(
     emailState: MutableState<String>,
     stepState: MutableState<String>,
     isLoading: MutableState<Boolean>,
-    retryCounter: MutableIntState,
+    retryCounter: N.d0_2,
     onLoginClick2: c.g_2,
     viewModel: CheckoutViewModel
 ) {
     // Steps outside 1–3 render nothing.
     when (step) {
         1 -> {
-            ComposeHelpers.StepOne(
+            ComposeHelpers.planSelectionStep(
                 phoneState.value,
                 remember { StateSetter(phoneState, 5) },
-                remember { StepAction(retryCounter, 5) }
+                remember { StepAction(retryCounter, 5) }, N.p_2.wrap(currentComposer), 0
             )
         }
         2 -> {
-            ComposeHelpers.StepTwo(
+            ComposeHelpers.paymentMethodStep(
                 codeState.value,
                 remember { StateSetter(codeState, 6) },
                 remember { StepAction(retryCounter, 6) },
-                remember { StepAction(retryCounter, 7) }
+                remember { StepAction(retryCounter, 7) }, N.p_2.wrap(currentComposer), 0
             )
         }
         3 -> {
@@ -53,7 +54,7 @@ fun AnimatedContentScope.CheckoutStateContent(
             }
             val loading = isLoading.value
             val onBack = remember { StepAction(retryCounter, 8) }
-            ComposeHelpers.StepThree(
+            ComposeHelpers.receiptUploadStep(
                 emailValue,
                 onEmailChange,
                 stepValue,
@@ -61,7 +62,7 @@ fun AnimatedContentScope.CheckoutStateContent(
                 onLogin,
                 onSubmit,
                 loading,
-                onBack
+                onBack, N.p_2.wrap(currentComposer), 0
             )
         }
     }

@@ -49,13 +49,13 @@ public final class DispatchLambda2 implements h4.e_2 {
             case 2:
                 {
                     int changed = N.d_2.N(433);
-                    ComposeHelpers.PlanSelectionStep((String) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
+                    ComposeHelpers.planSelectionStep((String) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
                     return unit;
                 }
             case 3:
                 {
                     int changed = N.d_2.N(1);
-                    ComposeHelpers.CheckoutScreen((Z.m_2) this.first, (CheckoutViewModel) this.second, (h4.a_2) this.third, composer, changed);
+                    ComposeHelpers.checkoutScreen((Z.m_2) this.first, (CheckoutViewModel) this.second, (h4.a_2) this.third, composer, changed);
                     return unit;
                 }
             case 4:

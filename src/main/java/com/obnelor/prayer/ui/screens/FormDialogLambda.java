@@ -3,7 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import app.prayer.compose.ComposeHelpers;
 
 /**
- * Adapts FormDialog to a two-argument composable. The constructor's last int is ignored, and the
+ * Adapts receiptUploadStep to a two-argument composable. The constructor's last int is ignored, and the
  * flag value passed on is always N(12586033), that is N(0xC00C31).
  */
 public final class FormDialogLambda implements h4.e_2 {
@@ -31,7 +31,7 @@ public final class FormDialogLambda implements h4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).getClass();
-        ComposeHelpers.FormDialog(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.firstAction, this.secondAction, this.flag, this.thirdAction, composer, N.d_2.N(12586033));
+        ComposeHelpers.receiptUploadStep(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.firstAction, this.secondAction, this.flag, this.thirdAction, composer, N.d_2.N(12586033));
         return T3.n.a;
     }
 }

@@ -3,8 +3,8 @@ package com.obnelor.prayer.ui.screens;
 import app.prayer.compose.ComposeHelpers;
 
 /**
- * Adapts FormFields to a two-argument composable. flag is passed before onClick, matching
- * FormFields' parameter order. The constructor's last int is ignored and N(28087), that is
+ * Adapts planCard to a two-argument composable. flag is passed before onClick, matching
+ * planCard's parameter order. The constructor's last int is ignored and N(28087), that is
  * N(0x6DB7), is always used.
  */
 public final class FormFieldsLambda implements h4.e_2 {
@@ -30,7 +30,7 @@ public final class FormFieldsLambda implements h4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).getClass();
-        ComposeHelpers.FormFields(this.text1, this.text2, this.text3, this.text4, this.text5, this.flag, this.onClick, composer, N.d_2.N(28087));
+        ComposeHelpers.planCard(this.text1, this.text2, this.text3, this.text4, this.text5, this.flag, this.onClick, composer, N.d_2.N(28087));
         return T3.n.a;
     }
 }

@@ -28,7 +28,7 @@ public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.a_2 suspendState = Z3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = Z3.a_2.COROUTINE_SUSPENDED;
         app.permissions.C_2.F(obj);
         // A null plan throws NullPointerException at the hashCode call below.
         String str = (String) this.planState.getValue();

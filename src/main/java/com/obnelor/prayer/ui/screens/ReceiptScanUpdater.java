@@ -10,11 +10,11 @@ import scan.ScanResult;
  */
 public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
     public final Context context;
-    public final N.Z_2 resultState;
+    public final androidx.compose.runtime.State resultState;
     public final N.Z_2 amountState;
     public final N.Z_2 referenceState;
 
-    public ReceiptScanUpdater(N.Z_2 mutableState, Context context, N.Z_2 mutableState2, N.Z_2 mutableState3, Y3.e_2 continuation) {
+    public ReceiptScanUpdater(androidx.compose.runtime.State mutableState, Context context, N.Z_2 mutableState2, N.Z_2 mutableState3, Y3.e_2 continuation) {
         super(2, continuation);
         this.resultState = mutableState;
         this.context = context;
@@ -34,7 +34,7 @@ public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.a_2 suspendState = Z3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = Z3.a_2.COROUTINE_SUSPENDED;
         app.permissions.C_2.F(obj);
         ScanResult result = (ScanResult) this.resultState.getValue();
         // With no result, nothing changes and no toast appears.

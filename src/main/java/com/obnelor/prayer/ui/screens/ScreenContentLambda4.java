@@ -3,7 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import app.prayer.compose.ComposeHelpers;
 
 /**
- * Composable body that forwards title and the three callbacks to ComposeHelpers.PaymentMethodStep,
+ * Composable body that forwards title and the three callbacks to ComposeHelpers.paymentMethodStep,
  * always with N.d_2.N(3505) as the last argument.
  */
 public final class ScreenContentLambda4 implements h4.e_2 {
@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 implements h4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument is not used here.
         N.p_2 composer = (N.p_2) obj;
-        ComposeHelpers.PaymentMethodStep(this.title, this.onAction, this.onCancel, this.onConfirm, composer, N.d_2.N(3505));
+        ComposeHelpers.paymentMethodStep(this.title, this.onAction, this.onCancel, this.onConfirm, composer, N.d_2.N(3505));
         return T3.n.a;
     }
 }

@@ -1,0 +1,36 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/**
+ * The checkout screen's scaffold body (ComposeHelpers.checkoutScreen): the checkout list
+ * (CheckoutListContainer) filled by AdminLazyListContent's checkout kind, that is the header card,
+ * the step dots and the current step's form, over the screen's states. The screen's modifier is
+ * the default one (the list takes the scaffold's whole body), so it is not applied.
+ */
+class CheckoutContent(
+    @Suppress("UNUSED_PARAMETER") modifier: Z.m_2?,
+    launcher: c.g_2,
+    viewModel: CheckoutViewModel,
+    processing: State<Any?>,
+    step: N.d0_2,
+    plan: N.Z_2,
+    method: N.Z_2,
+    transactionId: N.Z_2,
+    amount: N.Z_2,
+) : (PaddingValues, Composer, Int) -> Unit {
+    // collectAsState's state is a MutableState (produceState's); the list reads it only.
+    private val items = AdminLazyListContent(
+        plan, method, transactionId, amount, processing as MutableState<*>, step, launcher, viewModel
+    )
+
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { CheckoutListContainer(padding) { items(x.e_2(this)) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}
