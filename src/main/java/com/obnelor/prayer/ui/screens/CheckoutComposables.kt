@@ -2,7 +2,8 @@ package com.obnelor.prayer.ui.screens
 
 /**
  * The checkout's composable singletons under the names its code reads: each is the ThemeSlots slot
- * that draws it, or a shared ScreenComposableLambda label in a composable lambda of its own.
+ * that draws it, or a shared ScreenComposableLambda label (or the receipt card's body, which has
+ * no twin) in a composable lambda of its own.
  */
 object CheckoutComposables {
     /** The success dialog's title and text. */
@@ -24,7 +25,7 @@ object CheckoutComposables {
     @JvmField val methodNextLabel: V.b_2 = ThemeSlots.slotO
 
     /** Step 3: the receipt card's body, the two fields' labels, back and the licence-help link. */
-    @JvmField val pickReceiptContent: V.b_2 = ThemeSlots.slotP
+    @JvmField val pickReceiptContent = V.b_2(false, -1902386475, ReceiptPickContent())
     @JvmField val transactionIdLabel = V.b_2(false, 1874432609, ScreenComposableLambda.REFERENCE_NUMBER_LABEL)
     @JvmField val transactionIdPlaceholder = V.b_2(false, -426219457, ScreenComposableLambda.REFERENCE_NUMBER_PLACEHOLDER)
     @JvmField val amountLabel = V.b_2(false, 1306593826, ScreenComposableLambda.AMOUNT_PAID_LABEL)

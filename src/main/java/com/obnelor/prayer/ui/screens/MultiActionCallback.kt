@@ -8,9 +8,9 @@ import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
-import kotlinx.coroutines.future.FutureKt
+import coroutines.android.HandlerContext
+import coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
+import coroutines.future.FutureKt
 
 /**
  * One callback class with four kinds. The meaning of both fields depends on kind, and each branch

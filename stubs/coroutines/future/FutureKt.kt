@@ -1,0 +1,20 @@
+package coroutines.future
+
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+
+/**
+ * kotlinx-coroutines' future file class (its members cannot be named from Kotlin) under the
+ * obfuscated member library-copy code calls: b is asCompletableFuture's completion handler, which
+ * completes the future with the deferred's value or its failure.
+ */
+object FutureKt {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun b(future: CompletableFuture<*>, deferred: Deferred<*>, cause: Throwable?): Any {
+        @Suppress("UNCHECKED_CAST")
+        val target = future as CompletableFuture<Any?>
+        return if (cause == null) target.complete(deferred.getCompleted()) else target.completeExceptionally(cause)
+    }
+}
