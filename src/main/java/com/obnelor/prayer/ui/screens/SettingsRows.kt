@@ -1,0 +1,74 @@
+package com.obnelor.prayer.ui.screens
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.obnelor.prayer.ui.theme.Primary
+import theme.TextSecondary
+import theme.TitleText
+
+// The settings screen's rows, and the casts that hand lowered actions and slots to source-level
+// composables.
+
+/** A section's title above its card (also named l0.i). */
+@Composable
+fun SectionHeader(title: String) {
+    Text(
+        title,
+        modifier = Modifier.padding(start = 4.dp, top = 6.dp),
+        color = TitleText,
+        fontSize = 15.sp,
+        fontWeight = FontWeight.Bold
+    )
+}
+
+/** A switch with its title and explanation; the whole row toggles it (also named l0.j). */
+@Composable
+fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth()
+            .toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = TitleText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            Text(subtitle, color = TextSecondary, fontSize = 11.sp)
+        }
+        Switch(checked = checked, onCheckedChange = null, colors = SwitchDefaults.colors(checkedTrackColor = Primary))
+    }
+}
+
+fun isDndAccessGranted(context: Context): Boolean =
+    (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationPolicyAccessGranted
+
+/** A lowered action (h4.a_2) as the () -> Unit a material call takes. */
+@Suppress("UNCHECKED_CAST")
+fun action(action: h4.a_2): () -> Unit = action as () -> Unit
+
+/** A lowered one-argument callback (h4.c_2) as the (T) -> Unit a composable takes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> callback(callback: h4.c_2): (T) -> Unit = callback as (T) -> Unit
+
+/** A lowered slot (V.b_2, a real composable lambda) as composable content. */
+@Suppress("UNCHECKED_CAST")
+fun slot(slot: V.b_2): @Composable () -> Unit = slot as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun rowSlot(slot: V.b_2): @Composable RowScope.() -> Unit = slot as @Composable RowScope.() -> Unit
