@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.protobuf.l0
@@ -47,7 +48,7 @@ fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGra
                         imageVector = m3.c_2.D(),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = AppColors.accent
+                        tint = Color(AppColors.accent.toULong())
                     )
                     Text(
                         text = "حالة الأذونات وحماية النظام",
@@ -57,39 +58,41 @@ fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGra
                     )
                 }
                 // This status is read during composition rather than stored. It reflects the
-                // system setting as of the last recomposition of this composable.
+                // system setting as of the last recomposition of this composable; reading
+                // isDndGranted makes the recheck button below (which refreshes it) recompose it.
+                isDndGranted.value
                 val notificationManager = context.getSystemService("notification") as NotificationManager
                 val isGranted = notificationManager.isNotificationPolicyAccessGranted
                 val missing = "مطلوب ✕"
                 val dndStatus = if (isGranted) "مصرح ✓" else "مطلوب ✕"
                 // Keyed on context so the action is rebuilt only when context changes, not on
-                // every recomposition.
-                val openDndSettings = remember(context) { ActionCallbackThunk(context, 8) }
-                l0.g("إذن عدم الإزعاج (DND):", dndStatus, isGranted, openDndSettings)
+                // every recomposition. SettingsActionLambda kind 8 opens the DND access settings.
+                val openDndSettings = remember(context) { SettingsActionLambda(context, 8) }
+                l0.g("إذن عدم الإزعاج (DND):", dndStatus, isGranted, action(openDndSettings))
 
                 // Keyed on onSettingsClick so a new callback replaces the forwarding action.
-                val batteryAction = remember(onSettingsClick) { ForwardingAction(onSettingsClick, 2) }
-                l0.g("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, batteryAction)
+                val batteryAction = remember(onSettingsClick) { ActionCallbackThunk(onSettingsClick, 2) }
+                l0.g("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, action(batteryAction))
 
                 // AlarmManager.canScheduleExactAlarms exists only from API 31. Below that, the
                 // exact-alarm row is left out entirely.
                 if (Build.VERSION.SDK_INT >= 31) {
                     val canScheduleExactAlarms = (context.getSystemService("alarm") as AlarmManager).canScheduleExactAlarms()
                     val alarmStatus = if (canScheduleExactAlarms) "مفعل ✓" else missing
-                    val openAlarmSettings = remember(context) { ActionCallbackThunk(context, 9) }
-                    l0.g("المنبه الدقيق (Exact Alarms):", alarmStatus, canScheduleExactAlarms, openAlarmSettings)
+                    val openAlarmSettings = remember(context) { SettingsActionLambda(context, 9) }
+                    l0.g("المنبه الدقيق (Exact Alarms):", alarmStatus, canScheduleExactAlarms, action(openAlarmSettings))
                 }
 
                 // Remembered without a key because it captures nothing from the parameters.
-                val gpsAction = remember { IndexedAction(0) }
-                l0.g("حساب المواقيت الفلكي (GPS):", "محدد أوفلاين ✓", true, gpsAction)
+                val gpsAction = remember { SuspendNoopAction(0) }
+                l0.g("حساب المواقيت الفلكي (GPS):", "محدد أوفلاين ✓", true, action(gpsAction))
 
                 val buttonColors = ButtonDefaults.buttonColors(
                     containerColor = AppColors.buttonContainer,
-                    contentColor = AppColors.accent
+                    contentColor = Color(AppColors.accent.toULong())
                 )
-                // This button is the only place isDndGranted is passed on. The DND row above reads
-                // NotificationManager directly, not this state.
+                // This button is the only place isDndGranted is written. The DND row above reads
+                // NotificationManager directly; it reads this state only to recompose on a recheck.
                 val openSettings = remember(context) { ContextStateAction(context, isDndGranted, 3) }
                 Button(
                     onClick = openSettings,

@@ -15,20 +15,20 @@ class PermissionsListContent(
     val onSettingsClick: () -> Unit,
     val isDndGranted: MutableState<Boolean>,
     val settingsViewModel: SettingsViewModel,
-    val isLocCoarseGranted: MutableState<Boolean>,
-    val isLocFineGranted: MutableState<Boolean>,
-    val isLocBackgroundGranted: MutableState<Boolean>,
-    val isNotificationGranted: MutableState<Boolean>,
-    val isSmsGranted: MutableState<Boolean>,
-    val isPhoneGranted: MutableState<Boolean>,
-    val isPhoneStateGranted: MutableState<Boolean>,
-    val isCallScreeningGranted: MutableState<Boolean>,
-    val isAlarmGranted: MutableState<Boolean>,
-    val isOemAutoStartGranted: MutableState<Boolean>,
-    val isGpsEnabled: MutableState<Boolean>,
-    val showLogin: MutableState<Boolean>,
-    val isLoggedIn: MutableState<Boolean>,
-    val sectionState: MutableState<Boolean>
+    val iqamaFajr: MutableState<Int>,
+    val iqamaDhuhr: MutableState<Int>,
+    val iqamaAsr: MutableState<Int>,
+    val iqamaMaghrib: MutableState<Int>,
+    val iqamaIsha: MutableState<Int>,
+    val iqamaJumuah: MutableState<Int>,
+    val defaultSilenceDuration: MutableState<Int>,
+    val dndMode: MutableState<Boolean>,
+    val repeatedCallers: MutableState<Boolean>,
+    val starredContacts: MutableState<Boolean>,
+    val hapticStart: MutableState<Boolean>,
+    val hapticEnd: MutableState<Boolean>,
+    val showNotification: MutableState<Boolean>,
+    val largeTextMode: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
@@ -45,27 +45,30 @@ class PermissionsListContent(
         scope.item {
             PrayerOffsetContent(
                 settingsViewModel,
-                isLocCoarseGranted,
-                isLocFineGranted,
-                isLocBackgroundGranted,
-                isNotificationGranted,
-                isSmsGranted,
-                isPhoneGranted,
+                iqamaFajr,
+                iqamaDhuhr,
+                iqamaAsr,
+                iqamaMaghrib,
+                iqamaIsha,
+                iqamaJumuah,
                 1
-            )
+            ).invoke(this)
         }
         scope.item {
-            SettingsScreenContent(
-                settingsViewModel,
-                isPhoneStateGranted,
-                isCallScreeningGranted,
-                isAlarmGranted,
-                isOemAutoStartGranted,
-                isGpsEnabled,
-                showLogin,
-                isLoggedIn,
-                sectionState,
-                1
+            // The stepper and switches write through the view model (SilenceDurationAdjuster,
+            // SettingsValueCallback kinds 6 to 12); the states show the stored values.
+            @Suppress("UNCHECKED_CAST")
+            SilentSettingsSection(
+                defaultSilenceDuration.value,
+                action(SilenceDurationAdjuster(settingsViewModel, N.Z_2(defaultSilenceDuration as MutableState<Any?>), 0)),
+                action(SilenceDurationAdjuster(settingsViewModel, N.Z_2(defaultSilenceDuration as MutableState<Any?>), 1)),
+                dndMode.value, callback(SettingsValueCallback(settingsViewModel, 6)),
+                repeatedCallers.value, callback(SettingsValueCallback(settingsViewModel, 7)),
+                starredContacts.value, callback(SettingsValueCallback(settingsViewModel, 8)),
+                hapticStart.value, callback(SettingsValueCallback(settingsViewModel, 9)),
+                hapticEnd.value, callback(SettingsValueCallback(settingsViewModel, 10)),
+                showNotification.value, callback(SettingsValueCallback(settingsViewModel, 11)),
+                largeTextMode.value, callback(SettingsValueCallback(settingsViewModel, 12))
             )
         }
         // Takes its content from the shared SettingsLambdas.staticItem instead of an inline block.

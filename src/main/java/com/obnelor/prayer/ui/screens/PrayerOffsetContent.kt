@@ -39,20 +39,21 @@ class PrayerOffsetContent(
                 modifier = Modifier.padding(14.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                // Each row shows the state's current value, and edits go to the view model setter.
-                // Nothing here writes the state directly.
-                l0.c("صلاة الفجر", fajrOffset.value, { value: Int -> viewModel.setFajrOffset(value) })
+                // Each row shows the state's current value, and edits go to the view model's
+                // setIqamaDuration (SettingsValueCallback kinds 0 to 5). Nothing here writes the state
+                // directly.
+                l0.c("صلاة الفجر", fajrOffset.value, callback(SettingsValueCallback(viewModel, 0)))
                 // Dividers go only between rows, so six rows get five dividers.
                 HorizontalDivider(color = DividerColor)
-                l0.c("صلاة الظهر", dhuhrOffset.value, { value: Int -> viewModel.setDhuhrOffset(value) })
+                l0.c("صلاة الظهر", dhuhrOffset.value, callback(SettingsValueCallback(viewModel, 1)))
                 HorizontalDivider(color = DividerColor)
-                l0.c("صلاة العصر", asrOffset.value, { value: Int -> viewModel.setAsrOffset(value) })
+                l0.c("صلاة العصر", asrOffset.value, callback(SettingsValueCallback(viewModel, 2)))
                 HorizontalDivider(color = DividerColor)
-                l0.c("صلاة المغرب", maghribOffset.value, { value: Int -> viewModel.setMaghribOffset(value) })
+                l0.c("صلاة المغرب", maghribOffset.value, callback(SettingsValueCallback(viewModel, 3)))
                 HorizontalDivider(color = DividerColor)
-                l0.c("صلاة العشاء", ishaOffset.value, { value: Int -> viewModel.setIshaOffset(value) })
+                l0.c("صلاة العشاء", ishaOffset.value, callback(SettingsValueCallback(viewModel, 4)))
                 HorizontalDivider(color = DividerColor)
-                l0.c("صلاة وخطبة الجمعة", jumahOffset.value, { value: Int -> viewModel.setJumahOffset(value) })
+                l0.c("صلاة وخطبة الجمعة", jumahOffset.value, callback(SettingsValueCallback(viewModel, 5)))
             }
             else -> {
                 // The title is drawn as a sibling before the card, not inside it.
