@@ -2,9 +2,11 @@ package com.obnelor.prayer.ui.screens
 
 import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import permissions.PermissionComposables
 
 /**
@@ -19,6 +21,11 @@ class AnimatedStateContent(
     val flagState: MutableState<Boolean>,
     val countState: MutableIntState,
 ) : (AnimatedContentScope, Int, Composer, Int) -> Unit {
+    /** The step's content, called from source-level AnimatedContent content (OnboardingContent). */
+    @Composable
+    @JvmName("invokeStep")
+    fun invoke(animatedState: AnimatedContentScope, state: Int) = invoke(animatedState, state, currentComposer, 0)
+
     override fun invoke(
         animatedState: AnimatedContentScope,
         state: Int,
@@ -37,7 +44,7 @@ class AnimatedStateContent(
                 // text value reaches it through that state, not through a rebuild.
                 var onPrimaryChange = composer.rememberedValue()
                 if (onPrimaryChange === empty) {
-                    onPrimaryChange = ItemActionFunction(primaryTextState, 10)
+                    onPrimaryChange = StateSetter(primaryTextState, 10)
                     composer.updateRememberedValue(onPrimaryChange)
                 }
                 val onPrimaryButtonClick = onPrimaryChange as Function1<*, *>
@@ -46,7 +53,7 @@ class AnimatedStateContent(
                 composer.startReplaceableGroup(1929370309)
                 var onSecondaryChange = composer.rememberedValue()
                 if (onSecondaryChange === empty) {
-                    onSecondaryChange = ItemActionFunction(secondaryTextState, 11)
+                    onSecondaryChange = StateSetter(secondaryTextState, 11)
                     composer.updateRememberedValue(onSecondaryChange)
                 }
                 val onSecondaryButtonClick = onSecondaryChange as Function1<*, *>
@@ -70,7 +77,7 @@ class AnimatedStateContent(
                 val contextChanged = composer.changedInstance(context)
                 var onGranted = composer.rememberedValue()
                 if (contextChanged || onGranted === empty) {
-                    onGranted = ContextAction(context, 6)
+                    onGranted = SettingsActionLambda(context, 6)
                     composer.updateRememberedValue(onGranted)
                 }
                 val onGrantedAction = onGranted as Function0<*>
@@ -88,7 +95,7 @@ class AnimatedStateContent(
                 val contextChanged = composer.changedInstance(context)
                 var onOpen = composer.rememberedValue()
                 if (contextChanged || onOpen === empty) {
-                    onOpen = ContextAction(context, 7)
+                    onOpen = SettingsActionLambda(context, 7)
                     composer.updateRememberedValue(onOpen)
                 }
                 val onOpenAction = onOpen as Function0<*>
@@ -98,7 +105,8 @@ class AnimatedStateContent(
                 if (onDismiss === empty) {
                     // The dismiss action captures only flagState, so, like the text handlers, it
                     // is built once.
-                    onDismiss = StateAction(flagState, 6)
+                    @Suppress("UNCHECKED_CAST")
+                    onDismiss = SetFlagLambda(N.Z_2(flagState as MutableState<Any?>), 6)
                     composer.updateRememberedValue(onDismiss)
                 }
                 val onDismissAction = onDismiss as Function0<*>
@@ -121,3 +129,6 @@ class AnimatedStateContent(
         }
     }
 }
+
+/** The name the onboarding body (OnboardingContent) gives this class. */
+typealias OnboardingStepContent = AnimatedStateContent

@@ -9,6 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.obnelor.prayer.service.OemIntentHelper;
 
 public abstract class BatteryOptimizationSection {
+    /** The battery guide under the name its callers use: StableContainerCard. */
+    public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.UiComposer composer, int i) {
+        StableContainerCard((Z.m_2) modifier, onBack instanceof h4.a_2 ? (h4.a_2) onBack : onBack::invoke, N.p_2.wrap(composer), i);
+    }
+
     /**
      * The modifier parameter is replaced by Z.m_2.a whenever the body runs. The caller's value is
      * only kept, and handed to the re-run block, on the L() path.
@@ -24,8 +29,8 @@ public abstract class BatteryOptimizationSection {
             modifier2 = modifier;
         } else {
             modifier2 = Z.m_2.a;
-            N.T_2 empty = N.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object empty = N.l_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(2058815816);
             Object oem = composer.G();
             // detectOem runs only when G() returns the N.l_2.a marker; otherwise the stored value
@@ -67,20 +72,21 @@ public abstract class BatteryOptimizationSection {
             // A new effect is built when h(context) reports a different context, so it never
             // captures an outdated one.
             if (contextChanged || effect == empty) {
-                effect = new OemAutostartEffect(context, mutableState, mutableIntState, null);
+                // The effect is the quick silence test, run while the test flag is set.
+                effect = new QuickSilenceTest(context, mutableState, mutableIntState, null);
                 composer.a0(effect);
             }
             h4.e_2 effectBlock = (h4.e_2) effect;
             composer.p(false);
             // bool is passed as the key alongside the effect block.
             N.I.c(composer, effectBlock, bool);
-            c2_2.a(null, V.c_2.c(-2114520019, new ScreenContentLambda2(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemCardContent(mutableState, mutableIntState, context, oemBrand, ignored), composer), composer, 805306416, 509);
+            c2_2.a(null, V.c_2.c(-2114520019, new ScreenContentLambda2(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(mutableState, mutableIntState, context, oemBrand, ignored), composer), composer, 805306416, 509);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
             // The re-run block receives modifier2, so a later pass sees the modifier actually used
             // here.
-            scope.d = new RecomposeBlock(modifier2, onBack, i, 0);
+            scope.d = new ModifiedContent(modifier2, onBack::invoke, i, 0);
         }
     }
 

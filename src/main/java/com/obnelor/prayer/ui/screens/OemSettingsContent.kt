@@ -7,20 +7,23 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.obnelor.prayer.service.OemIntentHelper
 
+// The battery guide's Scaffold body (BatteryOptimizationSection names it OemCardContent).
 class OemSettingsContent(
-    private val testRunningState: MutableState<Boolean>,
-    private val countdownState: MutableIntState,
+    private val testRunningState: N.Z_2,
+    private val countdownState: N.d0_2,
     private val context: Context,
     private val brand: OemIntentHelper.OemBrand,
     private val enabled: Boolean
-) {
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) =
+        runComposable(composer) { Content(paddingValues) }
+
     @Composable
     fun Content(paddingValues: PaddingValues) {
         val controlledTemp = Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = 16.dp)
@@ -28,12 +31,12 @@ class OemSettingsContent(
         // the states from when it was built until context changes, even if this class is recreated
         // with other values.
         val listContent = remember(context) {
-            OemSettingsListContent(testRunningState, countdownState, context, brand, enabled)
+            SettingsListContent(testRunningState, countdownState, context, brand, enabled)
         }
         LazyColumn(
             modifier = controlledTemp,
             verticalArrangement = Arrangement.spacedBy(14.dp),
-            content = listContent
+            content = { listContent(x.e_2(this)) }
         )
     }
 }

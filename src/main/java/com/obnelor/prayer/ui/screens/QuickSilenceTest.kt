@@ -4,8 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import com.obnelor.prayer.service.AudioDndService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DelayKt
+import kotlinx.coroutines.delay
 
 /**
  * اختبار سريع: يطلب من الخدمة كتم الصوت لمدة دقيقة واحدة ويعرض
@@ -15,7 +16,7 @@ import kotlinx.coroutines.DelayKt
  * ثم يعرض رسالة نجاح الاختبار.
  */
 class QuickSilenceTest(
-    val context: Context,
+    val appContext: Context,
     val testRunning: N.Z_2,
     val countdown: N.d0_2,
     completion: Y3.e_2?
@@ -33,18 +34,18 @@ class QuickSilenceTest(
     override fun create(value: Any?, completion: Y3.e_2?): Y3.e_2 {
         val running = testRunning
         val remaining = countdown
-        return QuickSilenceTest(context, running, remaining, completion)
+        return QuickSilenceTest(appContext, running, remaining, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Y3.e_2) as QuickSilenceTest).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as QuickSilenceTest).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = Z3.a_2.COROUTINE_SUSPENDED
         val label = resumeLabel
         val running = testRunning
-        val ctx = context
+        val ctx = appContext
         var remaining: Int
         // Label 1 means the coroutine is resuming after delay. The loop's own decrement was
         // skipped on suspension, so it is done here.
@@ -78,7 +79,8 @@ class QuickSilenceTest(
             // and later resumes through label 1.
             secondsLeft = remaining
             resumeLabel = 1
-            if (DelayKt.delay(1000L, this) === suspended) {
+            @Suppress("UNCHECKED_CAST")
+            if ((delayMillis as (Long, Continuation<Unit>) -> Any?)(1000L, this as Continuation<Unit>) === suspended) {
                 return suspended
             }
             remaining--
@@ -94,3 +96,6 @@ class QuickSilenceTest(
         return Unit
     }
 }
+
+/** delay(ms) called with an explicit continuation, as the state machine above does. */
+private val delayMillis: suspend (Long) -> Unit = ::delay

@@ -39,7 +39,7 @@ class SettingsListContent(
         val accessibility = ContextItemContent(context, 2)
         x.e_2.a(scope, V.b_2(true, 2019747603, accessibility))
 
-        val update = StateItemContent(settingsState, flag, 2)
+        val update = SilenceTestContent(settingsState, flag, 2)
         x.e_2.a(scope, V.b_2(true, -2105968108, update))
 
         return Unit

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -55,6 +57,7 @@ fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onChecke
     }
 }
 
+/** Whether the app may change the Do-Not-Disturb filter. */
 fun isDndAccessGranted(context: Context): Boolean =
     (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationPolicyAccessGranted
 
@@ -72,3 +75,12 @@ fun slot(slot: V.b_2): @Composable () -> Unit = slot as @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun rowSlot(slot: V.b_2): @Composable RowScope.() -> Unit = slot as @Composable RowScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun columnSlot(slot: V.b_2): @Composable ColumnScope.() -> Unit = slot as @Composable ColumnScope.() -> Unit
+
+/** Runs source-level [content] with the composer a lowered caller holds. */
+@Suppress("UNCHECKED_CAST")
+fun runComposable(composer: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer as Composer, 1)
+}

@@ -13,8 +13,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,21 +22,22 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// caseIndex picks the piece: 0 button label, 1 card body, anything else the card itself.
+// caseIndex picks the piece: 0 button label, 1 card body, anything else the card itself. The
+// battery guide's list names the card StateItemContent.
 class SilenceTestContent(
-    private val testRunning: MutableState<Boolean>,
-    private val countdown: MutableIntState,
+    private val testRunning: N.Z_2,
+    private val countdown: N.d0_2,
     private val caseIndex: Int
-) {
+) : GuideItem() {
     @Composable
-    fun Content() {
+    override fun Content() {
         // The pieces nest: the default branch draws the card, the card draws piece 1, and piece
         // 1's button draws piece 0 as its label.
         when (caseIndex) {
             0 -> {
                 // The label follows testRunning. While a test runs it shows the seconds left in
                 // countdown and recomposes on each change.
-                if (testRunning.value) {
+                if (testRunning.value as Boolean) {
                     Text(
                         text = "جاري الاختبار... متبقي ${countdown.intValue} ثوانٍ",
                         fontWeight = FontWeight.SemiBold
@@ -72,13 +71,13 @@ class SilenceTestContent(
                     Spacer(Modifier.height(12.dp))
                     // The button is enabled only while no test runs, so a second tap cannot start
                     // another test over a running one.
-                    val value = !testRunning.value
+                    val value = !(testRunning.value as Boolean)
                     val colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF2563EB))
                     val shape = RoundedCornerShape(12.dp)
                     val buttonModifier = Modifier.fillMaxWidth(1.0f)
                     // With no remember key, this handler keeps the testRunning seen on first
                     // composition.
-                    val onClick = remember { StateUpdateAction(testRunning, 0) }
+                    val onClick = remember { action(SetFlagLambda(testRunning, 0)) }
                     Button(
                         onClick = onClick,
                         modifier = buttonModifier,
