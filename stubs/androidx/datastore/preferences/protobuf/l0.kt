@@ -28,6 +28,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import com.obnelor.prayer.ui.screens.IqamaDurationRow
+import com.obnelor.prayer.ui.screens.PermissionStatusRow
+import com.obnelor.prayer.ui.screens.SectionHeader
+import com.obnelor.prayer.ui.screens.SettingToggleRow
 import com.obnelor.prayer.ui.screens.SettingsViewModel
 
 /**
@@ -115,29 +119,26 @@ object l0 {
     ) {
     }
 
-    /** The settings row of an int value (label, value, onValueChange); placeholder until the settings screen is written. */
+    /** The settings row of an int value (label, value, onValueChange): IqamaDurationRow. */
     @JvmStatic
     @Composable
-    fun c(label: String, value: Int, onValueChange: (Int) -> Unit) {
-    }
+    fun c(label: String, value: Int, onValueChange: (Int) -> Unit) = IqamaDurationRow(label, value, onValueChange)
 
-    /** The permission status row (title, status, checked, onClick); placeholder until the settings screen is written. */
+    /** The permission status row (title, status, checked, onClick): PermissionStatusRow. */
     @JvmStatic
     @Composable
-    fun g(title: String, status: String, checked: Boolean, onClick: () -> Unit) {
-    }
+    fun g(title: String, status: String, checked: Boolean, onClick: () -> Unit) = PermissionStatusRow(title, status, checked, onClick)
 
-    /** The settings switch row (label, subtitle, checked, onChange); placeholder until the settings screen is written. */
+    /** The settings switch row (label, subtitle, checked, onChange): SettingToggleRow. */
     @JvmStatic
     @Composable
-    fun j(label: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    }
+    fun j(label: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+        SettingToggleRow(label, subtitle, checked, onChange)
 
-    /** The settings section title; placeholder until the settings screen is written. */
+    /** The settings section title: SectionHeader. */
     @JvmStatic
     @Composable
-    fun i(title: String) {
-    }
+    fun i(title: String) = SectionHeader(title)
 
     /** The section title called the lowered way from Kotlin. */
     @JvmStatic

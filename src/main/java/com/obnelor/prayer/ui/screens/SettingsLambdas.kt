@@ -7,4 +7,12 @@ package com.obnelor.prayer.ui.screens
 object SettingsLambdas {
     @JvmField val topBarTitle = V.b_2(false, -1700750785, ScreenComposableLambda.PERSISTENCE_WIZARD_TITLE)
     @JvmField val navigationButtonLabel = V.b_2(false, 1311664234, ScreenComposableLambda.BACK_ICON_FOURTH)
+
+    // The settings list's parts (PageSlots' settings pieces), typed as the material content they
+    // fill: the upgrade card's and family-plan card's bodies, the recheck button's label and the
+    // location section item.
+    val firstCardContent = columnSlot(PageSlots.slotC)
+    val secondCardContent = columnSlot(PageSlots.slotE)
+    val statusButtonContent = rowSlot(PageSlots.slotD)
+    val staticItem = itemSlot(PageSlots.slotI)
 }

@@ -2,6 +2,7 @@ package com.obnelor.prayer.ui.screens
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -9,7 +10,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
@@ -21,6 +25,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.obnelor.prayer.ui.theme.ErrorRed
 import com.obnelor.prayer.ui.theme.Primary
 import theme.TextSecondary
 import theme.TitleText
@@ -57,6 +62,38 @@ fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onChecke
     }
 }
 
+/** A prayer's iqama minutes with a −/+ stepper kept within 1..60 by IntStepAction (also l0.c). */
+@Composable
+fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit) {
+    val onChange = functions.ComposeFunction1 { onMinutesChange(it as Int) }
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, color = TitleText, fontSize = 14.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = action(IntStepAction(minutes, onChange, 1)), modifier = Modifier.size(32.dp), content = slot(PageSlots.slotM))
+            Text("$minutes دقيقة", color = Primary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            IconButton(onClick = action(IntStepAction(minutes, onChange, 2)), modifier = Modifier.size(32.dp), content = slot(PageSlots.slotN))
+        }
+    }
+}
+
+/** A permission's state; the row opens what fixes it, and shows the fix icon while it is missing (also l0.g). */
+@Composable
+fun PermissionStatusRow(title: String, status: String, granted: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(title, modifier = Modifier.weight(1f), color = TitleText, fontSize = 13.sp)
+        Text(status, color = if (granted) Primary else ErrorRed, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+        if (!granted) slot(PageSlots.slotL)()
+    }
+}
+
 /** Whether the app may change the Do-Not-Disturb filter. */
 fun isDndAccessGranted(context: Context): Boolean =
     (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationPolicyAccessGranted
@@ -75,6 +112,9 @@ fun slot(slot: V.b_2): @Composable () -> Unit = slot as @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun rowSlot(slot: V.b_2): @Composable RowScope.() -> Unit = slot as @Composable RowScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+fun itemSlot(slot: V.b_2): @Composable LazyItemScope.() -> Unit = slot as @Composable LazyItemScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun columnSlot(slot: V.b_2): @Composable ColumnScope.() -> Unit = slot as @Composable ColumnScope.() -> Unit

@@ -1,36 +1,25 @@
 package com.obnelor.prayer.ui.screens
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.obnelor.prayer.ui.theme.ErrorRed
-import com.obnelor.prayer.ui.theme.Primary
 import kotlinx.coroutines.flow.StateFlow
 import theme.ScreenBackground
-import theme.TitleText
 
 /**
  * The settings screen (route "settings"): the general-settings top bar with its back button, and
@@ -85,38 +74,6 @@ private fun <T> StateFlow<T>.collectAsMutableState(): MutableState<T> {
 class ContextStateAction(private val context: Context, private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.value = isDndAccessGranted(context)
-    }
-}
-
-/** A prayer's iqama minutes with a −/+ stepper kept within 1..60 by IntStepAction (also l0.c). */
-@Composable
-fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit) {
-    val onChange = functions.ComposeFunction1 { onMinutesChange(it as Int) }
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(label, color = TitleText, fontSize = 14.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = action(IntStepAction(minutes, onChange, 1)), modifier = Modifier.size(32.dp), content = slot(PageSlots.slotM))
-            Text("$minutes دقيقة", color = Primary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
-            IconButton(onClick = action(IntStepAction(minutes, onChange, 2)), modifier = Modifier.size(32.dp), content = slot(PageSlots.slotN))
-        }
-    }
-}
-
-/** A permission's state; the row opens what fixes it, and shows the fix icon while it is missing (also l0.g). */
-@Composable
-fun PermissionStatusRow(title: String, status: String, granted: Boolean, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(title, modifier = Modifier.weight(1f), color = TitleText, fontSize = 13.sp)
-        Text(status, color = if (granted) Primary else ErrorRed, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-        if (!granted) slot(PageSlots.slotL)()
     }
 }
 

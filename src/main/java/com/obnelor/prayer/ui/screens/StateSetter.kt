@@ -2,18 +2,20 @@ package com.obnelor.prayer.ui.screens
 
 import androidx.compose.runtime.MutableState
 
-class StateSetter<T>(
-    val state: MutableState<T>,
+class StateSetter(
+    val state: MutableState<*>,
     val kind: Int
-) : (Any?) -> Unit {
+) : h4.c_2 {
     // Kind 9 flips a boolean state; every other kind stores the given string.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
+        val state = state as MutableState<Any?>
         // Kinds other than 9 throw if p1 is null or not a String.
         when (kind) {
             // This throws unless the state already holds a Boolean. p1 is ignored.
-            9 -> state.value = !(state.value as Boolean) as T
-            else -> state.value = p1 as String as T
+            9 -> state.value = !(state.value as Boolean)
+            else -> state.value = p1 as String
         }
+        return Unit
     }
 }
