@@ -1,0 +1,55 @@
+package permissions
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.permissions.BatteryOptimizationSection
+import app.permissions.DndPermissionSection
+import app.permissions.LocationSettingsSection
+
+/**
+ * Invented name of the onboarding steps of ComposeScreens.kt, as the lowered step content
+ * (AnimatedStateContent) calls them: explicit composer and changed flags. Each hands on to the
+ * step's composable.
+ */
+object PermissionComposables {
+    /** Step 1: LocationSettingsSection(selectedCity, cities, onSelectCity, manualInput, onManualInput). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ContentSectionLayout(
+        selectedCity: String,
+        cities: List<*>,
+        onSelectCity: Function1<*, *>,
+        manualInput: String,
+        onManualInput: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer) {
+        LocationSettingsSection(
+            selectedCity, cities as List<String>, onSelectCity as (String) -> Unit, manualInput, onManualInput as (String) -> Unit
+        )
+    }
+
+    /** Step 2: DndPermissionSection(onGrantDnd). */
+    @JvmStatic
+    fun PermissionStep(onGrantDnd: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
+        DndPermissionSection { onGrantDnd.invoke() }
+    }
+
+    /** Step 3: BatteryOptimizationSection(isTesting, countdown, onOpenBattery, onTestSilence). */
+    @JvmStatic
+    fun OverlayPermissionStep(
+        isTesting: Boolean,
+        countdown: Int,
+        onOpenBattery: Function0<*>,
+        onTestSilence: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer) {
+        BatteryOptimizationSection(isTesting, countdown, { onOpenBattery.invoke() }, { onTestSilence.invoke() })
+    }
+
+    private fun compose(composer: Composer, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}
