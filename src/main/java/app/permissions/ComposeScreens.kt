@@ -19,6 +19,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,10 +38,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -67,6 +66,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obnelor.prayer.R
+import com.obnelor.prayer.ui.screens.DropdownFieldContent
+import com.obnelor.prayer.ui.screens.IconSlots
+import com.obnelor.prayer.ui.screens.rowSlot
 import java.io.IOException
 import java.util.Locale
 import java.util.Objects
@@ -342,11 +344,18 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
 
             Spacer(Modifier.height(24.dp))
 
-            Button(
-                onClick = { if (step < 3) step++ else onBack() },
-                modifier = Modifier.fillMaxWidth()
-            ) {
-                Text(stringResource(if (step < 3) R.string.onboarding_next else R.string.onboarding_finish))
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                // Previous goes back one step from step 2 on; its label is the shared slot of the
+                // onboarding's previous button.
+                if (step > 1) {
+                    OutlinedButton(onClick = { step-- }, modifier = Modifier.weight(1f), content = rowSlot(IconSlots.slotA))
+                }
+                Button(
+                    onClick = { if (step < 3) step++ else onBack() },
+                    modifier = Modifier.weight(2f)
+                ) {
+                    Text(stringResource(if (step < 3) R.string.onboarding_next else R.string.onboarding_finish))
+                }
             }
         }
     }
@@ -361,7 +370,7 @@ fun LocationSettingsSection(
     country: String,
     onAction: (String) -> Unit
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
     val context = LocalContext.current
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
@@ -411,31 +420,12 @@ fun LocationSettingsSection(
 
         Spacer(Modifier.height(10.dp))
         ExposedDropdownMenuBox(
-            expanded = expanded,
-            onExpandedChange = { expanded = it },
+            expanded = expanded.value,
+            onExpandedChange = { expanded.value = it },
             modifier = Modifier.fillMaxWidth()
         ) {
-            OutlinedTextField(
-                value = selectedCity,
-                onValueChange = {},
-                readOnly = true,
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-                modifier = Modifier
-                    .menuAnchor()
-                    .fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp)
-            )
-            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                countries.forEach { city ->
-                    DropdownMenuItem(
-                        text = { Text(city) },
-                        onClick = {
-                            onSelectCity(city)
-                            expanded = false
-                        }
-                    )
-                }
-            }
+            // The read-only city field and its menu (DropdownFieldContent).
+            DropdownFieldContent(selectedCity, expanded, countries, onSelectCity).invoke(this)
         }
 
         Spacer(Modifier.height(12.dp))
