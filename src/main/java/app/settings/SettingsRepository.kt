@@ -46,6 +46,14 @@ class SettingsRepository(context: Context) {
         // The name the silence service uses for the ringer snapshot key.
         val ORIGINAL_RINGER_MODE_KEY = ringerModeSnapshotKey
 
+        // The flag SaveFlagCoroutine saves under this constant's name.
+        val KEY_MENSTRUAL_PRAYER_REDUCTION = d_2("menstrual_prayer_reduction")
+
+        // Where the generic setters and the flag edits (storage.FlagEdit) keep a value that comes
+        // without a key; no code shows which setting they once wrote.
+        val savedFlagKey = d_2("saved_flag")
+        val savedNumberKey = d_2("saved_number")
+
         // Per-prayer keys of the main screen, one of each kind per prayer id (fajr ... isha).
         fun prayerEnabledKey(prayer: String) = d_2("prayer_enabled_$prayer")
         fun prayerOffsetKey(prayer: String) = d_2("prayer_offset_$prayer")
@@ -119,6 +127,12 @@ class SettingsRepository(context: Context) {
     suspend fun saveShowNotification(enabled: Boolean) = save(showNotificationKey, enabled)
     suspend fun saveLargeTextMode(enabled: Boolean) = save(largeTextModeKey, enabled)
     suspend fun saveDefaultSilenceDuration(minutes: Int) = save(defaultSilenceDurationKey, minutes)
+
+    // The generic setters of the Save*Setting helpers: a value without a key goes under its type's
+    // saved key; setStringPref's string is the key of its int.
+    suspend fun setBoolPref(value: Boolean) = save(savedFlagKey, value)
+    suspend fun setIntPref(value: Int) = save(savedNumberKey, value)
+    suspend fun setStringPref(key: String, value: Int) = save(d_2(key), value)
 
     suspend fun saveIqamaDuration(prayerName: String, minutes: Int) {
         dataStore.edit { PrayerKeyUpdater(prayerName, minutes).invoke(b_2(it)) }
