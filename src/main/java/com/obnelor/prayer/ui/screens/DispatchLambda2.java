@@ -74,7 +74,7 @@ public final class DispatchLambda2 implements h4.e_2 {
             default:
                 {
                     int changed = N.d_2.N(385);
-                    PrayerComposeKt.PrayerList((List) this.first, (h4.e_2) this.second, (h4.c_2) this.third, composer, changed);
+                    PrayerComposeKt.PrayerList((List) this.first, (kotlin.jvm.functions.Function2) this.second, (h4.c_2) this.third, composer, changed);
                     return unit;
                 }
         }

@@ -10,8 +10,8 @@ import app.permissions.ComposeScreens
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.internal.SafeCollector
-import coroutines.SafeCollector_commonKt
-import coroutines.FutureKt
+import coroutines.flow.internal.SafeCollector_commonKt
+import coroutines.future.FutureKt
 import sections.QuickSilenceSection
 
 class ScreenActionWrapper(

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
-package coroutines
+package coroutines.flow.internal
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
