@@ -2,7 +2,10 @@ package com.obnelor.prayer.ui.screens;
 
 import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
-/** Returns Unit for kind 0, otherwise the result of DebugProbesImpl.a(). */
+/**
+ * Returns Unit for kind 0. Other kinds are the debug probes' weak-reference cleaner loop over their
+ * private caller-info cache (DebugProbesImpl.a()), which no code here can reach; nothing builds them.
+ */
 public final class SuspendNoopAction implements h4.a_2 {
     public final int kind;
     public SuspendNoopAction(int kind) {
@@ -10,11 +13,10 @@ public final class SuspendNoopAction implements h4.a_2 {
     }
     @Override
     public final Object invoke() {
-        // Every kind other than 0, negatives included, returns whatever DebugProbesImpl.a()
-        // returns.
+        // Every kind other than 0, negatives included, reports that it cannot hand on.
         switch (kind) {
             case 0: return T3.n.a;
-            default: return DebugProbesImpl.a();
+            default: throw new UnsupportedOperationException("lambda kind " + kind + " hands on to a private member of " + DebugProbesImpl.class.getName());
         }
     }
 }
