@@ -58,6 +58,10 @@ object c_2 {
     @JvmStatic
     fun j(tracker: VelocityTracker, event: PointerInputChange) = tracker.addPointerInputChange(event)
 
+    /** The same for the tracker under its obfuscated name (s0.c_2). */
+    @JvmStatic
+    fun j(tracker: s0.c_2, event: PointerInputChange) = tracker.add(event)
+
     /** The account screen (modifier, two callbacks); placeholder until the account screen is written. */
     @JvmStatic
     fun a(modifier: Modifier?, onContinue: Function0<*>, onCheckout: Function0<*>, composer: Composer, changed: Int) {

@@ -1,4 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package q
+
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.IntSize
 
 /** Obfuscated name of AnimatedContentTransitionScope; transition lambdas cast their (real) scope to it. */
 typealias l_2 = androidx.compose.animation.AnimatedContentTransitionScope<*>
+
+/** The scope's target sizes (the real scope's targetSizeMap), as library-copy code reads them. */
+val l_2.d: TargetSizes
+    get() = TargetSizes((this as AnimatedContentTransitionScopeImpl<*>).targetSizeMap)
+
+/** e(state) is the target size of that state, boxed as S0.j_2, or null when there is none. */
+class TargetSizes(private val map: MutableScatterMap<out Any?, State<IntSize>>) {
+    fun e(state: Any?): N.T0_2? {
+        @Suppress("UNCHECKED_CAST")
+        val size = (map as MutableScatterMap<Any?, State<IntSize>>)[state] ?: return null
+        return object : N.T0_2 {
+            override val value: Any? get() = S0.j_2(size.value.packedValue)
+        }
+    }
+}

@@ -1,4 +1,4 @@
 package r0
 
-/** Obfuscated name of PointerEvent. */
-typealias q_2 = androidx.compose.ui.input.pointer.PointerEvent
+/** Obfuscated name of PointerInputChange. */
+typealias q_2 = androidx.compose.ui.input.pointer.PointerInputChange

@@ -12,6 +12,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import q.d
 
 // Runs one of several small lambda bodies, chosen by caseIndex, over the two captured values.
 class MultiLambda(

@@ -1,0 +1,4 @@
+package r
+
+/** Obfuscated name of FiniteAnimationSpec. */
+typealias B_2 = androidx.compose.animation.core.FiniteAnimationSpec<*>

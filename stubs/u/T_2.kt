@@ -1,0 +1,7 @@
+package u
+
+/** Obfuscated name of a draggable state read only by library-copy code: F reverse direction, B orientation. */
+abstract class T_2 {
+    abstract val F: Boolean
+    abstract val B: X_2
+}
