@@ -4,14 +4,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** Text slots of ThemeSlots (field examples and placeholders, titles), one shared instance per kind. */
+/**
+ * Text slots of ThemeSlots (a field's example and placeholder), one shared instance per kind; the
+ * admin list's header and third tab, which are list items, are ScreenLambdas instances.
+ */
 class ScreenLabelLambdas(@JvmField val kind: Int) : h4.e_2 {
 
     companion object {
         @JvmField val exampleNumber = ScreenLabelLambdas(0)
         @JvmField val placeholderNumber = ScreenLabelLambdas(1)
-        @JvmField val controlPanelTitle = ScreenLabelLambdas(2)
-        @JvmField val listLabel = ScreenLabelLambdas(3)
+        @JvmField val controlPanelTitle = ScreenLambdas(7)
+        @JvmField val listLabel = ScreenLambdas(8)
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -25,9 +28,7 @@ class ScreenLabelLambdas(@JvmField val kind: Int) : h4.e_2 {
     private fun Content() {
         when (kind) {
             0 -> Text("مثال: 010XXXXXXXX")
-            1 -> Text("010XXXXXXXX")
-            2 -> Text("لوحة التحكم")
-            else -> Text("القائمة")
+            else -> Text("010XXXXXXXX")
         }
     }
 }

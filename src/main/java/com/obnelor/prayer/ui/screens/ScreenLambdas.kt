@@ -11,9 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Content slots of ThemeSlots (button labels of the checkout, and the admin's third tab), one
- * shared instance per kind. The receiver (a RowScope, ColumnScope or LazyItemScope, as the slot
- * is used) is not read, so each instance fits any scoped content slot.
+ * Content slots of ThemeSlots (button labels and a block of the checkout; the admin list's header
+ * and third tab, kinds 7 and 8, which ScreenLabelLambdas names), one shared instance per kind. The
+ * receiver (a RowScope, ColumnScope or LazyItemScope, as the slot is used) is not read, so each
+ * instance fits any scoped content slot.
  */
 class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
 
@@ -42,7 +43,9 @@ class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
             2 -> Text("نسخ المعرّف")
             3 -> Text("نسخ الكود")
             4 -> Text("الرئيسية")
-            5 -> Text("تم رفع الإيصال")
+            5 -> Text("رفع الإيصال")
+            6 -> Text("أدخل بيانات التحويل")
+            7 -> Text("لوحة التحكم", Modifier.padding(16.dp))
             // The admin's settings labels (support number, minimum version, broadcast), one under
             // the other.
             else -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

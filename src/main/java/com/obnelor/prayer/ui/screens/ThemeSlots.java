@@ -78,15 +78,15 @@ public abstract class ThemeSlots {
     }
 
     // The names other files read, each the slot it stands for: the checkout's top bar (title D,
-    // back icon E) and its success dialog's button (A); the admin list's header item (G) and its
-    // third tab (P).
+    // back icon E) and its success dialog's button (A); the admin list's header item (R) and its
+    // third tab (S).
     public static final V.b_2 topBarTitle = slotD;
 
     public static final V.b_2 navigationButtonLabel = slotE;
 
     public static final V.b_2 actionButtonContent = slotA;
 
-    public static final V.b_2 header = slotG;
+    public static final V.b_2 header = slotR;
 
-    public static final V.b_2 thirdTabContent = slotP;
+    public static final V.b_2 thirdTabContent = slotS;
 }
