@@ -69,13 +69,13 @@ import com.obnelor.prayer.R
 import com.obnelor.prayer.ui.screens.DropdownFieldContent
 import com.obnelor.prayer.ui.screens.IconSlots
 import com.obnelor.prayer.ui.screens.rowSlot
+import com.obnelor.prayer.ui.screens.silenceTestCoroutine
 import java.io.IOException
 import java.util.Locale
 import java.util.Objects
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.reflect.KClass
-import kotlinx.coroutines.delay
 import theme.BatteryAccent
 import theme.BodyText
 import theme.CardBorder
@@ -259,8 +259,10 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
     var selectedCity by remember {
         mutableStateOf("\u0627\u0644\u0642\u0627\u0647\u0631\u0629 \u0648\u0627\u0644\u062c\u064a\u0632\u0629")
     }
-    var isTesting by remember { mutableStateOf(false) }
-    var countdown by remember { mutableIntStateOf(5) }
+    val testRunning = remember { mutableStateOf(false) }
+    var isTesting by testRunning
+    val testCountdown = remember { mutableIntStateOf(5) }
+    val countdown by testCountdown
     val cities = listOf(
         "\u0627\u0644\u0642\u0627\u0647\u0631\u0629 \u0648\u0627\u0644\u062c\u064a\u0632\u0629",
         "\u0627\u0644\u0625\u0633\u0643\u0646\u062f\u0631\u064a\u0629 \u0648\u0627\u0644\u0628\u062d\u064a\u0631\u0629",
@@ -293,15 +295,10 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
     // Keyed on isTesting, so the countdown restarts each time a test begins. Setting isTesting to
     // false at the end relaunches the effect, but that run does nothing.
     LaunchedEffect(isTesting) {
-        if (isTesting) {
-            // Reset before counting so a second test starts again from 5 seconds.
-            countdown = 5
-            while (countdown > 0) {
-                delay(1000)
-                countdown--
-            }
-            isTesting = false
-        }
+        // The silence test: the service silences, the countdown runs from 5, then the service
+        // restores the ringer and the test ends (silenceTestCoroutine, which does nothing while
+        // no test runs).
+        silenceTestCoroutine(context, testRunning, testCountdown)
     }
 
     Scaffold(containerColor = ScreenBackground) { innerPadding ->

@@ -106,18 +106,21 @@ fun action(action: h4.a_2): () -> Unit = action as () -> Unit
 @Suppress("UNCHECKED_CAST")
 fun <T> callback(callback: h4.c_2): (T) -> Unit = callback as (T) -> Unit
 
-/** A lowered slot (V.b_2, a real composable lambda) as composable content. */
-@Suppress("UNCHECKED_CAST")
-fun slot(slot: V.b_2): @Composable () -> Unit = slot as @Composable () -> Unit
+/**
+ * A lowered slot (V.b_2, a real composable lambda) as composable content. A cast with `as` to a
+ * function type checks the arity Kotlin finds first on the object (2, as V.b_2 is every FunctionN),
+ * so the slot is handed on through a type parameter, which casts to the receiver's arity.
+ */
+fun slot(slot: V.b_2): @Composable () -> Unit = content(slot)
+
+fun rowSlot(slot: V.b_2): @Composable RowScope.() -> Unit = content(slot)
+
+fun itemSlot(slot: V.b_2): @Composable LazyItemScope.() -> Unit = content(slot)
+
+fun columnSlot(slot: V.b_2): @Composable ColumnScope.() -> Unit = content(slot)
 
 @Suppress("UNCHECKED_CAST")
-fun rowSlot(slot: V.b_2): @Composable RowScope.() -> Unit = slot as @Composable RowScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-fun itemSlot(slot: V.b_2): @Composable LazyItemScope.() -> Unit = slot as @Composable LazyItemScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-fun columnSlot(slot: V.b_2): @Composable ColumnScope.() -> Unit = slot as @Composable ColumnScope.() -> Unit
+private fun <T> content(slot: V.b_2): T = slot as T
 
 /** Runs source-level [content] with the composer a lowered caller holds. */
 @Suppress("UNCHECKED_CAST")
