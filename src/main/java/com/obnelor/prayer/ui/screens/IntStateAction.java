@@ -1,0 +1,21 @@
+package com.obnelor.prayer.ui.screens;
+
+import functions.ComposeFunction0;
+import runtime.MutableIntState;
+
+/**
+ * TabSelectCallback under the name AuthModeSwitcher uses, which stores it as a ComposeFunction0:
+ * kinds 3 and 4 select the login and sign-up tab.
+ */
+public final class IntStateAction implements ComposeFunction0 {
+    private final TabSelectCallback target;
+
+    public IntStateAction(MutableIntState state, int kind) {
+        this.target = new TabSelectCallback(state instanceof N.d0_2 ? (N.d0_2) state : new N.d0_2(state.real), kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return target.invoke();
+    }
+}

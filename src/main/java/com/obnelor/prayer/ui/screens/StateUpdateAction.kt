@@ -1,0 +1,11 @@
+package com.obnelor.prayer.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * SetFlagLambda under the name the source-level callers use (DeviceListSectionContent's radio
+ * buttons, SilenceTestContent's start button): it writes the kind's fixed Boolean into the state.
+ */
+@Suppress("UNCHECKED_CAST")
+fun StateUpdateAction(state: MutableState<*>, kind: Int): () -> Unit =
+    SetFlagLambda(state as? N.Z_2 ?: N.Z_2(state as MutableState<Any?>), kind) as () -> Unit
