@@ -28,8 +28,8 @@ fun SettingsScreenContent(
     mode: Int,
     context: Context,
     onAction: () -> Unit,
-    phase: MutableState<Boolean>,
-    step: MutableState<Boolean>,
+    phase: MutableState<String>,
+    step: MutableState<String>,
     prayer: MutableIntState,
     paddingValues: PaddingValues = PaddingValues(0.dp)
 ) {

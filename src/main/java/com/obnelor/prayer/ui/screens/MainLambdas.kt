@@ -1,0 +1,65 @@
+package com.obnelor.prayer.ui.screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.obnelor.prayer.data.model.FamilyDevice
+import theme.AppColors
+
+/**
+ * Card contents chosen by [kind] (R8 merged them into one class). Kind 0 is the body of a linked
+ * family device's card (ItemContentLambda mode 0): the device's name and id, and the unlink
+ * button, which runs RemoveDeviceAction on the screen's device list.
+ */
+class MainLambdas private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+
+    constructor(device: FamilyDevice, context: Context, devices: MutableState<*>, kind: Int) :
+        this(kind, device, context, devices)
+
+    /** [scope] is the card's ColumnScope; [composer] arrives as an N.p_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val device = first as FamilyDevice
+        val context = second as Context
+        val devices = third as MutableState<List<FamilyDevice>>
+        val body: @Composable () -> Unit = { FamilyDeviceRow(device, context, devices) }
+        (body as (Composer, Int) -> Unit)(composer as Composer, 1)
+        return Unit
+    }
+}
+
+@Composable
+private fun FamilyDeviceRow(device: FamilyDevice, context: Context, devices: MutableState<List<FamilyDevice>>) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(device.deviceName, color = AppColors.titleText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(device.deviceId, color = Color.Gray, fontSize = 11.sp)
+        }
+        TextButton(onClick = RemoveDeviceAction(context, devices, device)) {
+            Text("فك الربط", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}

@@ -1,0 +1,70 @@
+@file:JvmName("ContentSlotsKt")
+
+package slots
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.obnelor.prayer.ui.screens.DualSlotContent
+import com.obnelor.prayer.ui.screens.SettingsScreenContent
+import com.obnelor.prayer.ui.screens.ThemedSurfaceContent
+import functions.ComposeFunction0
+import ui.BaseModifier
+
+/**
+ * The account screen: login or sign-up, and licence activation. Its top bar
+ * (ThemedSurfaceContent) shows the chosen tab's title and a back button that calls [onBack]; its
+ * body is SettingsScreenContent's list (tabs, phone and password, confirm), whose confirm calls
+ * [onContinue] once both fields are filled. Lowered shape: NavComposableLambda reaches it through
+ * p0.c_2.a, and DualSlotContent mode 0 restarts it.
+ */
+fun ContentSlots(modifier: BaseModifier?, onBack: h4.a_2, onContinue: h4.a_2, composer: Composer, changed: Int) =
+    slotScreen(-1283547391, 0, modifier, onBack, onContinue, composer, changed) {
+        val context = LocalContext.current
+        val authTab = remember { N.d0_2(mutableIntStateOf(0)) }
+        val phone = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = { ThemedSurfaceContent(authTab, composeFunction(onBack)).invoke(N.p_2.wrap(currentComposer), 0) }
+        ) { padding: PaddingValues ->
+            SettingsScreenContent(1, context, onContinue as () -> Unit, phone, password, authTab, padding)
+        }
+    }
+
+/**
+ * The restart group of a lowered screen of this shape (modifier, two callbacks): [content] is
+ * skipped when the caller reports all three unchanged, and the group restarts through
+ * DualSlotContent [mode].
+ */
+internal fun slotScreen(
+    key: Int, mode: Int, modifier: BaseModifier?, first: h4.a_2, second: h4.a_2,
+    composer: Composer, changed: Int, content: @Composable () -> Unit
+) {
+    val c = N.p_2.wrap(composer)
+    c.startRestartGroup(key)
+    var dirty = changed
+    if (changed and 6 == 0) dirty = dirty or (if (c.changed(modifier)) 4 else 2)
+    if (changed and 48 == 0) dirty = dirty or (if (c.changedInstance(first)) 32 else 16)
+    if (changed and 384 == 0) dirty = dirty or (if (c.changedInstance(second)) 256 else 128)
+    if (dirty and 147 == 146 && c.skipping) {
+        c.skipToGroupEnd()
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(c, 1)
+    }
+    c.endRestartGroup()?.updateScope =
+        DualSlotContent(modifier, composeFunction(first), composeFunction(second), changed, mode)
+}
+
+/** A callback under the name DualSlotContent and ThemedSurfaceContent store. */
+internal fun composeFunction(callback: h4.a_2): ComposeFunction0 =
+    callback as? ComposeFunction0 ?: ComposeFunction0 { callback.invoke() }
