@@ -66,7 +66,7 @@ fun SlotLayout(modifier: BaseModifier?, onBack: h4.a_2, second: h4.a_2, composer
                 .forEach { repository.removeFamilyDevice(stored.id, it.deviceId) }
             subscription.value = stored.copy(linkedDevices = devices.value)
         }
-        val isProtected = context.getSystemService(NotificationManager::class.java).isNotificationPolicyAccessGranted
+        val isProtected = context.getSystemService(NotificationManager::class.java)?.isNotificationPolicyAccessGranted == true
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = { ScreenContentLambda2(onBack, 1).invoke(N.p_2.wrap(currentComposer), 0) }

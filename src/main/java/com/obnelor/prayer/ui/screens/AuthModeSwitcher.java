@@ -42,7 +42,7 @@ public final class AuthModeSwitcher implements BiFunction {
                     boolean loginSelected = mutableIntState2.getIntValue() == 0;
                     composer2.startReplaceGroup(-1411856696);
                     Object remembered = composer2.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (remembered == empty) {
                         remembered = new IntStateAction(mutableIntState2, 3);
                         composer2.updateRememberedValue(remembered);

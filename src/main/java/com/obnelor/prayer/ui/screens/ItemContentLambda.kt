@@ -51,7 +51,7 @@ class ItemContentLambda(
                 composer.startReplaceableGroup(-953580303)
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
                 val shape = B.e_2.a(14)
-                val elevation = K.T0_2.m(62, 1)
+                val elevation = K.T0_2.m(62, 1f)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
                     shape,
