@@ -31,6 +31,7 @@ import com.obnelor.prayer.ui.screens.PhoneStatusContent
 import com.obnelor.prayer.ui.screens.ScreenContentLambda2
 import remote.FirebaseManager
 import repository.FirestoreRepository
+import slots.composeFunction
 import slots.slotScreen
 import theme.AccentColor
 import ui.BaseModifier
@@ -43,7 +44,7 @@ import ui.BaseModifier
  * [onBack]; no part of the screen calls [second]. Lowered shape: NavComposableLambda reaches it
  * through H2.h.a, and DualSlotContent mode 1 restarts it.
  */
-fun SlotLayout(modifier: BaseModifier?, onBack: h4.a_2, second: h4.a_2, composer: Composer, changed: Int) =
+fun SlotLayout(modifier: BaseModifier?, onBack: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(1906221457, 1, modifier, onBack, second, composer, changed) {
         val context = LocalContext.current
         val repository = remember { FirestoreRepository() }
@@ -69,7 +70,7 @@ fun SlotLayout(modifier: BaseModifier?, onBack: h4.a_2, second: h4.a_2, composer
         val isProtected = context.getSystemService(NotificationManager::class.java)?.isNotificationPolicyAccessGranted == true
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { ScreenContentLambda2(onBack, 1).invoke(N.p_2.wrap(currentComposer), 0) }
+            topBar = { ScreenContentLambda2(composeFunction(onBack), 1).invoke(N.p_2.wrap(currentComposer), 0) }
         ) { padding: PaddingValues ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(20.dp),

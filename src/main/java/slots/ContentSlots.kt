@@ -25,7 +25,7 @@ import ui.BaseModifier
  * [onContinue] once both fields are filled. Lowered shape: NavComposableLambda reaches it through
  * p0.c_2.a, and DualSlotContent mode 0 restarts it.
  */
-fun ContentSlots(modifier: BaseModifier?, onBack: h4.a_2, onContinue: h4.a_2, composer: Composer, changed: Int) =
+fun ContentSlots(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(-1283547391, 0, modifier, onBack, onContinue, composer, changed) {
         val context = LocalContext.current
         val authTab = remember { N.d0_2(mutableIntStateOf(0)) }
@@ -46,7 +46,7 @@ fun ContentSlots(modifier: BaseModifier?, onBack: h4.a_2, onContinue: h4.a_2, co
  * DualSlotContent [mode].
  */
 internal fun slotScreen(
-    key: Int, mode: Int, modifier: BaseModifier?, first: h4.a_2, second: h4.a_2,
+    key: Int, mode: Int, modifier: BaseModifier?, first: Function0<*>, second: Function0<*>,
     composer: Composer, changed: Int, content: @Composable () -> Unit
 ) {
     val c = N.p_2.wrap(composer)
@@ -66,5 +66,5 @@ internal fun slotScreen(
 }
 
 /** A callback under the name DualSlotContent and ThemedSurfaceContent store. */
-internal fun composeFunction(callback: h4.a_2): ComposeFunction0 =
+internal fun composeFunction(callback: Function0<*>): ComposeFunction0 =
     callback as? ComposeFunction0 ?: ComposeFunction0 { callback.invoke() }

@@ -21,9 +21,14 @@ import com.obnelor.prayer.data.model.FamilyDevice
 import theme.AppColors
 
 /**
- * Card contents chosen by [kind] (R8 merged them into one class). Kind 0 is the body of a linked
+ * Content lambdas chosen by [kind] (R8 merged them into one class). Kind 0 is the body of a linked
  * family device's card (ItemContentLambda mode 0): the device's name and id, and the unlink
  * button, which runs RemoveDeviceAction on the screen's device list.
+ *
+ * The companion holds the label and icon slots of the admin screen, each wrapping the
+ * ScreenComposableLambda instance that draws it: the top bar's title and back icon
+ * (ScreenContentLambda2 kinds 3 and 2), the PIN pad's biometric and backspace keys, and the third
+ * tab's title.
  */
 class MainLambdas private constructor(
     private val kind: Int,
@@ -44,6 +49,14 @@ class MainLambdas private constructor(
         val body: @Composable () -> Unit = { FamilyDeviceRow(device, context, devices) }
         (body as (Composer, Int) -> Unit)(composer as Composer, 1)
         return Unit
+    }
+
+    companion object {
+        @JvmField val topBarTitle = V.b_2(false, -1820197045, ScreenComposableLambda.ADMIN_DASHBOARD_TITLE)
+        @JvmField val navigationButtonLabel = V.b_2(false, -100689139, ScreenComposableLambda.BACK_ICON_SECOND)
+        @JvmField val biometricIcon = V.b_2(false, 503064246, ScreenComposableLambda.FINGERPRINT_ICON)
+        @JvmField val backspaceIcon = V.b_2(false, -1929807350, ScreenComposableLambda.BACKSPACE_ICON)
+        @JvmField val thirdTabLabel = V.b_2(false, 1753014961, ScreenComposableLambda.SETTINGS_TITLE)
     }
 }
 

@@ -8,4 +8,4 @@ import androidx.compose.runtime.MutableState
  */
 @Suppress("UNCHECKED_CAST")
 fun StateValueChange(state: MutableState<*>, kind: Int): (String) -> Unit =
-    StateSetter(state as MutableState<Any>, kind)
+    StateSetter(state as MutableState<Any>, kind) as (String) -> Unit
