@@ -38,7 +38,7 @@ public final class ScreenSwitchLambda implements h4.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 // Here metrics must be AdminMetrics, payments and filters Lists, searchText a
                 // String, and the three callbacks one-argument functions, or the casts throw.
-                PrayerUiSupport.AdminDashboard((AdminMetrics) this.metrics, (List) this.payments, (List) this.filters, (String) this.searchText, (h4.c_2) this.onSelect, (h4.c_2) this.onFirst, (h4.c_2) this.onSecond, composer, N.d_2.N(1), 0);
+                PrayerUiSupport.AdminDashboard((AdminMetrics) this.metrics, (List) this.payments, (List) this.filters, (String) this.searchText, (h4.c_2) this.onSelect, (h4.c_2) this.onFirst, (h4.c_2) this.onSecond, composer, N.d_2.N(1));
                 return T3.n.a;
             }
             default: {
