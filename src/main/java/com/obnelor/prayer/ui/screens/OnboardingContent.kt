@@ -174,9 +174,9 @@ class OnboardingContent private constructor(
                         OnboardingStepContent(
                             selectedMethod as List<*>,
                             context as Context,
-                            selectedSchool,
-                            selectedRaka,
-                            notificationsEnabled,
+                            selectedSchool as MutableState<String>,
+                            selectedRaka as MutableState<String>,
+                            notificationsEnabled as MutableState<Boolean>,
                             pagerState as MutableIntState
                         ).invoke(this, step)
                     }
