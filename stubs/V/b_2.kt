@@ -9,10 +9,12 @@ import kotlin.jvm.internal.TypeIntrinsics
 /**
  * Obfuscated name of ComposableLambdaImpl(tracked, key, block). The runtime invokes the real one
  * with the real composer; its block here is [adapt]ed so that the project's block receives the
- * composer wrapped in N.p_2 (the adapter reports the block's arity, which the runtime checks).
+ * composer wrapped in N.p_2 (the adapter reports the block's arity, which the runtime checks). A
+ * block that is itself a plugin-made composable lambda (source-level Kotlin) is used as it is: it
+ * takes the real composer, and nesting it would fail the runtime's arity check (it reports none).
  */
 open class b_2 internal constructor(lambda: ComposableLambda) : composition.ComposableContent(lambda) {
-    constructor(tracked: Boolean, key: Int, block: Any) : this(composableLambdaInstance(key, tracked, adapt(block)))
+    constructor(tracked: Boolean, key: Int, block: Any) : this(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, adapt(block)))
 
     companion object {
         internal fun adapt(block: Any): Any = ProjectBlock(block)

@@ -9,11 +9,13 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 /**
  * Obfuscated name of the runtime's ComposableLambda factory: c(key, block, composer) is
  * rememberComposableLambda(key, tracked = true, block), b(composer, key, block) is
- * composableLambda(composer, key, tracked = true, block). The block is adapted as in V.b_2.
+ * composableLambda(composer, key, tracked = true, block). The block is adapted as in V.b_2 (a
+ * plugin-made composable lambda is used as it is).
  */
 object c_2 {
     @JvmStatic
     fun c(key: Int, block: Any, composer: Composer): b_2 {
+        if (block is ComposableLambda) return b_2(block)
         val adapted = b_2.adapt(block)
         val body: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, adapted) }
         @Suppress("UNCHECKED_CAST")
@@ -21,5 +23,6 @@ object c_2 {
     }
 
     @JvmStatic
-    fun b(composer: Composer, key: Int, block: Any): b_2 = b_2(composableLambda(composer, key, true, b_2.adapt(block)))
+    fun b(composer: Composer, key: Int, block: Any): b_2 =
+        if (block is ComposableLambda) b_2(block) else b_2(composableLambda(composer, key, true, b_2.adapt(block)))
 }

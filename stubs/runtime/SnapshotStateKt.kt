@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** Invented name of the runtime's state helpers: the same functions as N.d_2 (C, D, K, p). */
 object SnapshotStateKt {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<Any?>, composer: Composer, changed: Int): State<Any?> = N.d_2.p(flow, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> =
+        N.d_2.p(flow as StateFlow<Any?>, composer, changed) as State<T>
 
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): N.Z_2 = N.d_2.D(value, policy)

@@ -19,8 +19,10 @@ import android.text.TextPaint
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.widget.TextView
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.l0
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -30,7 +32,7 @@ import cache.CacheUtils
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.PaymentTransaction
 import com.obnelor.prayer.data.model.UserDevice
-import com.obnelor.prayer.ui.screens.ActionMessageEffect
+import androidx.compose.ui.unit.dp
 import com.obnelor.prayer.ui.screens.AdminLazyListContent
 import com.obnelor.prayer.ui.screens.AdminScreenContent
 import com.obnelor.prayer.ui.screens.AdminScreenRestart
@@ -42,6 +44,7 @@ import com.obnelor.prayer.ui.screens.MainLambdas
 import com.obnelor.prayer.ui.screens.ScreenContentLambda2
 import com.obnelor.prayer.ui.screens.ScreenContentLambda3
 import com.obnelor.prayer.ui.screens.ScreenSwitchLambda
+import com.obnelor.prayer.ui.screens.SectionContentLambda
 import com.obnelor.prayer.ui.screens.SnackbarHostLambda
 import com.obnelor.prayer.ui.screens.StatCardContent
 import com.obnelor.prayer.ui.screens.StatCardRestart
@@ -410,7 +413,7 @@ abstract class PrayerUiSupport {
                 val effectInvalid = composer.changed(actionMessage) or composer.changedInstance(resolvedModel)
                 var effect = composer.rememberedValue()
                 if (effectInvalid || effect === empty) {
-                    effect = ActionMessageEffect(actionMessage, snackbarHostState, resolvedModel, null)
+                    effect = SubmitTokenSuspend(actionMessage, snackbarHostState, resolvedModel)
                     composer.updateRememberedValue(effect)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -422,7 +425,7 @@ abstract class PrayerUiSupport {
                 val topBar = ComposableLambdas.create(769349416, ScreenContentLambda2(onBack, 3), composer)
                 val snackbarHost = ComposableLambdas.create(1257396522, SnackbarHostLambda(snackbarHostState, 0), composer)
                 val content = AdminScreenContent(
-                    resolvedModifier,
+                    resolvedModifier ?: ModifierRoot.instance,
                     resolvedModel,
                     isAuthenticated,
                     pin,
@@ -433,6 +436,7 @@ abstract class PrayerUiSupport {
                     selectedFilter,
                     selectedTxForModal
                 )
+                val contentBody: @Composable (PaddingValues) -> Unit = { content(it) }
                 ScaffoldKt.scaffold(
                     null,
                     topBar,
@@ -443,7 +447,7 @@ abstract class PrayerUiSupport {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.create(534128371, content, composer),
+                    ComposableLambdas.create(534128371, contentBody, composer),
                     composer,
                     805309488,
                     501
@@ -510,7 +514,7 @@ abstract class PrayerUiSupport {
             } else {
                 val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
                 val shape = RoundedShapes.rounded(16)
-                val elevation = ActionButtonKt.cardElevation(62, 1)
+                val elevation = ActionButtonKt.cardElevation(62, 1f)
                 ActionButtonKt.card(
                     androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f),
                     shape,
@@ -716,7 +720,7 @@ abstract class PrayerUiSupport {
                     val borderWidth = 1f
                     val borderColor = if (filled) AppColors.primary else ColorKt.color(4291548641L)
                     val borderBrush = SolidColorBrush(borderColor)
-                    BoxKt.box(dotBackground.then(BorderModifierNodeElement(borderWidth, borderBrush, circle)), composer, 0)
+                    BoxKt.box(dotBackground.border(borderWidth.dp, borderBrush.brush, circle), composer, 0)
                 }
                 composer.end(false)
                 // end(false) closes the dots' replace group, then end(true) closes the dots row
@@ -854,10 +858,10 @@ abstract class PrayerUiSupport {
             }
             val w = composer.endRestartGroup()
             if (w != null) {
-                w.updateScope = SubmitTokenSuspend(
+                w.updateScope = SectionContentLambda(
                     pinInput,
                     errorMessage,
-                    onDigit,
+                    h4.c_2 { onDigit(it as String) },
                     onBackspace,
                     onBiometric,
                     changed
@@ -1245,7 +1249,8 @@ abstract class PrayerUiSupport {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope = ScreenSwitchLambda(
-                    metrics, transactions, devices, selectedFilter, onFilterChange, onSelectTx, onQuickApprove, changed, 0
+                    metrics, transactions, devices, selectedFilter, h4.c_2 { onFilterChange(it as String) },
+                    h4.c_2 { onSelectTx(it as PaymentTransaction) }, h4.c_2 { onQuickApprove(it as PaymentTransaction) }, changed, 0
                 )
             }
         }
@@ -1266,7 +1271,7 @@ abstract class PrayerUiSupport {
                     modifier,
                     RoundedShapes.rounded(16),
                     colors,
-                    ActionButtonKt.cardElevation(62, 2),
+                    ActionButtonKt.cardElevation(62, 2f),
                     null,
                     ComposableLambdas.create(794688848, StatCardContent(value, title, color), composer),
                     composer,
@@ -1670,7 +1675,7 @@ abstract class PrayerUiSupport {
             var factory: dagger.hilt.android.internal.lifecycle.b_2? = null
             // Owners without a default factory get null, and no context walk happens.
             if (owner is HasDefaultViewModelProviderFactory) {
-                var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var context = composer.consume(LocalContext)
                 val delegateFactory = owner.defaultViewModelProviderFactory
                 // Walk the context wrappers until the hosting activity is found.
                 while (true) {

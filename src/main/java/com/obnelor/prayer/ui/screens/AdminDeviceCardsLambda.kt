@@ -10,7 +10,7 @@ import com.obnelor.prayer.data.model.UserDevice
  * any other value the iqama timer card.
  */
 class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
-    h4.f_2<Any?, Any?, Any?, Any?> {
+    h4.f_2 {
     /**
      * The branch comes from kind, but every branch uses the same protocol. p2 must be N.p_2 and p3
      * must be a Number, or the casts throw ClassCastException. target must be an AdminMetrics for
@@ -86,12 +86,12 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val metrics = target as AdminMetrics
                     F2.a_2.c(
                         "\u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0645\u0639\u0644\u0642\u0629",
-                        metrics.pendingCount.toString(), g0.K_2.d(4293548044L), w.Q_2.a(1.0f), composer,
+                        metrics.pendingCount.toString(), g0.K_2.d(4293548044L), layout.RowLayoutKt.weight(1.0f), composer,
                         390
                     )
                     F2.a_2.c(
                         "\u0645\u0634\u062a\u0631\u0643\u0648\u0646 \u0646\u0634\u0637\u0648\u0646",
-                        metrics.activeSubscribers.toString(), w3.a_2.a, w.Q_2.a(1.0f), composer, 6
+                        metrics.activeSubscribers.toString(), w3.a_2.a, layout.RowLayoutKt.weight(1.0f), composer, 6
                     )
                     // This closes the first row. The column stays open so the second row nests
                     // inside it.
@@ -119,11 +119,11 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // toString().
                     F2.a_2.c(
                         "\u0625\u064a\u0631\u0627\u062f\u0627\u062a \u0627\u0644\u0634\u0647\u0631",
-                        metrics.monthRevenue, g0.K_2.d(4280640491L), w.Q_2.a(1.0f), composer, 390
+                        metrics.monthRevenue, g0.K_2.d(4280640491L), layout.RowLayoutKt.weight(1.0f), composer, 390
                     )
                     F2.a_2.c(
                         "\u0623\u062c\u0647\u0632\u0629 \u062a\u062c\u0631\u064a\u0628\u064a\u0629",
-                        metrics.trialDevices.toString(), g0.K_2.d(4286331629L), w.Q_2.a(1.0f), composer,
+                        metrics.trialDevices.toString(), g0.K_2.d(4286331629L), layout.RowLayoutKt.weight(1.0f), composer,
                         390
                     )
                     // The first p(true) closes the second row and the second one closes the

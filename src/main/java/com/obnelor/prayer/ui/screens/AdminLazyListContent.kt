@@ -1,13 +1,13 @@
 package com.obnelor.prayer.ui.screens
 
-import com.obnelor.prayer.ui.screens.StatusToggleAction
+import com.obnelor.prayer.ui.screens.ListIndexAccessor
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.obnelor.prayer.NavRouteLambda
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.PaymentTransaction
 import content.PrayerRowContent
-import com.obnelor.prayer.ui.screens.PrayerSlotContent
+import com.obnelor.prayer.ui.screens.MultiLambda
 
 /**
  * Builds the lazy list. Kind 0 is the admin dashboard and kind 1 the checkout screen. The field
@@ -51,7 +51,7 @@ class AdminLazyListContent : (x.e_2) -> Unit {
     }
 
     constructor(
-        transactions: List<PaymentTransaction>,
+        transactions: List<*>,
         items: List<*>,
         adminMetrics: AdminMetrics,
         tabState: MutableIntState,
@@ -94,7 +94,7 @@ class AdminLazyListContent : (x.e_2) -> Unit {
                         val currentFilter = statusFilter as String
                         x.e_2.a(
                             lazyScope,
-                            V.b_2(true, 1585502109, SettingsActionLambda(currentFilter, onFilterChange, 0)),
+                            V.b_2(true, 1585502109, FilterListItemContent(currentFilter, onFilterChange as Function<Unit>, 0)),
                         )
                         // The filter is rebuilt on every invoke and keeps the original transaction
                         // order.
@@ -117,8 +117,8 @@ class AdminLazyListContent : (x.e_2) -> Unit {
                         // The count, key and content type all come from the filtered list, so
                         // their indexes stay consistent.
                         val size = filtered.size
-                        val key = PrayerSlotContent(28, keyFactory, filtered)
-                        val contentType = StatusToggleAction(3, filtered)
+                        val key = MultiLambda(0, keyFactory, filtered)
+                        val contentType = ListIndexAccessor(3, filtered)
                         val itemContent = V.b_2(
                             true,
                             -632812321,
@@ -135,7 +135,7 @@ class AdminLazyListContent : (x.e_2) -> Unit {
                     1 -> {
                         val keyFactory = NavRouteLambda(3)
                         val size = itemList.size
-                        val key = PrayerSlotContent(29, keyFactory, itemList)
+                        val key = MultiLambda(0, keyFactory, itemList)
                         val contentType = ListIndexAccessor(1, itemList)
                         val itemContent = V.b_2(true, -632812321, PrayerRowContent(itemList, 2))
                         lazyScope.a.a(size, C.i0_2(key, contentType, itemContent))

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.PaymentTransaction
+import com.obnelor.prayer.data.model.UserDevice
 
 import components.AdminDashboard
 import components.PinPad
@@ -24,14 +25,14 @@ import components.TransactionDialog
 class AdminScreenContent(
     val applier: Modifier,
     val viewModel: AdminViewModel,
-    val showContent: MutableState<Boolean>,
-    val pinState: MutableState<String>,
-    val confirmPinState: MutableState<String>,
-    val metricsState: MutableState<AdminMetrics>,
-    val transactionsState: MutableState<List<PaymentTransaction>>,
-    val pendingState: MutableState<List<PaymentTransaction>>,
-    val searchState: MutableState<String>,
-    val selectedTxState: MutableState<PaymentTransaction?>
+    val showContent: State<Boolean>,
+    val pinState: State<String>,
+    val confirmPinState: State<String?>,
+    val metricsState: State<AdminMetrics>,
+    val transactionsState: State<List<PaymentTransaction>>,
+    val pendingState: State<List<UserDevice>>,
+    val searchState: State<String>,
+    val selectedTxState: State<PaymentTransaction?>
 ) {
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {

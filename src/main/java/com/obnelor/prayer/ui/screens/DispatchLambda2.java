@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements h4.e_2 {
             case 0:
                 {
                     int changed = N.d_2.N(1);
-                    PrayerUiSupport.AdminScreen((Z.m_2) this.first, (AdminViewModel) this.second, (h4.a_2) this.third, composer, changed);
+                    PrayerUiSupport.AdminScreen((Z.m_2) this.first, (AdminViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                     return unit;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens
 
-import admin.TransactionCards
+import app.ui.support.PrayerUiSupport
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -85,7 +85,7 @@ class ItemContentLambda(
                     firstAction = ItemClickAction(onFirst, transaction, 0)
                     composer.updateRememberedValue(firstAction)
                 }
-                val onFirstClick = firstAction as Function0<*>
+                val onFirstClick = firstAction as () -> Unit
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(-1882639357)
                 val onSecond = secondCallback as Function1<*, *>
@@ -95,14 +95,14 @@ class ItemContentLambda(
                     secondAction = ItemClickAction(onSecond, transaction, 1)
                     composer.updateRememberedValue(secondAction)
                 }
-                val onSecondClick = secondAction as Function0<*>
+                val onSecondClick = secondAction as () -> Unit
                 composer.endReplaceableGroup()
-                TransactionCards.TransactionCard(
+                PrayerUiSupport.TransactionCard(
                     transaction,
                     onFirstClick,
                     onSecondClick,
-                    composer,
-                    PaymentTransaction.`$stable`,
+                    composer as runtime.Composer,
+                    0,
                 )
                 composer.endReplaceableGroup()
             }

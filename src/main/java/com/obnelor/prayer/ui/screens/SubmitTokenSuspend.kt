@@ -2,14 +2,14 @@ package com.obnelor.prayer.ui.screens
 
 import K.T2
 import K.V2_2
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the token submission as a suspend block. It does nothing when no token is held.
  */
 class SubmitTokenSuspend(
-    val tokenState: MutableState<String?>,
+    val tokenState: State<String?>,
     val repository: V2_2,
     val model: AdminViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -26,7 +26,7 @@ public final class TabsContentLambda implements h4.e_2 {
             boolean z = this.tabState.f() == 0;
             composer.Q(-2082638913);
             Object objRememberedValue = composer.G();
-            N.T_2 empty = N.l_2.a;
+            Object empty = N.l_2.a;
             // A TabSelectCallback is built only when composer.G() returns the N.l_2.a sentinel, so
             // later passes reuse the stored instance.
             if (objRememberedValue == empty) {

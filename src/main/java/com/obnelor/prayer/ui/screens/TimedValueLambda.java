@@ -3,8 +3,8 @@ package com.obnelor.prayer.ui.screens;
 import app.ui.support.PrayerUiSupport;
 
 /**
- * Adapts InfoRow, passing timestamp before alignment as InfoRow expects. Bit 0 is or-ed into the
- * stored flags, so 0 becomes 1.
+ * Adapts StatCard, passing timestamp (the card's colour) before alignment (its modifier) as
+ * StatCard expects. Bit 0 is or-ed into the stored flags, so 0 becomes 1.
  */
 public final class TimedValueLambda implements h4.e_2 {
     public final String label;
@@ -25,7 +25,7 @@ public final class TimedValueLambda implements h4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).getClass();
-        PrayerUiSupport.InfoRow(this.label, this.value, this.timestamp, this.alignment, composer, N.d_2.N(this.changed | 1));
+        PrayerUiSupport.StatCard(this.label, this.value, this.timestamp, this.alignment, composer, N.d_2.N(this.changed | 1));
         return T3.n.a;
     }
 }

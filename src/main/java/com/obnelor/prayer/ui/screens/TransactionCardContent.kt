@@ -34,8 +34,9 @@ import com.obnelor.prayer.data.model.PaymentTransaction
 import theme.Primary
 
 /**
- * Shows a scanned receipt's details with three actions: onConfirm from the header, onBack and
- * onRetry from the bottom row. The class holds no state and only calls the callbacks on clicks.
+ * Shows a scanned receipt's details with three actions: onConfirm (close) from the header, onBack
+ * (approve) and onRetry (reject) from the bottom row. The class holds no state and only calls the
+ * callbacks on clicks.
  */
 class TransactionCardContent(
     private val onConfirm: () -> Unit,
@@ -64,7 +65,7 @@ class TransactionCardContent(
                     fontWeight = FontWeight.Bold,
                 )
                 IconButton(onConfirm) {
-                    Text("تأكيد")
+                    Text("إغلاق")
                 }
             }
             HorizontalDivider()
@@ -168,7 +169,7 @@ class TransactionCardContent(
                     shape = RoundedCornerShape(12.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = Primary),
                 ) {
-                    Text("رجوع")
+                    Text("اعتماد")
                 }
                 Button(
                     onRetry,
@@ -176,7 +177,7 @@ class TransactionCardContent(
                     shape = RoundedCornerShape(12.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFDC2626)),
                 ) {
-                    Text("إعادة المحاولة")
+                    Text("رفض")
                 }
             }
         }

@@ -1,0 +1,4 @@
+package com.obnelor.prayer.ui.screens
+
+/** Restart lambda of PrayerUiSupport.StatCard: TimedValueLambda (title, value, colour, modifier, changed). */
+typealias StatCardRestart = TimedValueLambda

@@ -1,0 +1,4 @@
+package activity
+
+/** Invented name of the LifecycleOwner a back callback is tied to. */
+typealias CallbackOwner = androidx.lifecycle.LifecycleOwner

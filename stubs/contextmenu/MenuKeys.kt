@@ -1,0 +1,7 @@
+package contextmenu
+
+/** Invented name of foundation's ContextMenuKey, the pointer-input key of the menu's gestures. */
+object MenuKeys {
+    @JvmField
+    val key = Any()
+}

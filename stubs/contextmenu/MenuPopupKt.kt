@@ -1,0 +1,14 @@
+package contextmenu
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+
+/** Invented name of foundation's ContextMenuPopup: a focusable Popup showing the builder's content. */
+object MenuPopupKt {
+    @JvmStatic
+    fun menuPopup(provider: MenuPositionProvider, onDismiss: () -> Unit, builder: common.MenuBuilder, composer: Composer, changed: Int) =
+        K.compose(composer) {
+            Popup(provider, onDismiss, PopupProperties(focusable = true)) { builder.content() }
+        }
+}

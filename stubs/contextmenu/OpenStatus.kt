@@ -1,0 +1,6 @@
+package contextmenu
+
+import androidx.compose.ui.geometry.Offset
+
+/** Invented name of ContextMenuState.Status.Open: the menu is open at [offset]. */
+class OpenStatus(val offset: Offset) : MenuStatus()

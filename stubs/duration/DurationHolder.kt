@@ -1,0 +1,4 @@
+package duration
+
+/** Invented name of the same Duration statics (DurationStatics). */
+typealias DurationHolder = DurationStatics

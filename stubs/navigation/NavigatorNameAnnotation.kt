@@ -1,0 +1,4 @@
+package navigation
+
+/** Invented name of navigation's @Navigator.Name annotation. */
+typealias NavigatorNameAnnotation = androidx.navigation.Navigator.Name

@@ -1,0 +1,9 @@
+package navigation
+
+import java.util.concurrent.ConcurrentHashMap
+
+/** Invented name of NavigatorProvider's cache of navigator names by class. */
+object NavigatorNameCache {
+    @JvmField
+    val names: MutableMap<Class<*>, String> = ConcurrentHashMap()
+}
