@@ -19,6 +19,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,10 +38,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -67,13 +66,16 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obnelor.prayer.R
+import com.obnelor.prayer.ui.screens.DropdownFieldContent
+import com.obnelor.prayer.ui.screens.IconSlots
+import com.obnelor.prayer.ui.screens.rowSlot
+import com.obnelor.prayer.ui.screens.silenceTestCoroutine
 import java.io.IOException
 import java.util.Locale
 import java.util.Objects
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.reflect.KClass
-import kotlinx.coroutines.delay
 import theme.BatteryAccent
 import theme.BodyText
 import theme.CardBorder
@@ -257,8 +259,10 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
     var selectedCity by remember {
         mutableStateOf("\u0627\u0644\u0642\u0627\u0647\u0631\u0629 \u0648\u0627\u0644\u062c\u064a\u0632\u0629")
     }
-    var isTesting by remember { mutableStateOf(false) }
-    var countdown by remember { mutableIntStateOf(5) }
+    val testRunning = remember { mutableStateOf(false) }
+    var isTesting by testRunning
+    val testCountdown = remember { mutableIntStateOf(5) }
+    val countdown by testCountdown
     val cities = listOf(
         "\u0627\u0644\u0642\u0627\u0647\u0631\u0629 \u0648\u0627\u0644\u062c\u064a\u0632\u0629",
         "\u0627\u0644\u0625\u0633\u0643\u0646\u062f\u0631\u064a\u0629 \u0648\u0627\u0644\u0628\u062d\u064a\u0631\u0629",
@@ -291,15 +295,10 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
     // Keyed on isTesting, so the countdown restarts each time a test begins. Setting isTesting to
     // false at the end relaunches the effect, but that run does nothing.
     LaunchedEffect(isTesting) {
-        if (isTesting) {
-            // Reset before counting so a second test starts again from 5 seconds.
-            countdown = 5
-            while (countdown > 0) {
-                delay(1000)
-                countdown--
-            }
-            isTesting = false
-        }
+        // The silence test: the service silences, the countdown runs from 5, then the service
+        // restores the ringer and the test ends (silenceTestCoroutine, which does nothing while
+        // no test runs).
+        silenceTestCoroutine(context, testRunning, testCountdown)
     }
 
     Scaffold(containerColor = ScreenBackground) { innerPadding ->
@@ -342,11 +341,18 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
 
             Spacer(Modifier.height(24.dp))
 
-            Button(
-                onClick = { if (step < 3) step++ else onBack() },
-                modifier = Modifier.fillMaxWidth()
-            ) {
-                Text(stringResource(if (step < 3) R.string.onboarding_next else R.string.onboarding_finish))
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                // Previous goes back one step from step 2 on; its label is the shared slot of the
+                // onboarding's previous button.
+                if (step > 1) {
+                    OutlinedButton(onClick = { step-- }, modifier = Modifier.weight(1f), content = rowSlot(IconSlots.slotA))
+                }
+                Button(
+                    onClick = { if (step < 3) step++ else onBack() },
+                    modifier = Modifier.weight(2f)
+                ) {
+                    Text(stringResource(if (step < 3) R.string.onboarding_next else R.string.onboarding_finish))
+                }
             }
         }
     }
@@ -361,7 +367,7 @@ fun LocationSettingsSection(
     country: String,
     onAction: (String) -> Unit
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
     val context = LocalContext.current
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
@@ -411,31 +417,12 @@ fun LocationSettingsSection(
 
         Spacer(Modifier.height(10.dp))
         ExposedDropdownMenuBox(
-            expanded = expanded,
-            onExpandedChange = { expanded = it },
+            expanded = expanded.value,
+            onExpandedChange = { expanded.value = it },
             modifier = Modifier.fillMaxWidth()
         ) {
-            OutlinedTextField(
-                value = selectedCity,
-                onValueChange = {},
-                readOnly = true,
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-                modifier = Modifier
-                    .menuAnchor()
-                    .fillMaxWidth(),
-                shape = RoundedCornerShape(12.dp)
-            )
-            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                countries.forEach { city ->
-                    DropdownMenuItem(
-                        text = { Text(city) },
-                        onClick = {
-                            onSelectCity(city)
-                            expanded = false
-                        }
-                    )
-                }
-            }
+            // The read-only city field and its menu (DropdownFieldContent).
+            DropdownFieldContent(selectedCity, expanded, countries, onSelectCity).invoke(this)
         }
 
         Spacer(Modifier.height(12.dp))
