@@ -6,11 +6,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +26,8 @@ import theme.AppColors
 /**
  * Content lambdas chosen by [kind] (R8 merged them into one class). Kind 0 is the body of a linked
  * family device's card (ItemContentLambda mode 0): the device's name and id, and the unlink
- * button, which runs RemoveDeviceAction on the screen's device list.
+ * button, which runs RemoveDeviceAction on the screen's device list. Kind 2 is the admin
+ * dashboard's tab row item (AdminLazyListContent): a TabRow whose tabs are TabsContentLambda.
  *
  * The companion holds the label and icon slots of the admin screen, each wrapping the
  * ScreenComposableLambda instance that draws it: the top bar's title and back icon
@@ -40,9 +44,17 @@ class MainLambdas private constructor(
     constructor(device: FamilyDevice, context: Context, devices: MutableState<*>, kind: Int) :
         this(kind, device, context, devices)
 
+    constructor(tabs: MutableIntState, transactions: List<*>, devices: List<*>, kind: Int) :
+        this(kind, tabs, transactions, devices)
+
     /** [scope] is the card's ColumnScope; [composer] arrives as an N.p_2. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 2) {
+            val tabRow: @Composable () -> Unit = { AdminTabRow(first as N.d0_2, second as List<*>, third as List<*>) }
+            (tabRow as (Composer, Int) -> Unit)(composer as Composer, 1)
+            return Unit
+        }
         val device = first as FamilyDevice
         val context = second as Context
         val devices = third as MutableState<List<FamilyDevice>>
@@ -74,5 +86,12 @@ private fun FamilyDeviceRow(device: FamilyDevice, context: Context, devices: Mut
         TextButton(onClick = RemoveDeviceAction(context, devices, device)) {
             Text("فك الربط", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
         }
+    }
+}
+
+@Composable
+private fun AdminTabRow(tabs: N.d0_2, transactions: List<*>, devices: List<*>) {
+    TabRow(selectedTabIndex = tabs.intValue, contentColor = com.obnelor.prayer.ui.theme.Primary) {
+        TabsContentLambda(tabs, transactions, devices).invoke(N.p_2.wrap(currentComposer), 0)
     }
 }
