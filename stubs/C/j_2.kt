@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
  * (b) and removes it on dispose. The other kind library-copy code builds (9, a drag-and-drop search)
  * hands on to project code not compiled yet, so running it reports that.
  */
-class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?) -> Any?, h4.c_2 {
     override fun invoke(p1: Any?): Any? {
         if (kind != 8) throw UnsupportedOperationException("lambda kind $kind hands on to code not compiled yet")
         val callback = c as OnBackPressedCallback

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 class StateSetter(
     val state: MutableState<*>,
     val kind: Int
-) : h4.c_2 {
+) : (Any?) -> Unit {
     // Kind 9 flips a boolean state; every other kind stores the given string.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         val state = state as MutableState<Any?>
         // Kinds other than 9 throw if p1 is null or not a String.
         when (kind) {
@@ -16,6 +16,5 @@ class StateSetter(
             9 -> state.value = !(state.value as Boolean)
             else -> state.value = p1 as String
         }
-        return Unit
     }
 }
