@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens
 
-import admin.TransactionCards
+import app.ui.support.PrayerUiSupport
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -51,7 +51,7 @@ class ItemContentLambda(
                 composer.startReplaceableGroup(-953580303)
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
                 val shape = B.e_2.a(14)
-                val elevation = K.T0_2.m(62, 1)
+                val elevation = K.T0_2.m(62, 1f)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
                     shape,
@@ -85,7 +85,7 @@ class ItemContentLambda(
                     firstAction = ItemClickAction(onFirst, transaction, 0)
                     composer.updateRememberedValue(firstAction)
                 }
-                val onFirstClick = firstAction as Function0<*>
+                val onFirstClick = firstAction as () -> Unit
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(-1882639357)
                 val onSecond = secondCallback as Function1<*, *>
@@ -95,14 +95,14 @@ class ItemContentLambda(
                     secondAction = ItemClickAction(onSecond, transaction, 1)
                     composer.updateRememberedValue(secondAction)
                 }
-                val onSecondClick = secondAction as Function0<*>
+                val onSecondClick = secondAction as () -> Unit
                 composer.endReplaceableGroup()
-                TransactionCards.TransactionCard(
+                PrayerUiSupport.TransactionCard(
                     transaction,
                     onFirstClick,
                     onSecondClick,
-                    composer,
-                    PaymentTransaction.`$stable`,
+                    composer as runtime.Composer,
+                    0,
                 )
                 composer.endReplaceableGroup()
             }
