@@ -32,6 +32,7 @@ import com.obnelor.prayer.ui.screens.IqamaDurationRow
 import com.obnelor.prayer.ui.screens.PermissionStatusRow
 import com.obnelor.prayer.ui.screens.SectionHeader
 import com.obnelor.prayer.ui.screens.SettingToggleRow
+import com.obnelor.prayer.ui.screens.SettingsScreen
 import com.obnelor.prayer.ui.screens.SettingsViewModel
 
 /**
@@ -105,7 +106,10 @@ object l0 {
         NavHost(navController, "onboarding", builder = builder as NavGraphBuilder.() -> Unit)
     }
 
-    /** The settings screen (modifier, view model, four navigation callbacks); placeholder until the settings screen is written. */
+    /**
+     * SettingsScreen(modifier, view model, onBack, onCheckout, onAccount, onBatteryGuide); a null
+     * modifier or view model is the screen's default (the view model of the navigation entry).
+     */
     @JvmStatic
     fun h(
         modifier: Modifier?,
@@ -116,7 +120,13 @@ object l0 {
         fourth: Function0<*>,
         composer: Composer,
         changed: Int,
-    ) {
+    ) = compose(composer) {
+        val onBack = { first.invoke(); Unit }
+        val onCheckout = { second.invoke(); Unit }
+        val onAccount = { third.invoke(); Unit }
+        val onBatteryGuide = { fourth.invoke(); Unit }
+        if (viewModel == null) SettingsScreen(modifier ?: Modifier, onBack = onBack, onCheckout = onCheckout, onAccount = onAccount, onBatteryGuide = onBatteryGuide)
+        else SettingsScreen(modifier ?: Modifier, viewModel, onBack, onCheckout, onAccount, onBatteryGuide)
     }
 
     /** The settings row of an int value (label, value, onValueChange): IqamaDurationRow. */

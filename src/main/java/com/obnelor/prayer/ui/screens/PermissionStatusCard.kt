@@ -71,7 +71,7 @@ fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGra
                 l0.g("إذن عدم الإزعاج (DND):", dndStatus, isGranted, action(openDndSettings))
 
                 // Keyed on onSettingsClick so a new callback replaces the forwarding action.
-                val batteryAction = remember(onSettingsClick) { ActionCallbackThunk(onSettingsClick, 2) }
+                val batteryAction = remember(onSettingsClick) { ForwardingAction(onSettingsClick, 2) }
                 l0.g("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, action(batteryAction))
 
                 // AlarmManager.canScheduleExactAlarms exists only from API 31. Below that, the
