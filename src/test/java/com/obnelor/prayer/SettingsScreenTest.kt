@@ -4,14 +4,18 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
-import android.os.Looper
+import android.content.ComponentName
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -68,30 +73,69 @@ class SettingsScreenTest {
             list.performScrollToIndex(IQAMA_ITEM)
             compose.waitForIdle()
             compose.onAllNodesWithContentDescription("Increase")[0].performClick() // fajr 20 -> 21
-            compose.waitUntil(10_000) { runBlocking { repository.iqamaFajrFlow.first() } == 21 }
+            waitUntil("fajr's iqama saved") { runBlocking { repository.iqamaFajrFlow.first() } == 21 }
             list.performScrollToIndex(SILENCE_RULES_ITEM)
             compose.waitForIdle()
             compose.onAllNodes(isToggleable())[0].assertIsOn().performClick() // DND mode off
-            compose.waitUntil(10_000) { !runBlocking { repository.dndModeFlow.first() } }
+            waitUntil("DND mode saved") { !runBlocking { repository.dndModeFlow.first() } }
         }
 
         startAndOpenSettings().use {
             val list = compose.onNode(hasScrollAction())
             list.performScrollToIndex(IQAMA_ITEM)
-            compose.onNodeWithText("21 دقيقة").assertExists()
+            waitUntil("the stored iqama shown") { compose.onAllNodesWithText("21 دقيقة").fetchSemanticsNodes().isNotEmpty() }
             list.performScrollToIndex(SILENCE_RULES_ITEM)
+            waitUntil("the stored DND mode shown") { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(isToggleable())[0].assertIsOff()
         }
 
         val quickSilence = Intent(app, AudioDndService::class.java).setAction(AudioDndService.ACTION_QUICK_SILENCE)
         Robolectric.buildService(AudioDndService::class.java, quickSilence).create().startCommand(0, 1)
         // The service changes the ringer on a background coroutine.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (audio.ringerMode != AudioManager.RINGER_MODE_VIBRATE && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitUntil("the ringer set") { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.ringerMode)
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+    }
+
+    @Test
+    fun theGuidesSilenceTestSilencesThenRestoresAndAutostartOpensTheMakersScreen() {
+        ShadowBuild.setManufacturer("Xiaomi")
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        fun silenced() = audio.ringerMode != AudioManager.RINGER_MODE_NORMAL ||
+            notifications.currentInterruptionFilter != NotificationManager.INTERRUPTION_FILTER_ALL
+
+        startAndOpenSettings().use {
+            // The permission card's battery row leads to the guide.
+            compose.onNodeWithText("استثناء موفر البطارية (OEM):").performClick()
+            val autostart = "ضبط إعدادات بطارية Xiaomi"
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(autostart))
+            compose.onNodeWithText(autostart).performClick()
+            assertEquals(
+                ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"),
+                shadowOf(app).nextStartedActivity.component
+            )
+
+            val testButton = "▶ اختبر الكتم الآن لمدة 5 ثوانٍ"
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(testButton))
+            compose.onNodeWithText(testButton).performClick()
+            val service = Robolectric.buildService(AudioDndService::class.java, startedService(AudioDndService.ACTION_QUICK_SILENCE))
+                .create().startCommand(0, 1)
+            waitUntil("the phone silenced") { silenced() }
+            // After its five-second countdown the test asks the service to restore the ringer.
+            service.withIntent(startedService(AudioDndService.ACTION_STOP_PRAYER_SILENCE)).startCommand(0, 2)
+            waitUntil("the ringer restored") { !silenced() }
+            waitUntil("the test button back") { compose.onAllNodesWithText(testButton).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    private fun startedService(action: String): Intent {
+        var found: Intent? = null
+        waitUntil("$action started") {
+            found = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == action }
+            found != null
+        }
+        return found!!
     }
 }
