@@ -1,21 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package F2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.createHiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.ui.support.PrayerUiSupport
 import com.obnelor.prayer.ui.screens.AdminViewModel
 
 /**
  * R8-merged holder of unrelated static members (GUIDE.md grab-bag); each hands on to a library
  * function or to the project's function it stands for (PrayerUiSupport's AdminScreen, StatCard and
- * chatIcon). createHiltViewModelFactory is published to inline code only, hence the suppression.
+ * chatIcon, hiltFactory).
  */
 object a_2 {
     /** Icon caches (Filled.Close, Filled.WorkspacePremium), filled by their users. */
@@ -31,23 +27,20 @@ object a_2 {
 
     /** The Hilt view-model factory of a store owner (createHiltViewModelFactory). */
     @JvmStatic
-    fun z(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
-        val body: @Composable () -> ViewModelProvider.Factory? = { createHiltViewModelFactory(owner) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Composer, Int) -> ViewModelProvider.Factory?)(composer, 1)
-    }
+    fun z(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
+        PrayerUiSupport.hiltFactory(owner, composer as runtime.Composer)
 
-    /** PrayerUiSupport.AdminScreen(modifier, viewModel, onBack); placeholder until app/ui/support/PrayerUiSupport.kt compiles. */
+    /** PrayerUiSupport.AdminScreen(modifier, viewModel, onBack). */
     @JvmStatic
-    fun f(modifier: Modifier?, viewModel: AdminViewModel?, onBack: Function0<*>, composer: Composer, changed: Int) {
-    }
+    fun f(modifier: Modifier?, viewModel: AdminViewModel?, onBack: Function0<*>, composer: Composer, changed: Int) =
+        PrayerUiSupport.AdminScreen(modifier as Z.m_2?, viewModel, onBack as () -> Unit, composer as runtime.Composer, changed)
 
-    /** PrayerUiSupport.StatCard(title, value, color, modifier); placeholder until app/ui/support/PrayerUiSupport.kt compiles. */
+    /** PrayerUiSupport.StatCard(title, value, color, modifier). */
     @JvmStatic
-    fun c(title: String?, value: String, color: Long, modifier: Modifier, composer: Composer, changed: Int) {
-    }
+    fun c(title: String?, value: String, color: Long, modifier: Modifier, composer: Composer, changed: Int) =
+        PrayerUiSupport.StatCard(title, value, color, modifier as Z.p_2, composer as runtime.Composer, changed)
 
-    /** PrayerUiSupport.chatIcon(); placeholder (an empty icon) until app/ui/support/PrayerUiSupport.kt compiles. */
+    /** PrayerUiSupport.chatIcon(). */
     @JvmStatic
-    fun J(): ImageVector = ImageVector.Builder("placeholder", 24.dp, 24.dp, 24f, 24f).build()
+    fun J(): ImageVector = PrayerUiSupport.chatIcon()
 }

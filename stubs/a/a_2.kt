@@ -27,8 +27,8 @@ object a_2 {
     @JvmStatic
     fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-    /** ComposeHelpers.checkoutScreen(modifier, viewModel, onBack); placeholder until app/prayer/compose/ComposeHelpers.kt compiles. */
+    /** ComposeHelpers.checkoutScreen(modifier, viewModel, onBack). */
     @JvmStatic
-    fun c(modifier: Modifier?, viewModel: CheckoutViewModel?, onBack: Function0<*>, composer: Composer, changed: Int) {
-    }
+    fun c(modifier: Modifier?, viewModel: CheckoutViewModel?, onBack: Function0<*>, composer: Composer, changed: Int) =
+        app.prayer.compose.ComposeHelpers.checkoutScreen(modifier as Z.m_2?, viewModel, onBack as h4.a_2, N.p_2.wrap(composer), changed)
 }

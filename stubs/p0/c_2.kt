@@ -62,8 +62,8 @@ object c_2 {
     @JvmStatic
     fun j(tracker: s0.c_2, event: PointerInputChange) = tracker.add(event)
 
-    /** The account screen (modifier, two callbacks); placeholder until the account screen is written. */
+    /** The account screen (modifier, two callbacks): slots.ContentSlots. */
     @JvmStatic
-    fun a(modifier: Modifier?, onContinue: Function0<*>, onCheckout: Function0<*>, composer: Composer, changed: Int) {
-    }
+    fun a(modifier: Modifier?, onContinue: Function0<*>, onCheckout: Function0<*>, composer: Composer, changed: Int) =
+        slots.ContentSlots(modifier as ui.BaseModifier?, onContinue, onCheckout, composer, changed)
 }

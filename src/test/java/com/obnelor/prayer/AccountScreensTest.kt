@@ -25,7 +25,6 @@ import com.obnelor.prayer.data.model.FamilyDevice
 import com.obnelor.prayer.data.model.Subscription
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,11 +34,6 @@ import org.robolectric.shadows.ShadowToast
 import repository.FirestoreRepository
 
 /** The two slot screens of the started app: the account (login / sign-up) and the family devices. */
-@Ignore(
-    "Both screens (p0.c_2.a, H2.h.a) are placeholders until slots/ContentSlots.kt and layouts/SlotLayout.kt " +
-        "compile: their restart lambda DualSlotContent names both, and SlotLayout's device items are " +
-        "ItemContentLambda, whose mode 1 calls PrayerUiSupport.TransactionCard (PrayerUiSupport.kt left out)"
-)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountScreensTest {

@@ -15,7 +15,6 @@ import com.obnelor.prayer.data.model.PaymentTransaction
 import com.obnelor.prayer.data.model.UserDevice
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +23,6 @@ import org.robolectric.annotation.Config
 import repository.FirestoreRepository
 
 /** The admin panel, reached from the main screen's header button after onboarding. */
-@Ignore(
-    "The admin screen (F2.a_2.f) is a placeholder until PrayerUiSupport.kt compiles, which waits for " +
-        "DispatchLambda2 kinds 1-3 (BatteryOptimizationSection, ComposeHelpers) and AdminLazyListContent " +
-        "kind 1 (CheckoutSlots, StepDotsContent, CheckoutFormContent)"
-)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AdminPanelTest {

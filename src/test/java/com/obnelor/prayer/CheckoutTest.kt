@@ -37,7 +37,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +49,6 @@ import com.obnelor.prayer.ui.screens.RECEIPT_NOTIFY_URL_PROPERTY
 /** The checkout, reached from the main screen's payment button, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-@Ignore("the checkout route renders a placeholder until ComposeHelpers.kt is in the build, which waits on DispatchLambda2 (PrayerUiSupport.AdminScreen, BatteryOptimizationSection.OemInfoCard)")
 class CheckoutTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

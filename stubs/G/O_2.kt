@@ -1,0 +1,21 @@
+package G
+
+import app.prayer.compose.ComposeHelpers
+
+/**
+ * Navigation content lambda of the library copy in ComposeHelpers (provideLocalOwners): kind 6
+ * provides the saveable state of the back-stack entry around its content. Only that kind is
+ * constructed.
+ */
+class O_2(
+    @JvmField val stateHolder: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+    @JvmField val content: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind != 6) throw UnsupportedOperationException("kind $kind")
+        ComposeHelpers.provideSaveableState(stateHolder as W.g_2, content as V.b_2, composer as N.p_2, 0)
+        return Unit
+    }
+}
