@@ -33,6 +33,7 @@ import com.obnelor.prayer.ui.screens.PermissionStatusRow
 import com.obnelor.prayer.ui.screens.SectionHeader
 import com.obnelor.prayer.ui.screens.SettingToggleRow
 import com.obnelor.prayer.ui.screens.SettingsScreen
+import com.obnelor.prayer.ui.screens.action
 import com.obnelor.prayer.ui.screens.SettingsViewModel
 
 /**
@@ -121,10 +122,11 @@ object l0 {
         composer: Composer,
         changed: Int,
     ) = compose(composer) {
-        val onBack = { first.invoke(); Unit }
-        val onCheckout = { second.invoke(); Unit }
-        val onAccount = { third.invoke(); Unit }
-        val onBatteryGuide = { fourth.invoke(); Unit }
+        // Lowered parts of the screen (ForwardingAction) cast the callbacks they forward to h4.a_2.
+        val onBack = action(h4.a_2 { first.invoke() })
+        val onCheckout = action(h4.a_2 { second.invoke() })
+        val onAccount = action(h4.a_2 { third.invoke() })
+        val onBatteryGuide = action(h4.a_2 { fourth.invoke() })
         if (viewModel == null) SettingsScreen(modifier ?: Modifier, onBack = onBack, onCheckout = onCheckout, onAccount = onAccount, onBatteryGuide = onBatteryGuide)
         else SettingsScreen(modifier ?: Modifier, viewModel, onBack, onCheckout, onAccount, onBatteryGuide)
     }

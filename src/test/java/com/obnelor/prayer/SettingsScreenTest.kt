@@ -133,6 +133,8 @@ class SettingsScreenTest {
     private fun startedService(action: String): Intent {
         var found: Intent? = null
         waitUntil("$action started") {
+            // The app's effects (the silence test's countdown) run on the test's frame clock.
+            compose.mainClock.advanceTimeByFrame()
             found = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == action }
             found != null
         }

@@ -20,7 +20,7 @@ class QuickSilenceTest(
     val testRunning: N.Z_2,
     val countdown: N.d0_2,
     completion: Y3.e_2?
-) : a4.j_2(2, completion), (Any?, Any?) -> Any? {
+) : a4.j_2(2, completion), h4.e_2 {
 
     // Seconds still to count down, kept across suspension.
     var secondsLeft: Int = 0
