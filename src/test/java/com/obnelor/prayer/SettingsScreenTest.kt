@@ -67,6 +67,8 @@ class SettingsScreenTest {
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
         val repository = SettingsRepository(app)
+        // The app's store outlives a test in this process: start from the defaults shown below.
+        runBlocking { repository.saveIqamaDuration("fajr", 20); repository.saveDndModeEnabled(true) }
 
         startAndOpenSettings().use {
             val list = compose.onNode(hasScrollAction())
