@@ -77,14 +77,14 @@ class StartApp {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         println("== start: ${app.javaClass.name}, launching ${launch.component?.className}")
         val scenario = ActivityScenario.launch<Activity>(launch)
-        compose.waitForIdle()
+        settle()
         showScreen(scenario, "0-start")
 
         taps().forEachIndexed { index, text ->
             println("== tap \"$text\"")
             compose.onAllNodesWithText(text)[0].performClick()
-            compose.waitForIdle()
-            runStartedServices()
+            settle()
+            runStartedServices(printIdle = false)
             showScreen(scenario, "${index + 1}-" + text.filter { it.isLetterOrDigit() }.ifEmpty { "tap" })
         }
 
@@ -105,11 +105,16 @@ class StartApp {
 
     /** Prints the texts on screen, top to bottom, and writes the window as a PNG. */
     private fun showScreen(scenario: ActivityScenario<Activity>, name: String) {
+        compose.waitForIdle()
+        println("-- screen $name:")
+        screenTexts().forEach { println("   $it") }
+        scenario.onActivity { activity -> save(activity.window.decorView, name) }
+    }
+
+    private fun screenTexts(): List<String> {
         val texts = mutableListOf<String>()
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, texts) }
-        println("-- screen $name:")
-        texts.forEach { println("   $it") }
-        scenario.onActivity { activity -> save(activity.window.decorView, name) }
+        return texts
     }
 
     private fun collect(node: SemanticsNode, texts: MutableList<String>) {
@@ -189,8 +194,12 @@ class StartApp {
         }
     }
 
-    /** Runs each service start Android was asked for, in the running instance, then prints the phone's state. */
-    private fun runStartedServices() {
+    /**
+     * Runs each service start Android was asked for, in the running instance, then prints the
+     * phone's state (unless nothing ran and [printIdle] is false).
+     */
+    private fun runStartedServices(printIdle: Boolean = true) {
+        var ran = false
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
             println("== service ${intent.component?.shortClassName} ${intent.action}")
@@ -201,30 +210,33 @@ class StartApp {
                 running.withIntent(intent).startCommand(0, 1)
             }
             settle()
+            ran = true
         }
-        printPhone()
+        if (ran || printIdle) printPhone()
     }
 
     /**
-     * Lets the app's background work (DataStore, ringer changes on IO threads) finish: the main
-     * looper runs until the phone's ringer and interruption filter have held for two seconds.
+     * Lets the app's background work (database, DataStore, ringer changes on IO threads) finish:
+     * the main looper and the UI run until the texts on screen and the phone's ringer and
+     * interruption filter have held for five seconds.
      */
     private fun settle() {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        var last = -1 to -1
+        var last: Any? = null
         var since = System.currentTimeMillis()
-        val deadline = since + 10_000
+        val deadline = since + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val now = audio.ringerMode to notifications.currentInterruptionFilter
+            compose.waitForIdle()
+            val now = listOf(audio.ringerMode, notifications.currentInterruptionFilter, screenTexts())
             if (now != last) {
                 last = now
                 since = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - since > 2_000) {
+            } else if (System.currentTimeMillis() - since > 5_000) {
                 return
             }
-            Thread.sleep(25)
+            Thread.sleep(100)
         }
     }
 
