@@ -4,8 +4,8 @@ import app.prayer.compose.ComposeHelpers
 
 /**
  * Navigation content lambda of the library copy in ComposeHelpers (provideLocalOwners): kind 6
- * provides the saveable state of the back-stack entry around its content. Only that kind is
- * constructed.
+ * provides the saveable state of the back-stack entry around its content (the only kind
+ * constructed).
  */
 class O_2(
     @JvmField val stateHolder: Any?,
@@ -14,7 +14,6 @@ class O_2(
     @JvmField val content: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 6) throw UnsupportedOperationException("kind $kind")
         ComposeHelpers.provideSaveableState(stateHolder as W.g_2, content as V.b_2, composer as N.p_2, 0)
         return Unit
     }

@@ -2,14 +2,13 @@ package permissions
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.permissions.BatteryOptimizationSection
-import app.permissions.DndPermissionSection
+import app.permissions.ComposeScreens
 import app.permissions.LocationSettingsSection
 
 /**
  * Invented name of the onboarding steps of ComposeScreens.kt, as the lowered step content
  * (AnimatedStateContent) calls them: explicit composer and changed flags. Each hands on to the
- * step's composable.
+ * step's composable, the last two through ComposeScreens' names.
  */
 object PermissionComposables {
     /** Step 1: LocationSettingsSection(selectedCity, cities, onSelectCity, manualInput, onManualInput). */
@@ -31,9 +30,8 @@ object PermissionComposables {
 
     /** Step 2: DndPermissionSection(onGrantDnd). */
     @JvmStatic
-    fun PermissionStep(onGrantDnd: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
-        DndPermissionSection { onGrantDnd.invoke() }
-    }
+    fun PermissionStep(onGrantDnd: Function0<*>, composer: Composer, changed: Int) =
+        ComposeScreens.DndPermissionSection(onGrantDnd, composer, changed)
 
     /** Step 3: BatteryOptimizationSection(isTesting, countdown, onOpenBattery, onTestSilence). */
     @JvmStatic
@@ -44,9 +42,7 @@ object PermissionComposables {
         onTestSilence: Function0<*>,
         composer: Composer,
         changed: Int,
-    ) = compose(composer) {
-        BatteryOptimizationSection(isTesting, countdown, { onOpenBattery.invoke() }, { onTestSilence.invoke() })
-    }
+    ) = ComposeScreens.BatteryOptimizationCard(isTesting, countdown, onOpenBattery, onTestSilence, composer, changed)
 
     private fun compose(composer: Composer, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
