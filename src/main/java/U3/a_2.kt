@@ -9,8 +9,8 @@ import com.obnelor.prayer.NavComposableLambda
  * The navigation graph (the NavHost builder lambda, kind 2 of its merged class, the only kind the
  * code builds): one destination per NavComposableLambda kind, in the order of their kinds, each
  * rendering that lambda behind the composer wrapper (V.b_2, keyed by the route). The routes are the
- * ones NavRouteAction navigates to; kind 3's screen is reached by no action, so its route is named
- * after its place in the graph. The start destination is set by the NavHost call (l0.e).
+ * ones NavRouteAction navigates to; kind 2's screen (the login) is reached by no action, only at its
+ * own route. The start destination is set by the NavHost call (l0.e).
  */
 class a_2(private val navController: J1.A_2, private val kind: Int) : h4.c_2 {
     override fun invoke(builder: Any?): Any? {
@@ -25,6 +25,6 @@ class a_2(private val navController: J1.A_2, private val kind: Int) : h4.c_2 {
     companion object {
         /** Route of each NavComposableLambda kind (index = kind). */
         @JvmField
-        val ROUTES = listOf("main", "settings", "account", "second_slot", "battery_guide", "admin", "onboarding", "checkout")
+        val ROUTES = listOf("main", "settings", "login", "account", "battery_guide", "admin", "onboarding", "checkout")
     }
 }

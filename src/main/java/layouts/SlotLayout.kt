@@ -37,8 +37,9 @@ import theme.AccentColor
 import ui.BaseModifier
 
 /**
- * The family devices screen (route "second_slot", NavComposableLambda kind 3: both callbacks pop
- * the back stack): this phone's row with its protection badge, the do-not-disturb or
+ * The account and licence management screen (route "account", NavComposableLambda kind 3, opened
+ * by the settings' family plan card and the main screen's account button: both callbacks pop the
+ * back stack): this phone's row with its protection badge, the do-not-disturb or
  * vibrate choice with its banner, and the devices linked to the signed-in user's subscription,
  * each with its unlink button. An unlinked device leaves the list (RemoveDeviceAction) and the
  * stored subscription. Its top bar (ScreenContentLambda2 kind 1) has a back button that calls

@@ -19,8 +19,8 @@ import functions.ComposeFunction0
 import ui.BaseModifier
 
 /**
- * The account screen (route "account", NavComposableLambda kind 2: back pops, continue opens the
- * checkout): login or sign-up, and licence activation. Its top bar
+ * The login screen (route "login", NavComposableLambda kind 2, which no action navigates to: back
+ * pops, continue opens the checkout): login or sign-up, and licence activation. Its top bar
  * (ThemedSurfaceContent) shows the chosen tab's title and a back button that calls [onBack]; its
  * body is SettingsScreenContent's list (tabs, phone and password, confirm), whose confirm calls
  * [onContinue] once both fields are filled. Lowered shape: NavComposableLambda reaches it through

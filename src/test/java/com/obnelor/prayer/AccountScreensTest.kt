@@ -1,6 +1,7 @@
 package com.obnelor.prayer
 
 import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -33,25 +34,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import repository.FirestoreRepository
 
-/** The two slot screens of the started app: the account (login / sign-up) and the family devices. */
+/** The two slot screens of the started app: the login (sign-up) and the account with its linked devices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun start(intent: Intent? = null): ActivityScenario<MainActivity> =
-        if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch(intent)
-
     @Test
-    fun accountOpensFromMainItsTabsSwitchAndConfirmNeedsBothFields() {
-        start()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        repeat(2) { compose.onNodeWithText(app.getString(R.string.onboarding_next)).performClick() }
-        compose.onNodeWithText(app.getString(R.string.onboarding_finish)).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(MAIN_TITLE).fetchSemanticsNodes().isNotEmpty() }
-        // The header's icon buttons: refresh, permissions, account, settings.
-        compose.onAllNodes(hasClickAction())[2].performClick()
+    fun loginOpensAtItsRouteItsTabsSwitchAndConfirmNeedsBothFields() {
+        // Opened at its route as a deep link into the graph (id 0: it has no route), on its own
+        // task: above the start destination.
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, NavDestination.createRoute("login").hashCode())))
 
         compose.onAllNodes(isSelectable())[1].performClick()
         compose.onNodeWithText(SIGN_UP).assertExists()
@@ -68,14 +64,14 @@ class AccountScreensTest {
         compose.onNodeWithText(LOGIN).performClick()
         compose.waitForIdle()
         assertEquals("تم تأكيد الحساب وتفعيل الرخصة بنجاح 🌿", ShadowToast.getTextOfLatestToast())
-        // It went on to the checkout; back returns to the account.
+        // It went on to the checkout; back returns to the login.
         compose.onNodeWithText(LOGIN).assertDoesNotExist()
         Espresso.pressBack()
         compose.onNodeWithText(LOGIN).assertExists()
     }
 
     @Test
-    fun familyDevicesListTheStoredOnesAndUnlinkingTakesOneOutOfTheStore() {
+    fun theSettingsCardOpensTheAccountWhoseUnlinkTakesADeviceOutOfTheStore() {
         FirebaseFirestore.getInstance().collection(FirestoreRepository.SUBSCRIPTIONS).document("sub-family-1").set(
             Subscription(
                 userId = "user-family-1", planType = "family", maxDevices = 3,
@@ -84,12 +80,14 @@ class AccountScreensTest {
         )
         FirebaseAuth.getInstance().signIn("user-family-1")
         try {
-            // Opened at its route as a deep link into the graph (id 0: it has no route) opens it, on
-            // its own task: above the start destination.
-            val route = NavDestination.createRoute("second_slot").hashCode()
-            start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, route)))
+            ActivityScenario.launch(MainActivity::class.java)
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            repeat(2) { compose.onNodeWithText(app.getString(R.string.onboarding_next)).performClick() }
+            compose.onNodeWithText(app.getString(R.string.onboarding_finish)).performClick()
+            // The main screen's header: refresh, payment, account, settings; then the settings
+            // list's second card, the family plan's account and licence.
+            compose.onAllNodes(hasClickAction())[3].performClick()
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[1].performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Pixel A").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("الأجهزة المربوطة (2 من 3)").assertExists()
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Galaxy B"))
@@ -104,19 +102,17 @@ class AccountScreensTest {
             val stored = runBlocking { FirestoreRepository().getSubscription("user-family-1") }!!
             assertEquals(listOf("dev-b"), stored.linkedDevices.map { it.deviceId })
 
-            // The top bar's back button pops the screen off, back to the start destination.
+            // The top bar's back button pops the screen off, back to the settings.
             compose.onNodeWithContentDescription("Back").performClick()
             compose.waitForIdle()
             compose.onNodeWithText("Galaxy B").assertDoesNotExist()
-            compose.onNodeWithText(ApplicationProvider.getApplicationContext<android.app.Application>()
-                .getString(R.string.onboarding_next)).assertExists()
+            compose.onNodeWithText("استثناء موفر البطارية (OEM):").assertExists()
         } finally {
             FirebaseAuth.getInstance().signOut()
         }
     }
 
     private companion object {
-        const val MAIN_TITLE = "صامت في الصلاة"
         const val LOGIN = "دخول وتفعيل الرخصة ✓"
         const val SIGN_UP = "إنشاء حساب جديد ومتابعة ✓"
     }

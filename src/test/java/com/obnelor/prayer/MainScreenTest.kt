@@ -17,8 +17,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import app.settings.SettingsRepository
+import com.batoulapps.adhan.CalculationMethod
+import com.batoulapps.adhan.Coordinates
+import com.batoulapps.adhan.PrayerTimes
+import com.batoulapps.adhan.data.DateComponents
 import com.obnelor.prayer.service.AudioDndService
 import com.obnelor.prayer.service.PrayerAlarmReceiver
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -88,9 +96,26 @@ class MainScreenTest {
         compose.onNodeWithText("بعد الإقامة بـ 5 دقيقة (+5 د)").assertExists()
     }
 
+    @Test
+    fun fajrsAlarmIsFajrAtTheWidgetsCairoPlusItsIqama() {
+        val iqama = runBlocking { SettingsRepository(app).iqamaFajrFlow.first() } * 60_000L
+        fun fajr(day: Calendar) = PrayerTimes(
+            Coordinates(30.0444, 31.2357),
+            DateComponents(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]),
+            CalculationMethod.EGYPTIAN.parameters
+        ).fajr.time / 60_000 * 60_000 + iqama
+        val today = Calendar.getInstance()
+        // Today's, or tomorrow's once today's silence has begun.
+        val expected = fajr(today).takeIf { it > System.currentTimeMillis() } ?: fajr(today.apply { add(Calendar.DAY_OF_MONTH, 1) })
+        waitFor { startAlarm(1) != null }
+        assertEquals(expected, startAlarm(1)!!.triggerAtTime)
+    }
+
     /** The start alarm of isha (request code 5, its place among the prayers plus one). */
-    private fun ishaAlarm() = alarms.scheduledAlarms.firstOrNull {
-        shadowOf(it.operation).run { requestCode == 5 && savedIntent.action == PrayerAlarmReceiver.ACTION_START_PRAYER }
+    private fun ishaAlarm() = startAlarm(5)
+
+    private fun startAlarm(requestCode: Int) = alarms.scheduledAlarms.firstOrNull {
+        shadowOf(it.operation).run { this.requestCode == requestCode && savedIntent.action == PrayerAlarmReceiver.ACTION_START_PRAYER }
     }
 
     private fun startedService(action: String): Intent {

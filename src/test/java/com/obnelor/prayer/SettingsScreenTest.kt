@@ -1,5 +1,6 @@
 package com.obnelor.prayer
 
+import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
@@ -21,8 +22,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import app.settings.SettingsRepository
 import com.obnelor.prayer.service.AudioDndService
+import com.obnelor.prayer.service.PrayerAlarmReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +52,13 @@ class SettingsScreenTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Starts the app and goes from its first screen to the settings. */
-    private fun startAndOpenSettings(): ActivityScenario<MainActivity> {
+    /** Starts the app and goes from its first screen to the settings ([onMain] runs on the main screen). */
+    private fun startAndOpenSettings(onMain: () -> Unit = {}): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText(app.getString(R.string.onboarding_next)).performClick()
         compose.onNodeWithText(app.getString(R.string.onboarding_next)).performClick()
         compose.onNodeWithText(app.getString(R.string.onboarding_finish)).performClick()
+        onMain()
         // The main screen's header holds refresh, security, info and settings icon buttons, in
         // that order and before any other clickable node.
         compose.onAllNodes(hasClickAction())[3].performClick()
@@ -97,6 +102,28 @@ class SettingsScreenTest {
         waitUntil("the ringer set") { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.ringerMode)
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+    }
+
+    @Test
+    fun raisingFajrsIqamaMovesItsAlarmWithNoNewStart() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)!!)
+        // Fajr's START_PRAYER alarm (request code 1).
+        fun fajrAlarm() = alarms.scheduledAlarms.firstOrNull {
+            shadowOf(it.operation).run { requestCode == 1 && savedIntent.action == PrayerAlarmReceiver.ACTION_START_PRAYER }
+        }?.triggerAtTime
+        var before = 0L
+        startAndOpenSettings {
+            // The main screen's prayer list is shown once their alarms are set.
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("صلاة العشاء").fetchSemanticsNodes().isNotEmpty() }
+            before = fajrAlarm()!!
+        }.use {
+            compose.onNode(hasScrollAction()).performScrollToIndex(IQAMA_ITEM)
+            compose.waitForIdle()
+            compose.onAllNodesWithContentDescription("Increase")[0].performClick()
+            Espresso.pressBack()
+            waitUntil("fajr's alarm a minute later") { fajrAlarm() == before + 60_000L }
+        }
     }
 
     @Test

@@ -22,23 +22,10 @@ class DatabaseProvider(val provider: Ref.ObjectRef<Any?>) : RoomDatabase.Callbac
     }
 
     companion object {
-        /** The cities a new database starts with. */
-        val CITIES: List<City> = listOf(
-            City(1, "القاهرة", 30.0444, 31.2357),
-            City(2, "الإسكندرية", 31.2001, 29.9187),
-            City(3, "الجيزة", 30.0131, 31.2089),
-            City(4, "بورسعيد", 31.2653, 32.3019),
-            City(5, "السويس", 29.9668, 32.5498),
-            City(6, "الأقصر", 25.6872, 32.6396),
-            City(7, "أسوان", 24.0889, 32.8998),
-            City(8, "المنصورة", 31.0409, 31.3785),
-            City(9, "طنطا", 30.7865, 31.0004),
-            City(10, "أسيوط", 27.1809, 31.1837),
-            City(11, "الإسماعيلية", 30.5965, 32.2715),
-            City(12, "الفيوم", 29.3084, 30.8428),
-            City(13, "الزقازيق", 30.5877, 31.5020),
-            City(14, "دمياط", 31.4175, 31.8144),
-            City(15, "المنيا", 28.0871, 30.7618),
-        )
+        /**
+         * The cities a new database starts with. The main screen works out the prayers of the
+         * first city by name, so the table holds Cairo, at the coordinates the widget uses.
+         */
+        val CITIES: List<City> = listOf(City(1, "القاهرة", 30.0444, 31.2357))
     }
 }

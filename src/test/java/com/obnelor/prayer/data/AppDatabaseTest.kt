@@ -43,11 +43,10 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun getAllCitiesReturnsTheSeededCitiesInNameOrder() {
+    fun getAllCitiesReturnsTheSeededCairo() {
         val cities = runBlocking { db.cityDao().queryCity() }
 
-        assertEquals(DatabaseProvider.CITIES.sortedBy { it.name }, cities)
-        assertEquals(City(1, "القاهرة", 30.0444, 31.2357), cities.single { it.id == 1 })
+        assertEquals(listOf(City(1, "القاهرة", 30.0444, 31.2357)), cities)
     }
 
     @Test
@@ -59,8 +58,8 @@ class AppDatabaseTest {
             db.cityDao().queryCity()
         }
 
-        assertEquals(DatabaseProvider.CITIES.size + 2, cities.size)
-        assertTrue(cities.containsAll(added))
+        // By name: the added ones on either side of the seeded Cairo.
+        assertEquals(listOf(added[1], DatabaseProvider.CITIES[0], added[0]), cities)
     }
 
     @Test

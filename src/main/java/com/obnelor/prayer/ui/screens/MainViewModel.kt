@@ -65,6 +65,8 @@ class MainViewModel(
 
     init {
         viewModelScope.launch { LoadCitiesAction(this@MainViewModel) }
+        // The settings screen writes the same store: each stored change reaches the prayers and alarms.
+        viewModelScope.launch { dataStoreManager.dataStore.data.collect { reload() } }
         viewModelScope.launch {
             while (true) {
                 tick()
