@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
+import android.net.Uri
 import android.os.Looper
 import android.service.quicksettings.Tile
 import android.view.View
@@ -16,17 +17,31 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import com.obnelor.prayer.service.AudioDndService
 import com.obnelor.prayer.service.PrayerAlarmReceiver
 import com.obnelor.prayer.service.PrayerTileService
 import com.obnelor.prayer.service.PrayerWidgetProvider
 import java.io.File
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +52,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start command (README): Robolectric creates SamtApplication, the launcher activity
@@ -44,7 +60,10 @@ import org.robolectric.shadows.ShadowAlarmManager
  * saved (a PNG of the window). Left out of the default test run; run it with -Dtest=StartApp.
  *
  * System properties:
- * - taps: on-screen texts to tap in order, separated by `|`;
+ * - taps: what to tap in order, separated by `|`: an on-screen text, `#N` (element N of the screen's
+ *   numbered list), `#N=text` (types text into element N, a text field) or `back`;
+ * - pick: the picture file the phone's picker answers with when the app asks for one;
+ * - route: a screen opened at its route on start, as a link into the app opens it;
  * - out: folder for the PNGs (target/start-app);
  * - receiver: a broadcast to PrayerAlarmReceiver, `start` (START_PRAYER, with prayer and minutes)
  *   or `end` (END_PRAYER);
@@ -55,7 +74,8 @@ import org.robolectric.shadows.ShadowAlarmManager
  * - prayer, minutes: the prayer's name and minutes of a `start` broadcast;
  * - dnd: `granted` gives the app Do-Not-Disturb access, as the user does in the settings it opens.
  * The services Android is asked to start run, one instance at a time, with the phone's state printed
- * after each job.
+ * after each job. While the command waits, the clocks follow the real time, and the toasts, the
+ * ringer changes and the other apps' screens opened are printed as they come.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +87,9 @@ class StartApp {
     private val app = ApplicationProvider.getApplicationContext<SamtApplication>()
     private val out = File(System.getProperty("out") ?: "target/start-app").apply { mkdirs() }
     private var service: ServiceController<AudioDndService>? = null
+    private lateinit var scenario: ActivityScenario<Activity>
+    private var servicesRan = false
+    private var toasts = 0
 
     @Test
     fun start() {
@@ -75,17 +98,21 @@ class StartApp {
             shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationPolicyAccessGranted(true)
         }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        System.getProperty("route")?.let { route ->
+            // A deep link into the graph (id 0: it has no route), on its own task: above the start destination.
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, NavDestination.createRoute(route).hashCode()))
+        }
         println("== start: ${app.javaClass.name}, launching ${launch.component?.className}")
-        val scenario = ActivityScenario.launch<Activity>(launch)
+        scenario = ActivityScenario.launch<Activity>(launch)
         settle()
-        showScreen(scenario, "0-start")
+        showScreen("0-start")
 
         taps().forEachIndexed { index, text ->
             println("== tap \"$text\"")
-            compose.onAllNodesWithText(text)[0].performClick()
-            settle()
+            tap(text)
             runStartedServices(printIdle = false)
-            showScreen(scenario, "${index + 1}-" + text.filter { it.isLetterOrDigit() }.ifEmpty { "tap" })
+            showScreen("${index + 1}-" + text.filter { it.isLetterOrDigit() }.ifEmpty { "tap" })
         }
 
         System.getProperty("quick")?.let { minutes ->
@@ -103,12 +130,48 @@ class StartApp {
     private fun taps(): List<String> =
         System.getProperty("taps")?.split('|')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 
-    /** Prints the texts on screen, top to bottom, and writes the window as a PNG. */
-    private fun showScreen(scenario: ActivityScenario<Activity>, name: String) {
+    /** `#N` taps element N, `#N=text` types into it, `back` presses back, else the text is tapped. */
+    private fun tap(tap: String) {
+        if (tap == "back") return Espresso.pressBackUnconditionally()
+        if (tap.startsWith("#")) {
+            val element = compose.onAllNodes(hasClickAction())[tap.drop(1).substringBefore('=').toInt()]
+            scrollIntoView(element)
+            if ('=' in tap) element.performTextReplacement(tap.substringAfter('=')) else element.performClick()
+            return
+        }
+        if (compose.onAllNodesWithText(tap).fetchSemanticsNodes().isEmpty()) {
+            // An item of a list that is not laid out yet: the list scrolls to it.
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.firstOrNull { runCatching { lists[it].performScrollToNode(hasText(tap)) }.isSuccess }
+        }
+        val element = compose.onAllNodesWithText(tap)[0]
+        scrollIntoView(element)
+        element.performClick()
+    }
+
+    private fun scrollIntoView(element: SemanticsNodeInteraction) {
+        if (hasAnyAncestor(hasScrollAction()).matches(element.fetchSemanticsNode())) element.performScrollTo()
+    }
+
+    /**
+     * Prints the texts on screen, top to bottom, writes the window as a PNG, and numbers the
+     * tappable elements (their text, else their description, else `icon`, and their state).
+     */
+    private fun showScreen(name: String) {
         compose.waitForIdle()
         println("-- screen $name:")
         screenTexts().forEach { println("   $it") }
         scenario.onActivity { activity -> save(activity.window.decorView, name) }
+        compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().forEachIndexed { index, node ->
+            val config = node.config
+            val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }?.let { "[$it]" })
+            val label = texts.joinToString(" ").ifEmpty { config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "icon" }
+            val on = config.getOrNull(SemanticsProperties.ToggleableState)?.let { it == ToggleableState.On }
+                ?: config.getOrNull(SemanticsProperties.Selected)
+            val state = listOfNotNull(on?.let { if (it) "on" else "off" }, "disabled".takeIf { SemanticsProperties.Disabled in config })
+            println("   #$index $label" + state.joinToString("") { " ($it)" })
+        }
     }
 
     private fun screenTexts(): List<String> {
@@ -140,7 +203,6 @@ class StartApp {
                 .putExtra(PrayerAlarmReceiver.EXTRA_PRAYER_NAME, System.getProperty("prayer") ?: "صلاة العصر")
                 .putExtra(PrayerAlarmReceiver.EXTRA_DURATION_MINUTES, (System.getProperty("minutes") ?: "20").toInt())
         )
-        settle()
         runStartedServices()
     }
 
@@ -179,7 +241,6 @@ class StartApp {
         }
         println("== widget button $job")
         view.findViewById<View>(button)!!.performClick()
-        settle()
         runStartedServices()
     }
 
@@ -189,19 +250,21 @@ class StartApp {
             val next = alarms.scheduledAlarms.minBy { it.triggerAtTime }
             println("== alarm fires: ${shadowOf(next.operation).savedIntent.action}")
             alarms.fireAlarm(next)
-            settle()
             runStartedServices()
         }
     }
 
-    /**
-     * Runs each service start Android was asked for, in the running instance, then prints the
-     * phone's state (unless nothing ran and [printIdle] is false).
-     */
+    /** Waits for the work to settle, then prints the phone's state (unless no service ran and [printIdle] is false). */
     private fun runStartedServices(printIdle: Boolean = true) {
-        var ran = false
+        servicesRan = false
+        settle()
+        if (servicesRan || printIdle) printPhone()
+    }
+
+    /** Runs each service start Android was asked for, in the running instance. */
+    private fun startServices() {
         while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
+            val intent = shadowOf(app).nextStartedService ?: return
             println("== service ${intent.component?.shortClassName} ${intent.action}")
             val running = service
             service = if (running == null || shadowOf(running.get()).isStoppedBySelf) {
@@ -209,27 +272,42 @@ class StartApp {
             } else {
                 running.withIntent(intent).startCommand(0, 1)
             }
-            settle()
-            ran = true
+            servicesRan = true
         }
-        if (ran || printIdle) printPhone()
     }
 
     /**
      * Lets the app's background work (database, DataStore, ringer changes on IO threads) finish:
-     * the main looper and the UI run until the texts on screen and the phone's ringer and
-     * interruption filter have held for five seconds.
+     * the main looper and the screen's clock follow the real time, the services asked for run, the
+     * pictures asked of the picker are answered, until the texts on screen (a countdown's digits
+     * aside) and the phone's ringer and interruption filter have held for five seconds. Toasts,
+     * ringer changes and the other apps' screens opened are printed as they come.
      */
     private fun settle() {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        var last: Any? = null
+        var last: List<Any>? = null
         var since = System.currentTimeMillis()
         val deadline = since + 30_000
+        val realStart = since
+        val screenStart = compose.mainClock.currentTime
+        var looperTime = since
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val time = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(time - looperTime))
+            looperTime = time
+            val behind = screenStart + (time - realStart) - compose.mainClock.currentTime
+            if (behind > 0) compose.mainClock.advanceTimeBy(behind, ignoreFrameDuration = true)
             compose.waitForIdle()
-            val now = listOf(audio.ringerMode, notifications.currentInterruptionFilter, screenTexts())
+            startServices()
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { opened(it) }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount()
+                println("   toast: ${ShadowToast.getTextOfLatestToast()}")
+            }
+            val phone = listOf(audio.ringerMode, notifications.currentInterruptionFilter)
+            if (last != null && phone != last.take(2)) println("   " + phoneLine())
+            val now = phone + screenTexts().map { text -> text.filterNot { it.isDigit() } }
             if (now != last) {
                 last = now
                 since = System.currentTimeMillis()
@@ -240,12 +318,28 @@ class StartApp {
         }
     }
 
-    private fun printPhone() {
+    /** Prints a screen of another app that the app opened; the picker answers with the file of -Dpick. */
+    private fun opened(intent: Intent) {
+        println("   opens: ${intent.action ?: intent.component?.flattenToShortString()}" + (intent.data?.let { " $it" } ?: ""))
+        val pick = System.getProperty("pick")
+        if (intent.action == Intent.ACTION_GET_CONTENT && pick != null) {
+            val picture = Uri.fromFile(File(pick).absoluteFile)
+            println("   picker answers: $picture")
+            scenario.onActivity { shadowOf(it).receiveResult(intent, Activity.RESULT_OK, Intent().setData(picture)) }
+        }
+    }
+
+    private fun phoneLine(): String {
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val ringer = mapOf(0 to "silent", 1 to "vibrate", 2 to "normal")[audio.ringerMode]
         val filter = mapOf(1 to "all", 2 to "priority", 3 to "none", 4 to "alarms")[notifications.currentInterruptionFilter]
-        println("-- phone: ringer $ringer, interruptions $filter")
+        return "phone: ringer $ringer, interruptions $filter"
+    }
+
+    private fun printPhone() {
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        println("-- " + phoneLine())
         shadowOf(notifications).allNotifications.forEach { n ->
             val extras = n.extras
             println("   notification: ${extras.getCharSequence("android.title")} / ${extras.getCharSequence("android.text")}" +
