@@ -81,27 +81,19 @@ class MainViewModel(
         viewModelScope.launch { reload() }
     }
 
+    // A saved setting reaches the prayers and alarms through the store's collector in init.
     fun togglePrayer(prayerId: String, enabled: Boolean) {
-        viewModelScope.launch {
-            dataStoreManager.savePrayerEnabled(prayerId, enabled)
-            reload()
-        }
+        viewModelScope.launch { dataStoreManager.savePrayerEnabled(prayerId, enabled) }
     }
 
     fun togglePrayer(prayer: PrayerDisplayItem, enabled: Boolean) = togglePrayer(prayer.id, enabled)
 
     fun updatePrayerSettings(prayer: PrayerDisplayItem, offsetMinutes: Int, durationMinutes: Int, fullSilence: Boolean) {
-        viewModelScope.launch {
-            dataStoreManager.savePrayerSettings(prayer.id, offsetMinutes, durationMinutes, fullSilence)
-            reload()
-        }
+        viewModelScope.launch { dataStoreManager.savePrayerSettings(prayer.id, offsetMinutes, durationMinutes, fullSilence) }
     }
 
     fun resetPrayerToDefaults(prayerId: String) {
-        viewModelScope.launch {
-            dataStoreManager.resetPrayerSettings(prayerId)
-            reload()
-        }
+        viewModelScope.launch { dataStoreManager.resetPrayerSettings(prayerId) }
     }
 
     fun resetPrayerSettings(prayer: PrayerDisplayItem) = resetPrayerToDefaults(prayer.id)
