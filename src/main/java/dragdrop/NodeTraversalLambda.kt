@@ -14,10 +14,15 @@ internal class NodeTraversalLambda(
   private val state: Ref.BooleanRef,
   private val kind: Int,
 ) : (Any?) -> Any? {
+  /** The start event that kind 0 hands to each attached descendant. */
+  private var dispatcher: i_2? = null
+
   /**
-   * The dispatcher and node arguments are not stored; this constructor always builds kind 0.
+   * Keeps the dispatcher (the node argument is not stored); this constructor always builds kind 0.
    */
-  constructor(dispatcher: i_2, node: DragAndDropNode, state: Ref.BooleanRef) : this(state, 0)
+  constructor(dispatcher: i_2, node: DragAndDropNode, state: Ref.BooleanRef) : this(state, 0) {
+    this.dispatcher = dispatcher
+  }
 
   override operator fun invoke(value: Any?): Any? {
     when (kind) {
@@ -26,7 +31,8 @@ internal class NodeTraversalLambda(
         // Nodes with p false are skipped together with their whole subtree.
         if (!node.p) return p0_2.SkipSubtreeAndContinueTraversal
 
-        state.element = state.element
+        // Every attached descendant gets the start event; the flag is true once any accepts it.
+        state.element = state.element or node.onStarted(dispatcher!!)
 
         return p0_2.ContinueTraversal
       }

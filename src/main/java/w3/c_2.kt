@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import com.obnelor.prayer.ComposableSingletons
 import com.obnelor.prayer.ui.screens.ActionDispatcher
 import com.obnelor.prayer.ui.theme.Background
 import com.obnelor.prayer.ui.theme.CardBg
@@ -40,20 +39,20 @@ private val LightColors = lightColorScheme(
 )
 
 /**
- * Obfuscated name of the app's theme (Theme.kt). The code calls it as a(changed, composer,
- * dynamicColor): the build fixed its content to the app's root (ComposableSingletons.lambda2, a
- * Surface holding the navigation host) and its dark flag to false, so only dynamicColor is left.
+ * Obfuscated name of the app's theme (Theme.kt). The code calls it as a(content, changed,
+ * composer, dynamicColor) with the app's root as content (ComposableSingletons.lambda2, a Surface
+ * holding the navigation host); the build fixed its dark flag to false.
  */
 object c_2 {
     @JvmStatic
-    fun a(changed: Int, composer: Composer, dynamicColor: Boolean) {
-        val theme: @Composable () -> Unit = { Theme(dynamicColor) }
+    fun a(content: V.b_2, changed: Int, composer: Composer, dynamicColor: Boolean) {
+        val theme: @Composable () -> Unit = { Theme(content, dynamicColor) }
         @Suppress("UNCHECKED_CAST")
         (theme as (Composer, Int) -> Unit)(composer, 1)
     }
 
     @Composable
-    private fun Theme(dynamicColor: Boolean) {
+    private fun Theme(content: V.b_2, dynamicColor: Boolean) {
         val colorScheme =
             if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 dynamicLightColorScheme(LocalContext.current)
@@ -67,7 +66,7 @@ object c_2 {
         }
         MaterialTheme(colorScheme = colorScheme) {
             @Suppress("UNCHECKED_CAST")
-            (ComposableSingletons.lambda2 as (Composer, Int) -> Any?)(N.p_2.wrap(currentComposer), 0)
+            (content as (Composer, Int) -> Any?)(N.p_2.wrap(currentComposer), 0)
         }
     }
 }

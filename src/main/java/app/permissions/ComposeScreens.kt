@@ -126,7 +126,7 @@ var helpIcon: ImageVector? = null
 var settingsIcon: ImageVector? = null
 
 fun LinkedHashMap<*, *>.filterMapKeys(predicate: (String) -> Boolean): ArrayList<Any?> {
-    val filtered = LinkedHashMap<Any?, Any?>()
+    val filtered = LinkedHashMap<Any?, Any?>(this)
     for ((_, value) in this) {
         // Any non-null value fails the cast to the filtered value type.
         if (value != null) {
@@ -182,8 +182,9 @@ fun Float.formatRoundedFloat(): String {
     // toInt() truncates toward zero. Scaled values beyond the Int range saturate at Int.MIN_VALUE
     // or Int.MAX_VALUE.
     var rounded = scaled.toInt()
-    if (scaled - rounded >= 0.5f) {
-        rounded++
+    // A negative value rounds away from zero too: -1.26f gives -12.6, truncated to -12, then -13.
+    if (kotlin.math.abs(scaled - rounded) >= 0.5f) {
+        if (scaled < 0f) rounded-- else rounded++
     }
 
     val result = rounded / factor

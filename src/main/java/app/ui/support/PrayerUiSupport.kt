@@ -682,7 +682,7 @@ abstract class PrayerUiSupport {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 6f))
                 val hintSize = l0.I(13)
                 TextComponent.text(
-                    "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0623\u0645\u0627\u0646 (\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a: 1234)",
+                    "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0623\u0645\u0627\u0646",
                     null, Colors.mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058
                 )

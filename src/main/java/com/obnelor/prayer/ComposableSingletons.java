@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
 
     static {
         // Each wrapper pairs one ComposeLambda kind with its own fixed int. lambda1 holds kind 0,
-        // which kinds 1 and 2 both use.
+        // which kind 1 wraps; kind 2 wraps lambda2.
         ComposeLambda first = ComposeLambda.FIRST;
         lambda1 = new V.b_2(false, 468872185, first);
         ComposeLambda second = ComposeLambda.SECOND;

@@ -25,7 +25,7 @@ import java.util.Arrays;
 public final class ComposeLambda implements h4.e_2 {
     /**
      * kind 0 builds the navigation controller and host, and kind 1 wraps lambda1. kind 2 and any
-     * other value take the default branch.
+     * other value take the default branch, the theme around lambda2.
      */
     public final int kind;
 
@@ -88,8 +88,8 @@ public final class ComposeLambda implements h4.e_2 {
                 p_2 composer = (p_2) o;
                 int i = ((Number) oo).intValue();
                 if ((i & 3) != 2 || !composer.x()) {
-                    V.b_2 content = ComposableSingletons.lambda1;
-                    w3.c_2.a(384, composer, false);
+                    V.b_2 content = ComposableSingletons.lambda2;
+                    w3.c_2.a(content, 384, composer, false);
                 } else {
                     composer.L();
                 }

@@ -55,6 +55,7 @@ class AdminPanelTest {
         FirebaseFirestore.getInstance().collection(FirestoreRepository.DEVICES).document("dev-3001")
             .set(UserDevice(hardwareDrmId = "drm-3001", modelName = "Pixel Admin Test"))
         openAdminPanel()
+        compose.onNodeWithText("1234", substring = true).assertDoesNotExist()
 
         enterPin("1111")
         compose.onNodeWithText("رمز PIN غير صحيح! حاول مرة أخرى").assertExists()

@@ -1,10 +1,13 @@
 package com.obnelor.prayer
 
 import com.obnelor.prayer.data.model.PaymentTransaction
+import com.google.firebase.firestore.FirebaseFirestore
+import com.obnelor.prayer.ui.screens.ADMIN_PINS_PROPERTY
 import com.obnelor.prayer.ui.screens.AdminViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,5 +58,38 @@ class AdminViewModelTest {
         assertEquals("rejected", storedStatus(rejected))
         assertEquals(listOf("approved", "rejected"), viewModel.transactions.value.filter { it.id in listOf(approved, rejected) }
             .sortedBy { it.transactionRefId }.map { it.status })
+    }
+
+    @Test
+    fun aDecisionTheStoreRefusesLeavesTheReceiptPendingAndSaysSo() {
+        val id = runBlocking { repository.save(PaymentTransaction(planType = "annual", transactionRefId = "VF-4004")) }
+        val viewModel = AdminViewModel(repository)
+        viewModel.enter("1234")
+        waitUntil("the store's receipts") { viewModel.transactions.value.any { it.id == id } }
+        FirebaseFirestore.getInstance().writeFailure = IllegalStateException("offline")
+        try {
+            viewModel.approveTransaction(viewModel.transactions.value.single { it.id == id })
+            waitUntil("the failure") { viewModel.actionMessage.value != null }
+        } finally {
+            FirebaseFirestore.getInstance().writeFailure = null
+        }
+        assertEquals("تعذر اعتماد الإيصال", viewModel.actionMessage.value)
+        assertEquals("pending_review", viewModel.transactions.value.single { it.id == id }.status)
+        assertEquals("pending_review", storedStatus(id))
+    }
+
+    @Test
+    fun thePinsComeFromTheSetting() {
+        val pins = System.getProperty(ADMIN_PINS_PROPERTY)
+        try {
+            System.setProperty(ADMIN_PINS_PROPERTY, "4321")
+            val viewModel = AdminViewModel(repository)
+            viewModel.enter("1234")
+            assertFalse(viewModel.isAuthenticated.value)
+            viewModel.enter("4321")
+            assertTrue(viewModel.isAuthenticated.value)
+        } finally {
+            System.setProperty(ADMIN_PINS_PROPERTY, pins)
+        }
     }
 }

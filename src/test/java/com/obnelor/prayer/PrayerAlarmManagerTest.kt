@@ -51,6 +51,14 @@ class PrayerAlarmManagerTest {
     }
 
     @Test
+    fun withoutExactAlarmPermissionTheQuickSilenceStillGetsItsEndAlarm() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        PrayerAlarmManager(context).scheduleQuickSilence(15)
+
+        assertEquals(PrayerAlarmReceiver.ACTION_END_PRAYER, shadowOf(alarms.single().operation).savedIntent.action)
+    }
+
+    @Test
     fun cancelAlarmRemovesTheScheduledAlarm() {
         val manager = PrayerAlarmManager(context)
         manager.schedulePrayer("صلاة المغرب", System.currentTimeMillis() + 60_000L, 20, 4)

@@ -110,6 +110,20 @@ class SilenceJobsTest {
     }
 
     @Test
+    fun aSilenceStartedDuringAnotherRestoresTheRingerFromBeforeTheFirst() {
+        setDndMode(false)
+        com.obnelor.prayer.service.PrayerAlarmManager(app).scheduleQuickSilence(30)
+        val service = runStartedService()
+        waitUntil("vibrate") { audio.ringerMode == AudioManager.RINGER_MODE_VIBRATE }
+        // The prayer comes while the phone vibrates, now with DND mode on.
+        setDndMode(true)
+        service.withIntent(Intent(app, AudioDndService::class.java).setAction(AudioDndService.ACTION_START_PRAYER_SILENCE)).startCommand(0, 2)
+        waitUntil("do-not-disturb") { notifications.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY }
+        service.withIntent(Intent(app, AudioDndService::class.java).setAction(AudioDndService.ACTION_STOP_PRAYER_SILENCE)).startCommand(0, 3)
+        assertRestoredWithoutNotification(service.get())
+    }
+
+    @Test
     fun theReceiversStartPrayerSilencesAndItsEndAlarmRestoresTheRinger() {
         setDndMode(false)
         val before = System.currentTimeMillis()

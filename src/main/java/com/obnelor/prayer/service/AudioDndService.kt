@@ -165,10 +165,12 @@ class AudioDndService : Hilt_AudioDndService() {
         // The current ringer mode is saved before anything is changed. Otherwise restore would
         // read back the silenced mode.
         serviceScope.launch {
-            // 1. Persist original ringer mode in DataStore
+            // 1. Persist original ringer mode in DataStore, unless a silence still running saved it
             val currentMode = am.ringerMode
             dataStoreManager.dataStore.edit { prefs ->
-                prefs[SettingsRepository.ORIGINAL_RINGER_MODE_KEY] = currentMode
+                if (SettingsRepository.ORIGINAL_RINGER_MODE_KEY !in prefs) {
+                    prefs[SettingsRepository.ORIGINAL_RINGER_MODE_KEY] = currentMode
+                }
             }
 
             // 2. Read customized configurations
@@ -223,6 +225,8 @@ class AudioDndService : Hilt_AudioDndService() {
             // If no mode was saved, the ringer falls back to normal.
             val originalMode = dataStoreManager.originalRingerMode.first() ?: AudioManager.RINGER_MODE_NORMAL
             am.ringerMode = originalMode
+            // The silence is over, so the next one saves the ringer mode it finds.
+            dataStoreManager.dataStore.edit { it.remove(SettingsRepository.ORIGINAL_RINGER_MODE_KEY) }
         }
     }
 

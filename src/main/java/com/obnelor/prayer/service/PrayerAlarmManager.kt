@@ -36,7 +36,7 @@ class PrayerAlarmManager(private val context: Context) {
     }
 
     /**
-     * Schedules an exact wake-up alarm; on Android 12+ nothing is scheduled if exact alarms aren't permitted.
+     * Schedules an exact wake-up alarm; on Android 12+ an inexact one if exact alarms aren't permitted.
      */
     fun scheduleExactAlarm(triggerTimeInMillis: Long, intent: Intent, requestCode: Int) {
         // Reusing a request code replaces that alarm and its extras instead of adding a second
@@ -49,9 +49,10 @@ class PrayerAlarmManager(private val context: Context) {
         )
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            // Without exact-alarm permission this returns silently. The caller is not told that
-            // nothing was scheduled.
+            // Without exact-alarm permission the alarm still goes off (a silence still ends), only
+            // when the system batches it, possibly later than asked.
             if (!alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTimeInMillis, pendingIntent)
                 return
             }
         }

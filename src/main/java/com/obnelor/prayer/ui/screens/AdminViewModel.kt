@@ -14,7 +14,8 @@ import repository.FirestoreRepository
 
 class AdminViewModel(internal val firestoreRepository: FirestoreRepository) : ViewModel() {
 
-    private val correctPin: String = "1234"
+    // The PINs that open the panel come from a setting (comma-separated); unset, none opens it.
+    private val correctPins: List<String> = System.getProperty(ADMIN_PINS_PROPERTY, "").split(',')
 
     private val _isAuthenticated = MutableStateFlow(false)
     val isAuthenticated: StateFlow<Boolean> = _isAuthenticated.asStateFlow()
@@ -123,7 +124,7 @@ class AdminViewModel(internal val firestoreRepository: FirestoreRepository) : Vi
             _pinInput.value = newValue
             _pinError.value = null
             if (newValue.length == 4) {
-                if (newValue != correctPin && newValue != "2026") {
+                if (newValue !in correctPins) {
                     _pinError.value = "رمز PIN غير صحيح! حاول مرة أخرى"
                     _pinInput.value = ""
                 } else {
@@ -146,3 +147,5 @@ class AdminViewModel(internal val firestoreRepository: FirestoreRepository) : Vi
         _selectedFilter.value = filter
     }
 }
+
+const val ADMIN_PINS_PROPERTY = "prayer.adminPins"

@@ -13,7 +13,9 @@ class ApproveTransactionSuspend(
                 transaction.id, "approved"
             )
         } catch (e: Exception) {
-            // A failed update is ignored; the local list is still marked approved.
+            // A failed update leaves the list and the dialog as they are and reports the failure.
+            viewModel._actionMessage.value = "تعذر اعتماد الإيصال"
+            return
         }
         // The list is rebuilt and reassigned, not changed in place, so observers of _transactions
         // see a new value.

@@ -15,7 +15,9 @@ class RejectTransactionTask(
         try {
             viewModel.firestoreRepository.updateTransactionStatus(transaction.id, "rejected")
         } catch (e: Exception) {
-            // As with approval, a failed update still marks the local entry.
+            // As with approval, a failed update leaves the entry and reports the failure.
+            viewModel._actionMessage.value = "تعذر رفض الإيصال"
+            return
         }
         viewModel._transactions.value = viewModel._transactions.value.map {
             if (it.id == transaction.id) it.copy(status = "rejected") else it
