@@ -346,7 +346,7 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
                 // Previous goes back one step from step 2 on; its label is the shared slot of the
                 // onboarding's previous button.
                 if (step > 1) {
-                    OutlinedButton(onClick = { step-- }, modifier = Modifier.weight(1f), content = rowSlot(IconSlots.slotA))
+                    OutlinedButton(onClick = { step-- }, modifier = Modifier.weight(1f), content = rowSlot(IconSlots.previousButton))
                 }
                 Button(
                     onClick = { if (step < 3) step++ else onBack() },

@@ -74,7 +74,7 @@ class AdminLazyListContent : (x.e_2) -> Unit {
     override fun invoke(lazyScope: x.e_2) {
         when (kind) {
             0 -> {
-                x.e_2.a(lazyScope, ThemeSlots.header)
+                x.e_2.a(lazyScope, CheckoutComposables.adminListHeader)
                 x.e_2.a(
                     lazyScope,
                     V.b_2(true, 2123281342, AdminDeviceCardsLambda(adminMetrics as AdminMetrics, 0)),
@@ -141,12 +141,12 @@ class AdminLazyListContent : (x.e_2) -> Unit {
                         lazyScope.a.a(size, C.i0_2(key, contentType, itemContent))
                     }
                     2 -> {
-                        x.e_2.a(lazyScope, ThemeSlots.thirdTabContent)
+                        x.e_2.a(lazyScope, CheckoutComposables.adminSettingsTab)
                     }
                 }
             }
             else -> {
-                x.e_2.a(lazyScope, CheckoutSlots.header)
+                x.e_2.a(lazyScope, CheckoutComposables.header)
                 val tabs = tabState
                 x.e_2.a(lazyScope, V.b_2(true, -1668271337, StepDotsContent(tabs)))
                 // These casts mirror the checkout constructor, so a change to one side must be

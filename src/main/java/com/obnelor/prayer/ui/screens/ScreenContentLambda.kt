@@ -34,28 +34,6 @@ class ScreenContentLambda(
         @JvmField val recheckPermissionsButton = ScreenContentLambda(16)
         @JvmField val locationInfoCard = ScreenContentLambda(17)
         @JvmField val locationSectionItem = ScreenContentLambda(18)
-
-        // The names the slot holders (ThemeSlots, ButtonSlots, IconSlots, PageSlots) use for the
-        // same instances.
-        @JvmField val BackToCalculationButton = backToTransferButton
-        @JvmField val HelpButton = whatsAppHelpButton
-        @JvmField val TrialInfoCard = trialNoticeCard
-        @JvmField val ItemHeader = itemCard
-        @JvmField val ContinuePaymentButton = continuePaymentButton
-        @JvmField val VolumeMuteButton = restoreSoundButton
-        @JvmField val SaveEditsButton = savePrayerEditsButton
-        @JvmField val ResetDefaultsButton = restoreDefaultsButton
-        @JvmField val PreviousButton = previousButton
-        @JvmField val LocationPermissionButton = detectLocationButton
-        @JvmField val DndInfoCard = restrictedSettingsHintCard
-        @JvmField val DndPermissionButton = grantDndButton
-        @JvmField val DeveloperButton = developerWhatsAppButton
-        @JvmField val CheckUpdatesButton = checkUpdatesButton
-        @JvmField val PremiumCard = upgradeCard
-        @JvmField val PermissionsSetupButton = familyPlanCard
-        @JvmField val CheckPermissionsButton = recheckPermissionsButton
-        @JvmField val PrayerTimesHeader = locationInfoCard
-        @JvmField val LocationAccountItem = locationSectionItem
     }
 
     /**
@@ -398,14 +376,14 @@ class ScreenContentLambda(
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    // The card body is ThemeSlots.slotF (the trial notice, kind 2). This arm only
+                    // The card body is CheckoutComposables.trialNotice (kind 2). This arm only
                     // supplies the container's modifier, shape, colors and border.
                     val colors = K.T0_2.l(w3.a_2.m, composer, 6)
                     val shape = B.e_2.a(16f)
                     val border = a.a_2.b(1f, w3.a_2.n)
                     K.T0_2.c(
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0f), 0.0f, 6f, 0.0f, 0.0f, 13), shape, colors, null, border, ThemeSlots.slotF, composer, 221190, 8
+                            1.0f), 0.0f, 6f, 0.0f, 0.0f, 13), shape, colors, null, border, CheckoutComposables.trialNotice, composer, 221190, 8
                     )
                 }
                 unit
@@ -935,10 +913,10 @@ class ScreenContentLambda(
                     val oneDp: Float = 1f
                     val border = a.a_2.b(oneDp, w3.a_2.f)
                     val elevation = K.T0_2.m(62, oneDp)
-                    // The card body is PageSlots.slotH (the location info card, kind 17). This arm
+                    // The card body is PageSlots.locationInfoCard (kind 17). This arm
                     // supplies only the full-width modifier, shape, colors, elevation and border.
                     K.T0_2.c(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), shape, colors, elevation, border, PageSlots.slotH, composer, 221190,
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), shape, colors, elevation, border, PageSlots.locationInfoCard, composer, 221190,
                         0
                     )
                 }

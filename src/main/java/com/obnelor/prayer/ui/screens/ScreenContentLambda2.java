@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                         // K.T0_2.b overload, which takes the flag pair 805306368 and 494.
                         androidx.compose.foundation.layout.PaddingValues defaults = K.w_2.a;
                         K.v_2 colors = K.w_2.a(w3.a_2.a, 0L, composer, 14);
-                        V.b_2 content = ThemeSlots.actionButtonContent;
+                        V.b_2 content = CheckoutComposables.backLabel;
                         K.T0_2.b(this.params, null, false, null, colors, null, null, null, content, composer, 805306368, 494);
                     }
                     return unit;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        V.b_2 label = ThemeSlots.navigationButtonLabel;
+                        V.b_2 label = CheckoutComposables.navigationButtonLabel;
                         K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        V.b_2 title = ThemeSlots.topBarTitle;
+                        V.b_2 title = CheckoutComposables.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1763164413, new ScreenContentLambda2(onClick, 8), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);

@@ -5,16 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Text slots of ThemeSlots (a field's example and placeholder), one shared instance per kind; the
- * admin list's header and third tab, which are list items, are ScreenLambdas instances.
+ * Text slots of CheckoutComposables (a field's example and placeholder), one shared instance per
+ * kind.
  */
 class ScreenLabelLambdas(@JvmField val kind: Int) : h4.e_2 {
 
     companion object {
         @JvmField val exampleNumber = ScreenLabelLambdas(0)
         @JvmField val placeholderNumber = ScreenLabelLambdas(1)
-        @JvmField val controlPanelTitle = ScreenLambdas(7)
-        @JvmField val listLabel = ScreenLambdas(8)
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -7,7 +7,7 @@ import K.F3_2;
  */
 public final class ScreenLambdaKey implements h4.e_2 {
     /**
-     * Each constant is one shared instance. The slot holders in ThemeSlots, ButtonSlots, IconSlots
+     * Each constant is one shared instance. The slot holders in CheckoutComposables, ButtonSlots, IconSlots
      * and PageSlots wrap these same objects, so changing an index here changes what those slots
      * render.
      */

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Content slots of ThemeSlots (button labels and a block of the checkout; the admin list's header
- * and third tab, kinds 7 and 8, which ScreenLabelLambdas names), one shared instance per kind. The
+ * Content slots of CheckoutComposables (button labels and a block of the checkout; the admin
+ * list's header and third tab, kinds 7 and 8), one shared instance per kind. The
  * receiver (a RowScope, ColumnScope or LazyItemScope, as the slot is used) is not read, so each
  * instance fits any scoped content slot.
  */
@@ -26,6 +26,8 @@ class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
         @JvmField val homeButton = ScreenLambdas(4)
         @JvmField val receiptUploadedButton = ScreenLambdas(5)
         @JvmField val fieldsBlock = ScreenLambdas(6)
+        @JvmField val controlPanelTitle = ScreenLambdas(7)
+        @JvmField val adminSettingsLabels = ScreenLambdas(8)
     }
 
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {

@@ -73,9 +73,9 @@ fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit
     ) {
         Text(label, color = TitleText, fontSize = 14.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = action(IntStepAction(minutes, onChange, 1)), modifier = Modifier.size(32.dp), content = slot(PageSlots.slotM))
+            IconButton(onClick = action(IntStepAction(minutes, onChange, 1)), modifier = Modifier.size(32.dp), content = slot(PageSlots.decreaseIcon))
             Text("$minutes دقيقة", color = Primary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
-            IconButton(onClick = action(IntStepAction(minutes, onChange, 2)), modifier = Modifier.size(32.dp), content = slot(PageSlots.slotN))
+            IconButton(onClick = action(IntStepAction(minutes, onChange, 2)), modifier = Modifier.size(32.dp), content = slot(PageSlots.increaseIcon))
         }
     }
 }
@@ -90,7 +90,7 @@ fun PermissionStatusRow(title: String, status: String, granted: Boolean, onClick
     ) {
         Text(title, modifier = Modifier.weight(1f), color = TitleText, fontSize = 13.sp)
         Text(status, color = if (granted) Primary else ErrorRed, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-        if (!granted) slot(PageSlots.slotL)()
+        if (!granted) slot(PageSlots.fixButton)()
     }
 }
 

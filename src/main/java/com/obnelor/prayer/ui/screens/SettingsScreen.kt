@@ -86,11 +86,11 @@ fun PrayerScreenContent(context: Context, flags: Int) {
     Row(Modifier.fillMaxWidth().padding(bottom = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         OutlinedButton(
             onClick = action(SettingsActionLambda(context, 10)), modifier = Modifier.weight(1f),
-            shape = RoundedCornerShape(12.dp), content = rowSlot(PageSlots.slotJ)
+            shape = RoundedCornerShape(12.dp), content = rowSlot(PageSlots.developerWhatsAppButton)
         )
         OutlinedButton(
             onClick = action(SettingsActionLambda(context, 11)), modifier = Modifier.weight(1f),
-            shape = RoundedCornerShape(12.dp), content = rowSlot(PageSlots.slotK)
+            shape = RoundedCornerShape(12.dp), content = rowSlot(PageSlots.checkUpdatesButton)
         )
     }
 }
