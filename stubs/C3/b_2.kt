@@ -1,5 +1,7 @@
 package C3
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+
 /**
  * Obfuscated name of Hilt's DefaultViewModelFactories.InternalFactoryFactory: the view model keys
  * (a) and the view model component builder (b) a HiltViewModelFactory is made from. The library's
@@ -8,5 +10,5 @@ package C3
  */
 class b_2(
     @JvmField val a: Map<Class<*>, Boolean>,
-    @JvmField val b: B3.f_2,
+    @JvmField val b: ViewModelComponentBuilder,
 )

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.l0
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import builders.GrowableList
@@ -63,6 +64,7 @@ import contextmenu.MenuState
 import contextmenu.MenuStatus
 import contextmenu.OpenStatus
 import coroutines.SequenceIterator
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import direction.TextDirection
 import draw.CacheScope
 import drawing.DrawScopeImpl
@@ -1670,9 +1672,9 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun hiltFactory(owner: ViewModelStoreOwner, composer: Composer): dagger.hilt.android.internal.lifecycle.b_2? {
+        fun hiltFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
             composer.startReplaceableGroup(1770922558)
-            var factory: dagger.hilt.android.internal.lifecycle.b_2? = null
+            var factory: ViewModelProvider.Factory? = null
             // Owners without a default factory get null, and no context walk happens.
             if (owner is HasDefaultViewModelProviderFactory) {
                 var context = composer.consume(LocalContext)
@@ -1685,7 +1687,7 @@ abstract class PrayerUiSupport {
                         )
                     }
                     if (context is HostActivity) {
-                        factory = dagger.hilt.android.internal.lifecycle.b_2.d(context, delegateFactory)
+                        factory = HiltViewModelFactory.createInternal(context, delegateFactory)
                         break
                     }
                     context = context.baseContext

@@ -1,7 +1,7 @@
 package com.obnelor.prayer
 
 import android.app.Activity
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for one activity component. Call activity() before build(); a later call replaces the
@@ -30,7 +30,7 @@ internal class ActivityCBuilder : `SamtApplication_HiltComponents$ActivityC`.Bui
   public override fun build(): `SamtApplication_HiltComponents$ActivityC` {
     // The check on activity runs before the non-null assertion, so an unset activity is reported
     // here first.
-    C_2.h(activity, Activity::class.java)
+    Preconditions.checkBuilderRequirement(activity, Activity::class.java)
     // Each build() returns a new ActivityCImpl, but all of them share the same singleton and
     // retained components.
     return ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity!!)

@@ -2,6 +2,7 @@ package com.obnelor.prayer
 
 import V2.m_2
 import android.app.Activity
+import app.permissions.checkEntryNotNull
 import com.obnelor.prayer.ui.screens.AdminViewModel_HiltModules
 import com.obnelor.prayer.ui.screens.AdminViewModel_HiltModules_KeyModule_Provide_LazyMapKey
 import com.obnelor.prayer.ui.screens.CheckoutViewModel_HiltModules
@@ -10,7 +11,10 @@ import com.obnelor.prayer.ui.screens.MainViewModel_HiltModules
 import com.obnelor.prayer.ui.screens.MainViewModel_HiltModules_KeyModule_Provide_LazyMapKey
 import com.obnelor.prayer.ui.screens.SettingsViewModel_HiltModules
 import com.obnelor.prayer.ui.screens.SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey
-import e3.C_2
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.internal.LazyClassKeyMap
 
 /**
  * The activity is only a constructor argument and is not kept as a field.
@@ -28,11 +32,11 @@ internal class ActivityCImpl internal constructor(
   public override fun injectMainActivity(mainActivity: MainActivity) {
   }
 
-  public override fun fragmentComponentBuilder(): B3.c_2 {
+  public override fun fragmentComponentBuilder(): FragmentComponentBuilder {
     return FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
   }
 
-  public override fun viewComponentBuilder(): B3.e_2 {
+  public override fun viewComponentBuilder(): ViewComponentBuilder {
     return ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl)
   }
 
@@ -63,17 +67,17 @@ internal class ActivityCImpl internal constructor(
     entries[6] = settingsKey
     val settingsValue = SettingsViewModel_HiltModules.KeyModule.provide()
     entries[7] = settingsValue
-    // Each pair is passed to C_2.i only after all eight slots are filled.
-    C_2.i(adminKey, adminValue)
-    C_2.i(checkoutKey, checkoutValue)
-    C_2.i(mainKey, mainValue)
-    C_2.i(settingsKey, settingsValue)
+    // Each pair is passed to checkEntryNotNull only after all eight slots are filled.
+    checkEntryNotNull(adminKey, adminValue)
+    checkEntryNotNull(checkoutKey, checkoutValue)
+    checkEntryNotNull(mainKey, mainValue)
+    checkEntryNotNull(settingsKey, settingsValue)
     // The 4 here must equal the number of pairs in entries.
     val map: Map<String, Boolean> = m_2.b(4, entries, null)
-    return G3.b_2(map)
+    return LazyClassKeyMap.of(map)
   }
 
-  public override fun getViewModelComponentBuilder(): B3.f_2 {
+  public override fun getViewModelComponentBuilder(): ViewModelComponentBuilder {
     return ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
   }
 }

@@ -1,7 +1,7 @@
 package com.obnelor.prayer
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for the retained component. savedStateHandleHolder must be set before build().
@@ -23,7 +23,7 @@ internal class ActivityRetainedCBuilder : `SamtApplication_HiltComponents$Activi
 
   public override fun build(): `SamtApplication_HiltComponents$ActivityRetainedC` {
     // The holder is checked before the non-null assertion below.
-    C_2.h(savedStateHandleHolder, SavedStateHandleHolder::class.java)
+    Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder::class.java)
     return ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder!!)
   }
 }

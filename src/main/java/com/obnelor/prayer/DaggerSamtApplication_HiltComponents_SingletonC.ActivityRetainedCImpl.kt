@@ -1,7 +1,9 @@
 package com.obnelor.prayer
 
 import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.internal.DoubleCheck
 
 /**
  * The lifecycle provider is created once per instance, so repeated calls to
@@ -17,7 +19,7 @@ internal class ActivityRetainedCImpl internal constructor(
    */
   private val activityRetainedCImpl: ActivityRetainedCImpl = this
 
-  private lateinit var provideActivityRetainedLifecycleProvider: G3.c_2<*>
+  private lateinit var provideActivityRetainedLifecycleProvider: dagger.internal.Provider<*>
 
   init {
     // The lateinit provider is assigned here during construction, so a later get never sees it
@@ -27,14 +29,14 @@ internal class ActivityRetainedCImpl internal constructor(
 
   private fun initialize(savedStateHandleHolder: SavedStateHandleHolder) {
     this.provideActivityRetainedLifecycleProvider =
-        G3.a_2.a(RetainedLifecycleFactory())
+        DoubleCheck.provider(RetainedLifecycleFactory())
   }
 
   public override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {
     return provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
   }
 
-  public override fun activityComponentBuilder(): B3.a_2 {
+  public override fun activityComponentBuilder(): ActivityComponentBuilder {
     return ActivityCBuilder(singletonCImpl, activityRetainedCImpl)
   }
 }

@@ -1,7 +1,7 @@
 package com.obnelor.prayer
 
 import androidx.fragment.app.Fragment
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for one fragment component. It carries the singleton, retained and activity components
@@ -33,7 +33,7 @@ internal class FragmentCBuilder : `SamtApplication_HiltComponents$FragmentC`.Bui
 
   public override fun build(): `SamtApplication_HiltComponents$FragmentC` {
     // The fragment must be set. The check runs before the non-null assertion.
-    C_2.h(fragment, Fragment::class.java)
+    Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
     return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment!!)
   }
 }

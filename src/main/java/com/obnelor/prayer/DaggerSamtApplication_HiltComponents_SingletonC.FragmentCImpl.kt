@@ -1,6 +1,7 @@
 package com.obnelor.prayer
 
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
 
 internal class FragmentCImpl internal constructor(
   private val singletonCImpl: SingletonCImpl,
@@ -21,7 +22,7 @@ internal class FragmentCImpl internal constructor(
   public override fun getHiltInternalFactoryFactory(): C3.b_2 =
       activityCImpl.getHiltInternalFactoryFactory()
 
-  public override fun viewWithFragmentComponentBuilder(): B3.g_2 {
+  public override fun viewWithFragmentComponentBuilder(): ViewWithFragmentComponentBuilder {
     return ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl,
         fragmentCImpl)
   }

@@ -1,7 +1,7 @@
 package com.obnelor.prayer
 
 import android.app.Service
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for a service component. service() must be called before build().
@@ -22,7 +22,7 @@ internal class ServiceCBuilder : `SamtApplication_HiltComponents$ServiceC`.Build
 
   public override fun build(): `SamtApplication_HiltComponents$ServiceC` {
     // Checked before the non-null assertion, so a missing service is reported here.
-    C_2.h(service, Service::class.java)
+    Preconditions.checkBuilderRequirement(service, Service::class.java)
     return ServiceCImpl(singletonCImpl, service!!)
   }
 }

@@ -5,11 +5,15 @@ import com.obnelor.prayer.data.local.CityDao
 import com.obnelor.prayer.service.PrayerAlarmManager
 import com.obnelor.prayer.service.PrayerAlarmReceiver
 import com.obnelor.prayer.service.PrayerAlarmReceiver_MembersInjector
-import e3.C_2
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 import prayertime.PrayerTimeCalculator
 
 internal class SingletonCImpl internal constructor(
-  internal val applicationContextModule: D3.a_2,
+  internal val applicationContextModule: ApplicationContextModule,
 ) : `SamtApplication_HiltComponents$SingletonC`() {
   /**
    * This must stay above the init block. Initializers run in textual order, and moving it below
@@ -17,19 +21,19 @@ internal class SingletonCImpl internal constructor(
    */
   private val singletonCImpl: SingletonCImpl = this
 
-  internal lateinit var prayerAlarmManagerProvider: G3.c_2<*>
+  internal lateinit var prayerAlarmManagerProvider: dagger.internal.Provider<*>
 
-  internal lateinit var providePrayerTimeCalculatorProvider: G3.c_2<*>
+  internal lateinit var providePrayerTimeCalculatorProvider: dagger.internal.Provider<*>
 
-  internal lateinit var provideFirestoreRepositoryProvider: G3.c_2<*>
+  internal lateinit var provideFirestoreRepositoryProvider: dagger.internal.Provider<*>
 
-  internal lateinit var provideFirebaseManagerProvider: G3.c_2<*>
+  internal lateinit var provideFirebaseManagerProvider: dagger.internal.Provider<*>
 
-  internal lateinit var provideReceiptScannerProvider: G3.c_2<*>
+  internal lateinit var provideReceiptScannerProvider: dagger.internal.Provider<*>
 
-  private lateinit var provideDatabaseProvider: G3.c_2<*>
+  private lateinit var provideDatabaseProvider: dagger.internal.Provider<*>
 
-  internal lateinit var dataStoreManagerProvider: G3.c_2<*>
+  internal lateinit var dataStoreManagerProvider: dagger.internal.Provider<*>
 
   /**
    * Every lateinit provider is assigned here. Reading one before construction finishes throws
@@ -39,18 +43,18 @@ internal class SingletonCImpl internal constructor(
     initialize(applicationContextModule)
   }
 
-  private fun initialize(applicationContextModule: D3.a_2) {
+  private fun initialize(applicationContextModule: ApplicationContextModule) {
     // Indices 0 to 6 each occur once. ViewModelCImpl reuses 0 to 3 with 1 as the last argument, so
     // the pair is what differs.
-    this.prayerAlarmManagerProvider = G3.a_2.a(SingletonFactory(singletonCImpl, 0, 0))
-    this.providePrayerTimeCalculatorProvider = G3.a_2.a(SingletonFactory(singletonCImpl,
+    this.prayerAlarmManagerProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl, 0, 0))
+    this.providePrayerTimeCalculatorProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl,
         1, 0))
-    this.provideFirestoreRepositoryProvider = G3.a_2.a(SingletonFactory(singletonCImpl,
+    this.provideFirestoreRepositoryProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl,
         2, 0))
-    this.provideFirebaseManagerProvider = G3.a_2.a(SingletonFactory(singletonCImpl, 3, 0))
-    this.provideReceiptScannerProvider = G3.a_2.a(SingletonFactory(singletonCImpl, 4, 0))
-    this.provideDatabaseProvider = G3.a_2.a(SingletonFactory(singletonCImpl, 5, 0))
-    this.dataStoreManagerProvider = G3.a_2.a(SingletonFactory(singletonCImpl, 6, 0))
+    this.provideFirebaseManagerProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl, 3, 0))
+    this.provideReceiptScannerProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl, 4, 0))
+    this.provideDatabaseProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl, 5, 0))
+    this.dataStoreManagerProvider = DoubleCheck.provider(SingletonFactory(singletonCImpl, 6, 0))
   }
 
   /**
@@ -79,11 +83,11 @@ internal class SingletonCImpl internal constructor(
     return V2.n.m as Set<Boolean>
   }
 
-  public override fun retainedComponentBuilder(): B3.b_2 {
+  public override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder {
     return ActivityRetainedCBuilder(singletonCImpl)
   }
 
-  public override fun serviceComponentBuilder(): B3.d_2 {
+  public override fun serviceComponentBuilder(): ServiceComponentBuilder {
     return ServiceCBuilder(singletonCImpl)
   }
 
@@ -91,8 +95,8 @@ internal class SingletonCImpl internal constructor(
     // The database is fetched from its provider on every call.
     val database = provideDatabaseProvider.get() as AppDatabase
     val dao = database.cityDao()
-    // The DAO goes through C_2.k before it is returned.
-    C_2.k(dao)
+    // The DAO goes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(dao)
     return dao
   }
 }

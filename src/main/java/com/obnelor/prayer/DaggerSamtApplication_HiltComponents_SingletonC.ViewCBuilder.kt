@@ -1,7 +1,7 @@
 package com.obnelor.prayer
 
 import android.view.View
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for a view component. view() must be called before build().
@@ -32,7 +32,7 @@ internal class ViewCBuilder : `SamtApplication_HiltComponents$ViewC`.Builder {
 
   public override fun build(): `SamtApplication_HiltComponents$ViewC` {
     // The view is checked before the non-null assertion.
-    C_2.h(view, View::class.java)
+    Preconditions.checkBuilderRequirement(view, View::class.java)
     return ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view!!)
   }
 }

@@ -2,7 +2,7 @@ package com.obnelor.prayer
 
 import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.ViewModelLifecycle
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for a ViewModel component. Both savedStateHandle and viewModelLifecycle must be set.
@@ -37,8 +37,8 @@ internal class ViewModelCBuilder : `SamtApplication_HiltComponents$ViewModelC`.B
 
   public override fun build(): `SamtApplication_HiltComponents$ViewModelC` {
     // The handle is checked first, so when both values are missing the handle is reported.
-    C_2.h(savedStateHandle, SavedStateHandle::class.java)
-    C_2.h(viewModelLifecycle, ViewModelLifecycle::class.java)
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle::class.java)
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle::class.java)
     // Each build() creates a new ViewModelCImpl with its own providers.
     return ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle!!,
         viewModelLifecycle!!)

@@ -2,12 +2,13 @@ package com.obnelor.prayer
 
 import V2.m_2
 import androidx.lifecycle.SavedStateHandle
+import app.permissions.checkEntryNotNull
 import com.obnelor.prayer.ui.screens.AdminViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import com.obnelor.prayer.ui.screens.CheckoutViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import com.obnelor.prayer.ui.screens.MainViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import com.obnelor.prayer.ui.screens.SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.android.ViewModelLifecycle
-import e3.C_2
+import dagger.internal.LazyClassKeyMap
 
 /**
  * A new instance is made per ViewModel component, and it builds four ViewModel providers.
@@ -19,13 +20,13 @@ internal class ViewModelCImpl : `SamtApplication_HiltComponents$ViewModelC` {
 
   private val viewModelCImpl: ViewModelCImpl = this
 
-  private lateinit var adminViewModelProvider: G3.c_2<*>
+  private lateinit var adminViewModelProvider: dagger.internal.Provider<*>
 
-  private lateinit var checkoutViewModelProvider: G3.c_2<*>
+  private lateinit var checkoutViewModelProvider: dagger.internal.Provider<*>
 
-  private lateinit var mainViewModelProvider: G3.c_2<*>
+  private lateinit var mainViewModelProvider: dagger.internal.Provider<*>
 
-  private lateinit var settingsViewModelProvider: G3.c_2<*>
+  private lateinit var settingsViewModelProvider: dagger.internal.Provider<*>
 
   internal constructor(
     singletonCImpl: SingletonCImpl,
@@ -42,7 +43,7 @@ internal class ViewModelCImpl : `SamtApplication_HiltComponents$ViewModelC` {
   }
 
   private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
-    // Unlike the singleton providers, these are not passed through G3.a_2.a. The last argument 1
+    // Unlike the singleton providers, these are not passed through DoubleCheck.provider. The last argument 1
     // separates them from the singleton indices 0 to 3.
     this.adminViewModelProvider = SingletonFactory(singletonCImpl, 0, 1)
     this.checkoutViewModelProvider = SingletonFactory(singletonCImpl, 1, 1)
@@ -50,7 +51,7 @@ internal class ViewModelCImpl : `SamtApplication_HiltComponents$ViewModelC` {
     this.settingsViewModelProvider = SingletonFactory(singletonCImpl, 3, 1)
   }
 
-  public override fun getHiltViewModelMap(): Map<Class<*>, S3.a_2<*>> {
+  public override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<*>> {
     // Keys and values alternate in the backing array.
     val entries = arrayOfNulls<Any>(8)
     val adminKey = AdminViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName
@@ -69,14 +70,14 @@ internal class ViewModelCImpl : `SamtApplication_HiltComponents$ViewModelC` {
     entries[6] = settingsKey
     val settingsProvider = settingsViewModelProvider
     entries[7] = settingsProvider
-    // Each pair is passed to C_2.i only after the array is fully populated.
-    C_2.i(adminKey, adminProvider)
-    C_2.i(checkoutKey, checkoutProvider)
-    C_2.i(mainKey, mainProvider)
-    C_2.i(settingsKey, settingsProvider)
+    // Each pair is passed to checkEntryNotNull only after the array is fully populated.
+    checkEntryNotNull(adminKey, adminProvider)
+    checkEntryNotNull(checkoutKey, checkoutProvider)
+    checkEntryNotNull(mainKey, mainProvider)
+    checkEntryNotNull(settingsKey, settingsProvider)
     // The 4 must equal the number of key/provider pairs in entries.
-    val map: Map<String, G3.c_2<*>> = m_2.b(4, entries, null)
-    return G3.b_2(map)
+    val map: Map<String, dagger.internal.Provider<*>> = m_2.b(4, entries, null)
+    return LazyClassKeyMap.of(map)
   }
 
   @Suppress("UNCHECKED_CAST")

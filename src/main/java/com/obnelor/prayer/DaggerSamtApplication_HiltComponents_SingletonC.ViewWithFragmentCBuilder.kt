@@ -1,7 +1,7 @@
 package com.obnelor.prayer
 
 import android.view.View
-import e3.C_2
+import dagger.internal.Preconditions
 
 /**
  * Builder for a view inside a fragment. It carries all four ancestor components.
@@ -37,7 +37,7 @@ internal class ViewWithFragmentCBuilder : `SamtApplication_HiltComponents$ViewWi
 
   public override fun build(): `SamtApplication_HiltComponents$ViewWithFragmentC` {
     // The view is checked before the non-null assertion.
-    C_2.h(view, View::class.java)
+    Preconditions.checkBuilderRequirement(view, View::class.java)
     return ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl,
         view!!)
   }

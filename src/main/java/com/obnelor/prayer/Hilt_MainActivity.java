@@ -2,10 +2,11 @@ package com.obnelor.prayer;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.o_2;
-
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -16,7 +17,7 @@ import v1.n;
 /**
  * Base for MainActivity that connects it to the activity component and injects it.
  */
-public abstract class Hilt_MainActivity extends o_2 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     private final Object componentManagerLock = new Object();
@@ -97,14 +98,14 @@ public abstract class Hilt_MainActivity extends o_2 implements GeneratedComponen
     }
     
     @Override
-    public X_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory with the view model keys and component builder.
         C3.b_2 hiltInternalFactoryFactory = ((C3.a_2) n.b(this, C3.a_2.class)).getHiltInternalFactoryFactory();
         hiltInternalFactoryFactory.getClass();
         defaultViewModelProviderFactory.getClass();
-        B3.f_2 viewModelComponentBuilder = hiltInternalFactoryFactory.b;
+        ViewModelComponentBuilder viewModelComponentBuilder = hiltInternalFactoryFactory.b;
         Map keys = hiltInternalFactoryFactory.a;
-        return new dagger.hilt.android.internal.lifecycle.b_2(keys, defaultViewModelProviderFactory, viewModelComponentBuilder);
+        return new HiltViewModelFactory(keys, defaultViewModelProviderFactory, viewModelComponentBuilder);
     }
 }

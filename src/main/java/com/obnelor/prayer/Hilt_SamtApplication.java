@@ -3,6 +3,8 @@ package com.obnelor.prayer;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_SamtApplication extends Application implements GeneratedComponentManagerHolder {
@@ -10,10 +12,10 @@ public abstract class Hilt_SamtApplication extends Application implements Genera
      * The singleton component is built only when the manager first asks for it, using a module
      * that holds this application.
      */
-    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new dagger.hilt.android.internal.managers.c_2() {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            D3.a_2 module = new D3.a_2(Hilt_SamtApplication.this);
+            ApplicationContextModule module = new ApplicationContextModule(Hilt_SamtApplication.this);
             return new SingletonCImpl(module);
         }
     });

@@ -1,16 +1,18 @@
 package com.obnelor.prayer;
 
-import b.o_2;
+import android.content.Context;
 
-public final class MainActivityContextListener implements d.b_2 {
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class MainActivityContextListener implements OnContextAvailableListener {
     public final Hilt_MainActivity activity;
 
     public MainActivityContextListener(Hilt_MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public final void a(o_2 componentActivity) {
-        // Injects the activity. The componentActivity argument is not used.
+    public final void onContextAvailable(Context context) {
+        // Injects the activity. The context argument is not used.
         activity.inject();
     }
 }

@@ -1,16 +1,20 @@
 package com.obnelor.prayer;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component that survives activity recreation. It hands out the activity component builder and the
  * retained lifecycle.
  */
-public abstract class SamtApplication_HiltComponents$ActivityRetainedC implements z3.b_2, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract B3.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
     public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
@@ -18,11 +22,11 @@ public abstract class SamtApplication_HiltComponents$ActivityRetainedC implement
     /**
      * Takes the saved-state holder that later fills view model extras.
      */
-    public interface Builder extends B3.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
         @Override
-        z3.b_2 build();
+        ActivityRetainedComponent build();
 
         @Override
-        B3.b_2 savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder);
+        ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder);
     }
 }

@@ -2,22 +2,26 @@ package com.obnelor.prayer;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-level component supplying the view-with-fragment builder and the factory.
  */
-public abstract class SamtApplication_HiltComponents$FragmentC implements z3.c_2, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$FragmentC implements FragmentComponent, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     public abstract C3.b_2 getHiltInternalFactoryFactory();
 
     @Override
-    public abstract B3.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends B3.c_2 {
+    public interface Builder extends FragmentComponentBuilder {
         @Override
-        z3.c_2 build();
+        FragmentComponent build();
 
         @Override
-        B3.c_2 fragment(Fragment fragment);
+        FragmentComponentBuilder fragment(Fragment fragment);
     }
 }

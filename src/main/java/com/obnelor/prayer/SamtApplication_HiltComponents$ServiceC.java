@@ -4,15 +4,19 @@ import android.app.Service;
 
 import com.obnelor.prayer.service.AudioDndService_GeneratedInjector;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Component that injects AudioDndService. Its builder binds the service.
  */
-public abstract class SamtApplication_HiltComponents$ServiceC implements AudioDndService_GeneratedInjector, z3.d_2, F3.a_2 {
-    public interface Builder extends B3.d_2 {
+public abstract class SamtApplication_HiltComponents$ServiceC implements AudioDndService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
         @Override
-        z3.d_2 build();
+        ServiceComponent build();
 
         @Override
-        B3.d_2 service(Service service);
+        ServiceComponentBuilder service(Service service);
     }
 }

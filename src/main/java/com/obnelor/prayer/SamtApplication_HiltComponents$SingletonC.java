@@ -2,8 +2,11 @@ package com.obnelor.prayer;
 
 import com.obnelor.prayer.service.PrayerAlarmReceiver_GeneratedInjector;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Set;
 
@@ -11,15 +14,15 @@ import java.util.Set;
  * Application-wide root component. It injects the application and PrayerAlarmReceiver, and
  * supplies the retained and service component builders.
  */
-public abstract class SamtApplication_HiltComponents$SingletonC implements SamtApplicationInjector, PrayerAlarmReceiver_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$SingletonC implements SamtApplicationInjector, PrayerAlarmReceiver_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override
     public abstract void injectSamtApplication(SamtApplication application);
 
     @Override
-    public abstract B3.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract B3.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 }

@@ -2,15 +2,19 @@ package com.obnelor.prayer;
 
 import android.view.View;
 
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * View-level component. Its builder binds the view.
  */
-public abstract class SamtApplication_HiltComponents$ViewC implements z3.e_2, F3.a_2 {
-    public interface Builder extends B3.e_2 {
+public abstract class SamtApplication_HiltComponents$ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
         @Override
-        z3.e_2 build();
+        ViewComponent build();
 
         @Override
-        B3.e_2 view(View view);
+        ViewComponentBuilder view(View view);
     }
 }

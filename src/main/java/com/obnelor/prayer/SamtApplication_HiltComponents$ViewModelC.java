@@ -3,6 +3,10 @@ package com.obnelor.prayer;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 
@@ -10,21 +14,21 @@ import java.util.Map;
  * View-model-level component exposing the view model maps. Its builder binds the handle and
  * lifecycle.
  */
-public abstract class SamtApplication_HiltComponents$ViewModelC implements z3.f_2, C3.e_2, F3.a_2 {
+public abstract class SamtApplication_HiltComponents$ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelAssistedMap();
 
     @Override
     public abstract Map getHiltViewModelMap();
 
-    public interface Builder extends B3.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
         @Override
-        z3.f_2 build();
+        ViewModelComponent build();
 
         @Override
-        B3.f_2 savedStateHandle(SavedStateHandle handle);
+        ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
         @Override
-        B3.f_2 viewModelLifecycle(ViewModelLifecycle lifecycle);
+        ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle);
     }
 }

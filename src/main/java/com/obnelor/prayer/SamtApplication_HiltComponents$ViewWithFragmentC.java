@@ -2,15 +2,19 @@ package com.obnelor.prayer;
 
 import android.view.View;
 
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Component for views inside a fragment. Its builder binds the view.
  */
-public abstract class SamtApplication_HiltComponents$ViewWithFragmentC implements z3.g_2, F3.a_2 {
-    public interface Builder extends B3.g_2 {
+public abstract class SamtApplication_HiltComponents$ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
         @Override
-        z3.g_2 build();
+        ViewWithFragmentComponent build();
 
         @Override
-        B3.g_2 view(View view);
+        ViewWithFragmentComponentBuilder view(View view);
     }
 }

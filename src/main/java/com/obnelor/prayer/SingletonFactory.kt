@@ -3,7 +3,6 @@
 package com.obnelor.prayer
 
 import E.D_2
-import G3.c_2
 import H3.B0_2
 import H3.m0_2
 import M1.p_2
@@ -16,6 +15,8 @@ import com.obnelor.prayer.ui.screens.AdminViewModel
 import com.obnelor.prayer.ui.screens.CheckoutViewModel
 import com.obnelor.prayer.ui.screens.MainViewModel
 import com.obnelor.prayer.ui.screens.SettingsViewModel
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Provider
 import app.permissions.C_2
 import firebase.FirebaseManager
 import java.util.BitSet
@@ -33,13 +34,13 @@ internal class SingletonFactory(
     private val singletonCImpl: SingletonCImpl,
     private val id: Int,
     private val type: Int
-) : c_2<Any> {
+) : Provider<Any> {
     override fun get(): Any {
         when (type) {
             0 -> {
                 return when (id) {
                     0 -> {
-                        val context = singletonCImpl.applicationContextModule.a
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                         C_2.k(context)
                         PrayerAlarmManager(context)
                     }
@@ -48,7 +49,7 @@ internal class SingletonFactory(
                     3 -> FirebaseManager()
                     4 -> ReceiptScanner()
                     5 -> {
-                        val context = singletonCImpl.applicationContextModule.a
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                         C_2.k(context)
                         val instance = Ref.ObjectRef<Any?>()
                         if ("samt_db".isBlank()) {
@@ -185,7 +186,7 @@ internal class SingletonFactory(
                         db
                     }
                     6 -> {
-                        val context = singletonCImpl.applicationContextModule.a
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                         C_2.k(context)
                         SettingsRepository(context)
                     }
@@ -199,7 +200,7 @@ internal class SingletonFactory(
                     0 -> AdminViewModel(singletonCImpl.provideFirestoreRepositoryProvider.get() as FirestoreRepository)
                     1 -> CheckoutViewModel(singletonCImpl.provideFirebaseManagerProvider.get() as FirebaseManager, singletonCImpl.provideFirestoreRepositoryProvider.get() as FirestoreRepository, singletonCImpl.provideReceiptScannerProvider.get() as ReceiptScanner)
                     2 -> {
-                        val context = singletonCImpl.applicationContextModule.a
+                        val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                         C_2.k(context)
                         // MainViewModel gets the application context rather than an activity
                         // context, along with the shared providers' objects.

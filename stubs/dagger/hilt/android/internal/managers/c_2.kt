@@ -1,4 +1,0 @@
-package dagger.hilt.android.internal.managers
-
-/** Obfuscated name of Hilt's ComponentSupplier. */
-interface c_2 : ComponentSupplier

@@ -1,6 +1,0 @@
-package z3
-
-import dagger.hilt.android.components.ViewModelComponent
-
-/** Obfuscated name of Hilt's ViewModelComponent. */
-interface f_2 : ViewModelComponent
