@@ -5,6 +5,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.tasks.await
+import scan.ScanResult
 
 /** Reads the amount and the transfer reference from a photo of a payment receipt. */
 class ReceiptScanner {

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import scan.ScanResult
 
 /** Receipts are read through the text-recognition stand-in (Tesseract), then parsed. */
 @RunWith(RobolectricTestRunner::class)

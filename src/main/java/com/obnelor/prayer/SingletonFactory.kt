@@ -18,11 +18,11 @@ import com.obnelor.prayer.ui.screens.SettingsViewModel
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Provider
 import app.permissions.C_2
-import firebase.FirebaseManager
+import remote.FirebaseManager
 import java.util.BitSet
 import kotlin.jvm.internal.Ref
 import prayertime.PrayerTimeCalculator
-import receipt.ReceiptScanner
+import scanner.ReceiptScanner
 import repository.FirestoreRepository
 import app.settings.SettingsRepository
 

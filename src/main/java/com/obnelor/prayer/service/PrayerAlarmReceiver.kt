@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import prayertimes.PrayerTimeCalculator
+import prayertime.PrayerTimeCalculator
 
 @AndroidEntryPoint
 class PrayerAlarmReceiver : Hilt_PrayerAlarmReceiver() {

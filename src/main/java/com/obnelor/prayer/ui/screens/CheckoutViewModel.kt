@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import remote.FirebaseManager
 import repository.FirestoreRepository
 import scanner.ReceiptScanner
-import scanner.ScanResult
+import scan.ScanResult
 
 class CheckoutViewModel(
     internal val firebaseManager: FirebaseManager,

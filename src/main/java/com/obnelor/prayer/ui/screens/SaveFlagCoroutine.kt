@@ -2,7 +2,7 @@ package com.obnelor.prayer.ui.screens
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import storage.DataStoreManager
+import app.settings.SettingsRepository
 
 class SaveFlagCoroutine(
     private val viewModel: SettingsViewModel,
@@ -11,7 +11,7 @@ class SaveFlagCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.dataStoreManager.dataStore.edit { preferences ->
-            preferences[DataStoreManager.KEY_MENSTRUAL_PRAYER_REDUCTION] = enabled
+            preferences[SettingsRepository.KEY_MENSTRUAL_PRAYER_REDUCTION] = enabled
         }
     }
 }

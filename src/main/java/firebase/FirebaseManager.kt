@@ -1,4 +1,0 @@
-package firebase
-
-/** The Firebase manager under the package name the singleton factory uses. */
-typealias FirebaseManager = remote.FirebaseManager

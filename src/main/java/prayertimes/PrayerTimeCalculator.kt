@@ -1,4 +1,0 @@
-package prayertimes
-
-/** The prayer time calculator under the package name the alarm receiver uses. */
-typealias PrayerTimeCalculator = prayertime.PrayerTimeCalculator
