@@ -43,9 +43,6 @@ class SettingsRepository(context: Context) {
 
         val ringerModeSnapshotKey = d_2("ringer_mode_snapshot")
 
-        // The name the silence service uses for the ringer snapshot key.
-        val ORIGINAL_RINGER_MODE_KEY = ringerModeSnapshotKey
-
         // The flag SaveFlagCoroutine saves under this constant's name.
         val KEY_MENSTRUAL_PRAYER_REDUCTION = d_2("menstrual_prayer_reduction")
 
@@ -93,27 +90,6 @@ class SettingsRepository(context: Context) {
     val iqamaIsha = MappedFlow<Int>(dataStore.data, 5)
     val iqamaJumuah = MappedFlow<Int>(dataStore.data, 6)
     val ringerModeSnapshot = MappedFlow<Int?>(dataStore.data, 7)
-
-    // The names other classes read the flows under.
-    val dndModeFlow get() = dndMode
-    val dndEnabled get() = dndMode
-    val isDndGloballyEnabled get() = dndMode
-    val repeatedCallersFlow get() = repeatedCallers
-    val allowRepeatCallers get() = repeatedCallers
-    val starredContactsFlow get() = starredContacts
-    val allowCalls get() = starredContacts
-    val hapticStartFlow get() = hapticStart
-    val hapticEndFlow get() = hapticEnd
-    val showNotificationFlow get() = showNotification
-    val largeTextModeFlow get() = largeTextMode
-    val defaultSilenceDurationFlow get() = defaultSilenceDuration
-    val iqamaFajrFlow get() = iqamaFajr
-    val iqamaDhuhrFlow get() = iqamaDhuhr
-    val iqamaAsrFlow get() = iqamaAsr
-    val iqamaMaghribFlow get() = iqamaMaghrib
-    val iqamaIshaFlow get() = iqamaIsha
-    val iqamaJumuahFlow get() = iqamaJumuah
-    val originalRingerMode get() = ringerModeSnapshot
 
     private suspend fun save(key: Preferences.Key<Any>, value: Any) {
         dataStore.edit { it[key] = value }

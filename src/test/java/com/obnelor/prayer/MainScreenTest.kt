@@ -98,7 +98,7 @@ class MainScreenTest {
 
     @Test
     fun fajrsAlarmIsFajrAtTheWidgetsCairoPlusItsIqama() {
-        val iqama = runBlocking { SettingsRepository(app).iqamaFajrFlow.first() } * 60_000L
+        val iqama = runBlocking { SettingsRepository(app).iqamaFajr.first() } * 60_000L
         fun fajr(day: Calendar) = PrayerTimes(
             Coordinates(30.0444, 31.2357),
             DateComponents(day[Calendar.YEAR], day[Calendar.MONTH] + 1, day[Calendar.DAY_OF_MONTH]),

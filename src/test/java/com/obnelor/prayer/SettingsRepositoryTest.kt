@@ -30,13 +30,13 @@ class SettingsRepositoryTest {
         repository.saveIqamaDuration("unknown", 9)
 
         val reopened = SettingsRepository(context)
-        assertFalse(reopened.dndModeFlow.first())
-        assertEquals(35, reopened.defaultSilenceDurationFlow.first())
-        assertEquals(7, reopened.iqamaFajrFlow.first())
-        assertEquals(9, reopened.iqamaDhuhrFlow.first())
-        assertTrue(reopened.repeatedCallersFlow.first())
-        assertFalse(reopened.largeTextModeFlow.first())
-        assertEquals(10, reopened.iqamaMaghribFlow.first())
-        assertNull(reopened.originalRingerMode.first())
+        assertFalse(reopened.dndMode.first())
+        assertEquals(35, reopened.defaultSilenceDuration.first())
+        assertEquals(7, reopened.iqamaFajr.first())
+        assertEquals(9, reopened.iqamaDhuhr.first())
+        assertTrue(reopened.repeatedCallers.first())
+        assertFalse(reopened.largeTextMode.first())
+        assertEquals(10, reopened.iqamaMaghrib.first())
+        assertNull(reopened.ringerModeSnapshot.first())
     }
 }

@@ -80,11 +80,11 @@ class SettingsScreenTest {
             list.performScrollToIndex(IQAMA_ITEM)
             compose.waitForIdle()
             compose.onAllNodesWithContentDescription("Increase")[0].performClick() // fajr 20 -> 21
-            waitUntil("fajr's iqama saved") { runBlocking { repository.iqamaFajrFlow.first() } == 21 }
+            waitUntil("fajr's iqama saved") { runBlocking { repository.iqamaFajr.first() } == 21 }
             list.performScrollToIndex(SILENCE_RULES_ITEM)
             compose.waitForIdle()
             compose.onAllNodes(isToggleable())[0].assertIsOn().performClick() // DND mode off
-            waitUntil("DND mode saved") { !runBlocking { repository.dndModeFlow.first() } }
+            waitUntil("DND mode saved") { !runBlocking { repository.dndMode.first() } }
         }
 
         startAndOpenSettings().use {

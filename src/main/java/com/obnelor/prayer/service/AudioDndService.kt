@@ -168,19 +168,19 @@ class AudioDndService : Hilt_AudioDndService() {
             // 1. Persist original ringer mode in DataStore, unless a silence still running saved it
             val currentMode = am.ringerMode
             dataStoreManager.dataStore.edit { prefs ->
-                if (SettingsRepository.ORIGINAL_RINGER_MODE_KEY !in prefs) {
-                    prefs[SettingsRepository.ORIGINAL_RINGER_MODE_KEY] = currentMode
+                if (SettingsRepository.ringerModeSnapshotKey !in prefs) {
+                    prefs[SettingsRepository.ringerModeSnapshotKey] = currentMode
                 }
             }
 
             // 2. Read customized configurations
-            val isEnabled = dataStoreManager.dndEnabled.first()
+            val isEnabled = dataStoreManager.dndMode.first()
 
             // Changing the DND filter without notification policy access throws SecurityException,
             // so both access and the user toggle are required.
             if (nm.isNotificationPolicyAccessGranted && isEnabled) {
-                val allowRepeatCallers = dataStoreManager.allowRepeatCallers.first()
-                val allowCalls = dataStoreManager.allowCalls.first()
+                val allowRepeatCallers = dataStoreManager.repeatedCallers.first()
+                val allowCalls = dataStoreManager.starredContacts.first()
 
                 // Apply DND with selected exceptions
                 var filterCategories = NotificationManager.Policy.PRIORITY_CATEGORY_ALARMS
@@ -223,10 +223,10 @@ class AudioDndService : Hilt_AudioDndService() {
             }
 
             // If no mode was saved, the ringer falls back to normal.
-            val originalMode = dataStoreManager.originalRingerMode.first() ?: AudioManager.RINGER_MODE_NORMAL
+            val originalMode = dataStoreManager.ringerModeSnapshot.first() ?: AudioManager.RINGER_MODE_NORMAL
             am.ringerMode = originalMode
             // The silence is over, so the next one saves the ringer mode it finds.
-            dataStoreManager.dataStore.edit { it.remove(SettingsRepository.ORIGINAL_RINGER_MODE_KEY) }
+            dataStoreManager.dataStore.edit { it.remove(SettingsRepository.ringerModeSnapshotKey) }
         }
     }
 

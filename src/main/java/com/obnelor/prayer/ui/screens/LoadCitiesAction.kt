@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun LoadCitiesAction(viewModel: MainViewModel) {
     // 1. تحميل حالة تفعيل وضع عدم الإزعاج وتحديثها في _isDndGloballyEnabled
-    val isDndEnabled = viewModel.dataStoreManager.isDndGloballyEnabled.first()
+    val isDndEnabled = viewModel.dataStoreManager.dndMode.first()
     viewModel._isDndGloballyEnabled.value = isDndEnabled
 
     // 2. تحميل المدن وتحديثها في _cities

@@ -19,24 +19,24 @@ class SettingsViewModel(
      * shorter gap does not restart the repository flow. The last argument is the value shown until
      * the first emission.
      */
-    val dndMode = dataStoreManager.dndModeFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
-    val repeatedCallers = dataStoreManager.repeatedCallersFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
-    val starredContacts = dataStoreManager.starredContactsFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
-    val hapticStart = dataStoreManager.hapticStartFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
-    val hapticEnd = dataStoreManager.hapticEndFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
-    val showNotification = dataStoreManager.showNotificationFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
-    val largeTextMode = dataStoreManager.largeTextModeFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
-    val defaultSilenceDuration = dataStoreManager.defaultSilenceDurationFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 20)
+    val dndMode = dataStoreManager.dndMode.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val repeatedCallers = dataStoreManager.repeatedCallers.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val starredContacts = dataStoreManager.starredContacts.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val hapticStart = dataStoreManager.hapticStart.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val hapticEnd = dataStoreManager.hapticEnd.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val showNotification = dataStoreManager.showNotification.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), true)
+    val largeTextMode = dataStoreManager.largeTextMode.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), false)
+    val defaultSilenceDuration = dataStoreManager.defaultSilenceDuration.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 20)
 
     /**
      * Per-prayer iqama minutes, shown only until the stored value arrives.
      */
-    val iqamaFajr = dataStoreManager.iqamaFajrFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 20)
-    val iqamaDhuhr = dataStoreManager.iqamaDhuhrFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
-    val iqamaAsr = dataStoreManager.iqamaAsrFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
-    val iqamaMaghrib = dataStoreManager.iqamaMaghribFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 10)
-    val iqamaIsha = dataStoreManager.iqamaIshaFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
-    val iqamaJumuah = dataStoreManager.iqamaJumuahFlow.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 25)
+    val iqamaFajr = dataStoreManager.iqamaFajr.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 20)
+    val iqamaDhuhr = dataStoreManager.iqamaDhuhr.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
+    val iqamaAsr = dataStoreManager.iqamaAsr.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
+    val iqamaMaghrib = dataStoreManager.iqamaMaghrib.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 10)
+    val iqamaIsha = dataStoreManager.iqamaIsha.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 15)
+    val iqamaJumuah = dataStoreManager.iqamaJumuah.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), 25)
 
     /**
      * The save runs in viewModelScope and is cancelled if the ViewModel is cleared first. The
