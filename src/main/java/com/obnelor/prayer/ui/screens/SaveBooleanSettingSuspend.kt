@@ -1,8 +1,8 @@
 package com.obnelor.prayer.ui.screens
 
 import androidx.datastore.preferences.protobuf.l0
-import datastore.BooleanPreferenceEdit
 import kotlinx.coroutines.CoroutineScope
+import storage.FlagEdit
 
 class SaveBooleanSettingSuspend(
     val settingsViewModel: SettingsViewModel,
@@ -14,7 +14,7 @@ class SaveBooleanSettingSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         l0.u(
             settingsViewModel.dataStoreManager.dataStore,
-            BooleanPreferenceEdit(enabled, null)
+            FlagEdit(enabled)
         )
     }
 }

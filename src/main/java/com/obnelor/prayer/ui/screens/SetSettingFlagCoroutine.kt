@@ -2,7 +2,7 @@ package com.obnelor.prayer.ui.screens
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import storage.SetSettingFlagLambda
+import storage.FlagEdit
 
 class SetSettingFlagCoroutine(
     private val model: SettingsViewModel,
@@ -11,6 +11,6 @@ class SetSettingFlagCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The DataStore edit applies the change atomically and suspends until it is written. The
         // scope parameter is not used.
-        this.model.dataStoreManager.dataStore.edit(SetSettingFlagLambda(this.flag, null))
+        this.model.dataStoreManager.dataStore.edit(FlagEdit(this.flag))
     }
 }

@@ -1,8 +1,8 @@
 package com.obnelor.prayer.ui.screens
 
 import androidx.datastore.preferences.core.edit
-import datastore.SettingsUpdateEdit
 import kotlinx.coroutines.CoroutineScope
+import storage.FlagEdit
 
 /** Stores the given switch state through the settings data store. */
 class SettingsUpdateCoroutine(
@@ -10,6 +10,6 @@ class SettingsUpdateCoroutine(
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settingsModel.dataStoreManager.dataStore.edit(SettingsUpdateEdit(enabled))
+        settingsModel.dataStoreManager.dataStore.edit(FlagEdit(enabled))
     }
 }
