@@ -265,7 +265,7 @@ class MultiTypeWrapper(
         val database: AppDatabase = payload as AppDatabase_Impl
         val callable = DaoCallable(this, query, 2)
         val result: Any?
-        if (database.isOpenInternal() && database.openHelper.writableDatabase.inTransaction()) {
+        if (database.isOpenInternal && database.openHelper.writableDatabase.inTransaction()) {
             result = callable.call()
         } else {
             if (continuation.context[TransactionContext.key] != null) {
@@ -354,7 +354,7 @@ class MultiTypeWrapper(
         val callable = DaoCallable(this, cities, 1)
         val database: AppDatabase = payload as AppDatabase_Impl
         val result: Any?
-        if (database.isOpenInternal() && database.openHelper.writableDatabase.inTransaction()) {
+        if (database.isOpenInternal && database.openHelper.writableDatabase.inTransaction()) {
             callable.call()
             result = Unit
         } else {

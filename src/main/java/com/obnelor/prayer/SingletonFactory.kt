@@ -9,7 +9,7 @@ import M1.p_2
 import android.app.ActivityManager
 import android.content.Context
 import com.obnelor.prayer.data.local.AppDatabase
-import com.obnelor.prayer.di.`AppModule$provideDatabase$1`
+import com.obnelor.prayer.di.DatabaseProvider
 import com.obnelor.prayer.service.PrayerAlarmManager
 import com.obnelor.prayer.ui.screens.AdminViewModel
 import com.obnelor.prayer.ui.screens.CheckoutViewModel
@@ -62,7 +62,7 @@ internal class SingletonFactory(
                         val migrationsNotRequiredFrom = LinkedHashSet<Any>()
                         // The callback gets the same Ref that is filled at the end of this branch.
                         // The Ref holds null until every check below has passed.
-                        callbacks.add(`AppModule$provideDatabase$1`(instance))
+                        callbacks.add(DatabaseProvider(instance))
                         val openHelperFactory = k3.a_2(5)
                         // Low-RAM devices get journal mode 2, all others 3
                         val activityService = context.getSystemService(Context.ACTIVITY_SERVICE)
@@ -97,12 +97,12 @@ internal class SingletonFactory(
                             throw RuntimeException("Failed to create an instance of " + AppDatabase::class.java.canonicalName)
                         }
                         val db = instanceObject as AppDatabase
-                        db.d = db.d(configuration)
+                        db.internalOpenHelper = db.createOpenHelper(configuration)
 
                         // Match every required auto migration spec to a provided one
-                        val requiredSpecs = db.g()
+                        val requiredSpecs = db.getRequiredAutoMigrationSpecs()
                         val usedSpecs = BitSet()
-                        val specMap = db.g
+                        val specMap = db.getAutoMigrationSpecs()
                         val providedSpecs = configuration.h_2
                         for (specClass in requiredSpecs) {
                             var foundIndex = -1
@@ -132,7 +132,7 @@ internal class SingletonFactory(
                         }
 
                         // Any auto migration is rejected here
-                        val autoMigrations = db.e(specMap).iterator()
+                        val autoMigrations = db.getAutoMigrations(specMap).iterator()
                         // Only an empty sequence passes. Any first element ends in
                         // ClassCastException, so this database can declare no auto migrations.
                         if (autoMigrations.hasNext()) {
@@ -140,21 +140,21 @@ internal class SingletonFactory(
                             throw ClassCastException()
                         }
 
-                        val unwrappedHelper = AppDatabase.l(p_2::class.java, db.f())
-                        val unwrappedDelegate = AppDatabase.l(M1.a_2::class.java, db.f())
+                        val unwrappedHelper = AppDatabase.findDelegate(p_2::class.java, db.getOpenHelper())
+                        val unwrappedDelegate = AppDatabase.findDelegate(M1.a_2::class.java, db.getOpenHelper())
                         // Write-ahead logging is on only for journal mode 3, which happens only on
                         // devices not flagged as low-RAM.
-                        db.f().setWriteAheadLoggingEnabled(configuration.b == 3)
-                        db.f = configuration.e
-                        db.b = l.a_2.m
-                        db.c = B0_2()
+                        db.getOpenHelper().setWriteAheadLoggingEnabled(configuration.b == 3)
+                        db.callbacks = configuration.e
+                        db.internalQueryExecutor = l.a_2.m
+                        db.internalTransactionExecutor = B0_2()
 
                         // Match every required type converter to a provided one
-                        val requiredTypeConverters = db.h()
+                        val requiredTypeConverters = db.getRequiredTypeConverters()
                         val usedConverters = BitSet()
                         val providedConverters = configuration.g
                         // One key may list several converter classes. Each one needs a provided
-                        // instance, which is stored in db.k under the converter class.
+                        // instance, which is stored in db.typeConverters under the converter class.
                         for ((key, value) in requiredTypeConverters) {
                             for (converterClass in value) {
                                 var foundIndex = -1
@@ -170,7 +170,7 @@ internal class SingletonFactory(
                                 if (foundIndex < 0) {
                                     throw IllegalArgumentException("A required type converter (" + converterClass + ") for " + key.canonicalName + " is missing in the database configuration.")
                                 }
-                                db.k[converterClass] = providedConverters[foundIndex]
+                                db.typeConverters[converterClass] = providedConverters[foundIndex]
                             }
                         }
                         // Any provided converter left unmatched fails the build, even if all

@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.support.Dispatcher
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.data.local.City
-import com.obnelor.prayer.di.`AppModule$provideDatabase$1`
 import com.obnelor.prayer.di.DatabaseProvider
 import database.Database
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -32,7 +31,7 @@ class AppDatabaseTest {
         // As the app module builds it: the callback gets the Ref that is filled once the build is done.
         val instance = Ref.ObjectRef<Any?>()
         db = Room.databaseBuilder(context, AppDatabase::class.java, "samt_db")
-            .addCallback(`AppModule$provideDatabase$1`(instance))
+            .addCallback(DatabaseProvider(instance))
             .build()
         instance.element = db
     }

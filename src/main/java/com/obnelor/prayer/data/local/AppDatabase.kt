@@ -11,12 +11,10 @@ import M1.l_2
 import Q1.b_2
 
 import U3.A_2
-import U3.y_2
 import U3.z_2
 
 import android.database.Cursor
 import androidx.room.DatabaseConfiguration
-import androidx.room.RoomDatabase
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import android.os.Looper
@@ -36,11 +34,11 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
 
   public lateinit var internalQueryExecutor: d_2
 
-  public lateinit var transactionScope: B0_2
+  public lateinit var internalTransactionExecutor: B0_2
 
   public lateinit var internalOpenHelper: P1.b_2
 
-  public var callbacks: ArrayList<Any>? = null
+  public var callbacks: List<Any>? = null
 
   /**
    * This runs during base-class construction, so the override executes before any subclass
@@ -67,9 +65,6 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
       throw IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
     }
   }
-
-  public open fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Any,
-      Any>): List<Any> = y_2.a
 
   @JvmName("getOpenHelperCopy")
   public fun getOpenHelper(): P1.b_2 = internalOpenHelper
@@ -123,75 +118,25 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
     get() = internalQueryExecutor
 
   public override val transactionExecutor: Executor
-    get() = transactionScope
-
-  /** The executor DAO transactions run on (Room's internalTransactionExecutor). */
-  public val internalTransactionExecutor: Executor
-    get() = transactionScope
-
-  @JvmName("isOpenInternalCopy")
-  public fun isOpenInternal(): Boolean = isOpenInternal
+    get() = internalTransactionExecutor
 
   /** Room.databaseBuilder().build() path: Room's init, then the fields the inlined build fills. */
   public override fun init(configuration: DatabaseConfiguration) {
     super.init(configuration)
-    b = super.queryExecutor
-    c = B0_2(super.transactionExecutor)
-    callbacks = mCallbacks?.let { ArrayList<Any>(it) }
+    internalQueryExecutor = super.queryExecutor
+    internalTransactionExecutor = B0_2(super.transactionExecutor)
+    callbacks = mCallbacks
   }
 
-  /** Room's createOpenHelper: the configuration under its obfuscated type, the helper kept as d. */
+  /** Room's createOpenHelper: the configuration under its obfuscated type, the helper kept as internalOpenHelper. */
   protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-    d = d(config as? m0_2 ?: m0_2(config))
-    return d
+    internalOpenHelper = createOpenHelper(config as? m0_2 ?: m0_2(config))
+    return internalOpenHelper
   }
 
-  // The obfuscated vocabulary of the inlined Room.databaseBuilder().build() (SingletonFactory).
-
-  /** internalOpenHelper. */
-  public var d: P1.b_2
-    get() = internalOpenHelper
-    set(value) { internalOpenHelper = value }
-
-  /** createOpenHelper. */
-  public fun d(config: m0_2): P1.b_2 = createOpenHelper(config)
-
-  /** getRequiredAutoMigrationSpecs. */
-  public fun g(): Set<Class<out AutoMigrationSpec>> = getRequiredAutoMigrationSpecs()
-
-  /** autoMigrationSpecs (the instances matched to the required specs). */
-  public val g: MutableMap<Class<out AutoMigrationSpec>, AutoMigrationSpec>
-    get() = autoMigrationSpecs
-
-  /** getAutoMigrations. */
-  public fun e(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Any> =
-      getAutoMigrations(LinkedHashMap<Any, Any>(autoMigrationSpecs))
-
-  /** getOpenHelper. */
-  public fun f(): P1.b_2 = openHelper
-
-  /** callbacks. */
-  public var f: List<RoomDatabase.Callback>?
-    @Suppress("UNCHECKED_CAST")
-    get() = callbacks as List<RoomDatabase.Callback>?
-    set(value) { callbacks = value?.let { ArrayList<Any>(it) } }
-
-  /** internalQueryExecutor. */
-  public var b: Executor
-    get() = internalQueryExecutor
-    set(value) { internalQueryExecutor = value }
-
-  /** The transaction executor. */
-  public var c: B0_2
-    get() = transactionScope
-    set(value) { transactionScope = value }
-
-  /** getRequiredTypeConverters. */
-  public fun h(): Map<Class<*>, List<Class<*>>> = getRequiredTypeConverters()
-
-  /** typeConverters. */
-  public val k: MutableMap<Any, Any>
-    get() = typeConverters
+  /** Room's autoMigrationSpecs, which Room keeps protected, for the database build in SingletonFactory. */
+  @JvmName("getAutoMigrationSpecsCopy")
+  public fun getAutoMigrationSpecs(): MutableMap<Class<out AutoMigrationSpec>, AutoMigrationSpec> = autoMigrationSpecs
 
   public companion object {
     // Walks through delegating helpers until one of the requested type is found.
@@ -201,9 +146,5 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
       db is e_2 -> findDelegate(clazz, db.delegate)
       else -> null
     }
-
-    /** findDelegate (Room's unwrapOpenHelper). */
-    @JvmStatic
-    public fun l(clazz: Class<*>, db: P1.b_2): Any? = findDelegate(clazz, db)
   }
 }

@@ -10,9 +10,10 @@ import Q1.g_2
 
 import android.content.Context
 import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-import dao.CityDao_Impl
+import app.core.MultiTypeWrapper
 
 import java.util.Collections
 import java.util.HashMap
@@ -22,11 +23,11 @@ import app.support.i_2
 
 public class AppDatabase_Impl : AppDatabase() {
   @Volatile
-  public var _cityDao: CityDao_Impl? = null
+  public var _cityDao: MultiTypeWrapper? = null
 
   /**
    * Double-checked locking: the volatile fast path skips the lock, and the second check inside
-   * keeps a single CityDao_Impl per database.
+   * keeps a single MultiTypeWrapper per database.
    */
   public override fun cityDao(): CityDao {
     if (_cityDao != null) {
@@ -34,7 +35,7 @@ public class AppDatabase_Impl : AppDatabase() {
     }
     synchronized(this) {
       if (_cityDao == null) {
-        _cityDao = CityDao_Impl(this)
+        _cityDao = MultiTypeWrapper(this)
       }
       return _cityDao!!
     }
@@ -55,10 +56,10 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override
-      fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Any,
-      Any>): List<Any> {
+      fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>,
+      AutoMigrationSpec>): List<Migration> {
     // There are no auto migrations, and a fresh empty list is returned on each call.
-    val _autoMigrations: MutableList<Any> = ArrayList()
+    val _autoMigrations: MutableList<Migration> = ArrayList()
     return _autoMigrations
   }
 

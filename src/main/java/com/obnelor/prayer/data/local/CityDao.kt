@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Room DAO of table egyptian_cities. Its two suspend functions, `getAllCities(): List<City>`
  * (all cities by name) and `insertAll(List<City>)`, are declared in their compiled form (the
  * continuation passed last, the result or COROUTINE_SUSPENDED returned), which is the form the
- * generated implementation (dao.CityDao_Impl, MultiTypeWrapper kind 25) overrides: Kotlin cannot
+ * generated implementation (app.core.MultiTypeWrapper, kind 25) overrides: Kotlin cannot
  * override a suspend function with that form. Kotlin callers reach the query as [queryCity].
  */
 interface CityDao {
