@@ -165,7 +165,7 @@ class AudioDndService : Hilt_AudioDndService() {
         // The current ringer mode is saved before anything is changed. Otherwise restore would
         // read back the silenced mode.
         serviceScope.launch {
-            // 1. Persist original ringer mode in DataStore, unless a silence still running saved it
+            // Persist original ringer mode in DataStore, unless a silence still running saved it
             val currentMode = am.ringerMode
             dataStoreManager.dataStore.edit { prefs ->
                 if (SettingsRepository.ringerModeSnapshotKey !in prefs) {
@@ -173,7 +173,7 @@ class AudioDndService : Hilt_AudioDndService() {
                 }
             }
 
-            // 2. Read customized configurations
+            // Read customized configurations
             val isEnabled = dataStoreManager.dndMode.first()
 
             // Changing the DND filter without notification policy access throws SecurityException,

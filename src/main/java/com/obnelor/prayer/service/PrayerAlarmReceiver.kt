@@ -38,7 +38,7 @@ class PrayerAlarmReceiver : Hilt_PrayerAlarmReceiver() {
 
         when (intent.action) {
             ACTION_START_PRAYER -> {
-                // 1. Start the Silence Foreground Service to enable ringer modes/dnd
+                // Start the Silence Foreground Service to enable ringer modes/dnd
                 val serviceIntent = Intent(context, AudioDndService::class.java).apply {
                     action = AudioDndService.ACTION_START_PRAYER_SILENCE
                     putExtra(AudioDndService.EXTRA_PRAYER_NAME, prayerName)
@@ -48,7 +48,7 @@ class PrayerAlarmReceiver : Hilt_PrayerAlarmReceiver() {
                 // the background.
                 d_2.startForegroundService(context, serviceIntent)
 
-                // 2. Schedule the completion of this prayer to restore modes
+                // Schedule the completion of this prayer to restore modes
                 val endIntent = Intent(context, PrayerAlarmReceiver::class.java).apply {
                     action = ACTION_END_PRAYER
                     putExtra(EXTRA_PRAYER_NAME, prayerName)
