@@ -36,7 +36,7 @@ import com.obnelor.prayer.data.model.UserDevice
 import androidx.compose.ui.unit.dp
 import com.obnelor.prayer.ui.screens.AdminLazyListContent
 import com.obnelor.prayer.ui.screens.AdminScreenContent
-import com.obnelor.prayer.ui.screens.AdminScreenRestart
+import com.obnelor.prayer.ui.screens.ScreenRestartLambda
 import com.obnelor.prayer.ui.screens.AdminViewModel
 import com.obnelor.prayer.ui.screens.DeviceCardContent
 import com.obnelor.prayer.ui.screens.DigitClickLambda
@@ -460,7 +460,7 @@ abstract class PrayerUiSupport {
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope =
-                    AdminScreenRestart(changed, 0, resolvedModifier, resolvedModel, onBack)
+                    ScreenRestartLambda(changed, 0, resolvedModifier, resolvedModel, onBack)
             }
         }
 

@@ -107,8 +107,8 @@ public abstract class BatteryOptimizationSection {
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
-            // Kind 1 of DispatchLambda2 calls this method again with the same three strings.
-            scope.d = new DispatchLambda2(i, 1, title, subtitle, details);
+            // Kind 1 of ScreenRestartLambda calls this method again with the same three strings.
+            scope.d = new ScreenRestartLambda(i, 1, title, subtitle, details);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Re-invokes one of several composables with up to three stored arguments. The constructor's first
  * int is not kept, and each case passes its own fixed value to N.
  */
-public final class DispatchLambda2 implements h4.e_2 {
+public final class ScreenRestartLambda implements h4.e_2 {
     // Selects which composable is recomposed with the stored arguments.
     public final int kind;
     public final Object first;
@@ -21,7 +21,7 @@ public final class DispatchLambda2 implements h4.e_2 {
      * The Object fields must match the types the chosen kind casts to, or invoke throws
      * ClassCastException.
      */
-    public DispatchLambda2(int i, int kind, Object first, Object second, Object third) {
+    public ScreenRestartLambda(int changed, int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,10 +29,10 @@ public final class DispatchLambda2 implements h4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T3.n unit = T3.n.a;
-        N.p_2 composer = (N.p_2) obj;
-        ((Integer) obj2).getClass();
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 {

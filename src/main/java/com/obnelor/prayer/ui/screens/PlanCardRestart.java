@@ -1,0 +1,36 @@
+package com.obnelor.prayer.ui.screens;
+
+import app.prayer.compose.ComposeHelpers;
+
+/**
+ * Adapts planCard to a two-argument composable. selected is passed before onClick, matching
+ * planCard's parameter order. The constructor's last int is ignored and N(28087), that is
+ * N(0x6DB7), is always used.
+ */
+public final class PlanCardRestart implements h4.e_2 {
+    public final String planId;
+    public final String title;
+    public final String price;
+    public final String description;
+    public final String badge;
+    public final h4.a_2 onClick;
+    public final boolean selected;
+
+    public PlanCardRestart(String planId, String title, String price, String description, String badge, boolean selected, h4.a_2 onClick, int changed) {
+        this.planId = planId;
+        this.title = title;
+        this.price = price;
+        this.description = description;
+        this.badge = badge;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).getClass();
+        ComposeHelpers.planCard(this.planId, this.title, this.price, this.description, this.badge, this.selected, this.onClick, composer, N.d_2.N(28087));
+        return T3.n.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.obnelor.prayer.ui.screens;
+
+import app.ui.support.PrayerUiSupport;
+
+/**
+ * Adapts StatCard, passing color (the card's colour) before modifier as StatCard expects. Bit 0 is or-ed into the stored flags, so 0 becomes 1.
+ */
+public final class StatCardRestart implements h4.e_2 {
+    public final String title;
+    public final String value;
+    public final int changed;
+    public final Z.p_2 modifier;
+    public final long color;
+
+    public StatCardRestart(String title, String value, long color, Z.p_2 modifier, int changed) {
+        this.title = title;
+        this.value = value;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).getClass();
+        PrayerUiSupport.StatCard(this.title, this.value, this.color, this.modifier, composer, N.d_2.N(this.changed | 1));
+        return T3.n.a;
+    }
+}
