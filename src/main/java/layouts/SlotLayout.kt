@@ -28,7 +28,7 @@ import com.obnelor.prayer.ui.screens.DeviceListSectionContent
 import com.obnelor.prayer.ui.screens.DeviceProtectionContent
 import com.obnelor.prayer.ui.screens.ItemContentLambda
 import com.obnelor.prayer.ui.screens.PhoneStatusContent
-import com.obnelor.prayer.ui.screens.ScreenContentLambda2
+import com.obnelor.prayer.ui.screens.TopBarLambda
 import remote.FirebaseManager
 import repository.FirestoreRepository
 import slots.composeFunction
@@ -42,7 +42,7 @@ import ui.BaseModifier
  * back stack): this phone's row with its protection badge, the do-not-disturb or
  * vibrate choice with its banner, and the devices linked to the signed-in user's subscription,
  * each with its unlink button. An unlinked device leaves the list (RemoveDeviceAction) and the
- * stored subscription. Its top bar (ScreenContentLambda2 kind 1) has a back button that calls
+ * stored subscription. Its top bar (TopBarLambda kind 1) has a back button that calls
  * [onBack]; no part of the screen calls [second]. Lowered shape: NavComposableLambda reaches it
  * through H2.h.a, and DualSlotContent mode 1 restarts it.
  */
@@ -72,7 +72,7 @@ fun SlotLayout(modifier: BaseModifier?, onBack: Function0<*>, second: Function0<
         val isProtected = context.getSystemService(NotificationManager::class.java)?.isNotificationPolicyAccessGranted == true
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { ScreenContentLambda2(composeFunction(onBack), 1).invoke(N.p_2.wrap(currentComposer), 0) }
+            topBar = { TopBarLambda(composeFunction(onBack), 1).invoke(N.p_2.wrap(currentComposer), 0) }
         ) { padding: PaddingValues ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(20.dp),

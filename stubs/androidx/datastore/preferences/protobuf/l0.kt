@@ -122,7 +122,7 @@ object l0 {
         composer: Composer,
         changed: Int,
     ) = compose(composer) {
-        // Lowered parts of the screen (ForwardingAction) cast the callbacks they forward to h4.a_2.
+        // Lowered parts of the screen (ActionCallbackThunk) cast the callbacks they forward to h4.a_2.
         val onBack = action(h4.a_2 { first.invoke() })
         val onCheckout = action(h4.a_2 { second.invoke() })
         val onAccount = action(h4.a_2 { third.invoke() })

@@ -11,12 +11,12 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import ui.platform.AndroidCompositionLocals_androidKt
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
-import com.obnelor.prayer.ui.screens.CallbackContentLambda
+import com.obnelor.prayer.ui.screens.TopBarLambda
 import com.obnelor.prayer.ui.screens.CheckoutComposables
 import com.obnelor.prayer.ui.screens.CheckoutContent
 import com.obnelor.prayer.ui.screens.CheckoutViewModel
-import com.obnelor.prayer.ui.screens.ContextActionLambda
-import com.obnelor.prayer.ui.screens.ImageResultCallback
+import com.obnelor.prayer.ui.screens.SettingsActionLambda
+import com.obnelor.prayer.ui.screens.MultiActionCallback
 import com.obnelor.prayer.ui.screens.PaymentDetailsContent
 import com.obnelor.prayer.ui.screens.PaymentStepRestart
 import com.obnelor.prayer.ui.screens.PlanCardContent
@@ -607,7 +607,7 @@ abstract class ComposeHelpers {
                 var resultCallbackState = composer.G()
                 // The result callback is rebuilt whenever context or the view model changes.
                 if (callbackKeysChanged || resultCallbackState === empty) {
-                    resultCallbackState = ImageResultCallback(0, context, resolvedViewModel)
+                    resultCallbackState = MultiActionCallback(0, context, resolvedViewModel)
                     composer.a0(resultCallbackState)
                 }
                 val onResult = resultCallbackState as h4.c_2
@@ -701,14 +701,14 @@ abstract class ComposeHelpers {
                 // The dialog is part of the composition only while success is true.
                 if (success.value as Boolean) {
                     K.T0_2.a(
-                        onBack, V.c_2.c(1921700936, CallbackContentLambda(onBack, 7), composer), null,
+                        onBack, V.c_2.c(1921700936, TopBarLambda(onBack, 7), composer), null,
                         CheckoutComposables.dialogTitle, CheckoutComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, flags shr 6 and 0xe or 0x1b0030
                     )
                 }
                 composer.p(false)
                 K.c2_2.a(
-                    null, V.c_2.c(449595959, CallbackContentLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L,
+                    null, V.c_2.c(449595959, TopBarLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L,
                     null,
                     V.c_2.c(
                         -624488756,
@@ -1183,7 +1183,7 @@ abstract class ComposeHelpers {
                 var actionState = composer.G()
                 // The secondary action is rebuilt when context changes.
                 if (contextChanged || actionState === N.l_2.a) {
-                    actionState = ContextActionLambda(context, 3)
+                    actionState = SettingsActionLambda(context, 3)
                     composer.a0(actionState)
                 }
                 val secondaryAction = actionState as h4.a_2

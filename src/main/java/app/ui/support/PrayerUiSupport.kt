@@ -38,12 +38,12 @@ import com.obnelor.prayer.ui.screens.AdminLazyListContent
 import com.obnelor.prayer.ui.screens.AdminScreenContent
 import com.obnelor.prayer.ui.screens.ScreenRestartLambda
 import com.obnelor.prayer.ui.screens.AdminViewModel
-import com.obnelor.prayer.ui.screens.DeviceCardContent
+import com.obnelor.prayer.ui.screens.AdminDeviceCardsLambda
 import com.obnelor.prayer.ui.screens.DigitClickLambda
-import com.obnelor.prayer.ui.screens.DispatchLambda
+import com.obnelor.prayer.ui.screens.ReceiptDialogContent
 import com.obnelor.prayer.ui.screens.MainLambdas
-import com.obnelor.prayer.ui.screens.ScreenContentLambda2
-import com.obnelor.prayer.ui.screens.ScreenContentLambda3
+import com.obnelor.prayer.ui.screens.TopBarLambda
+import com.obnelor.prayer.ui.screens.CardBodyLambda
 import com.obnelor.prayer.ui.screens.ScreenSwitchLambda
 import com.obnelor.prayer.ui.screens.SectionContentLambda
 import com.obnelor.prayer.ui.screens.SnackbarHostLambda
@@ -424,7 +424,7 @@ abstract class PrayerUiSupport {
                 // The effect is keyed on the current message text, so each new message restarts
                 // it.
                 EffectKt.launchedEffect(composer, messageEffect, message)
-                val topBar = ComposableLambdas.create(769349416, ScreenContentLambda2(onBack, 3), composer)
+                val topBar = ComposableLambdas.create(769349416, TopBarLambda(onBack, 3), composer)
                 val snackbarHost = ComposableLambdas.create(1257396522, SnackbarHostLambda(snackbarHostState, 0), composer)
                 val content = AdminScreenContent(
                     resolvedModifier ?: ModifierRoot.instance,
@@ -523,7 +523,7 @@ abstract class PrayerUiSupport {
                     colors,
                     elevation,
                     null,
-                    ComposableLambdas.create(1310834790, ScreenContentLambda3(tx, onInspect, onQuickApprove, 4), composer),
+                    ComposableLambdas.create(1310834790, CardBodyLambda(tx, onInspect, onQuickApprove, 4), composer),
                     composer,
                     196614,
                     16
@@ -576,7 +576,7 @@ abstract class PrayerUiSupport {
                 ComposeHelpers.dialog(
                     onDismiss,
                     null,
-                    ComposableLambdas.create(-1200423439, DispatchLambda(onDismiss, transaction, onApprove, onReject), composer),
+                    ComposableLambdas.create(-1200423439, ReceiptDialogContent(onDismiss, transaction, onApprove, onReject), composer),
                     composer,
                     ((dirty shr 3) and 0xe) or 0x180,
                     2
@@ -889,7 +889,7 @@ abstract class PrayerUiSupport {
                     colors,
                     null,
                     null,
-                    ComposableLambdas.create(933261081, DeviceCardContent(device, 1), composer),
+                    ComposableLambdas.create(933261081, AdminDeviceCardsLambda(device, 1), composer),
                     composer,
                     196614,
                     24
@@ -940,7 +940,7 @@ abstract class PrayerUiSupport {
                     context,
                     null,
                     null,
-                    ComposableLambdas.create(971738946, ScreenContentLambda3(localVersion, localDate, urlAction), composer),
+                    ComposableLambdas.create(971738946, CardBodyLambda(localVersion, localDate, urlAction), composer),
                     composer,
                     196614,
                     24

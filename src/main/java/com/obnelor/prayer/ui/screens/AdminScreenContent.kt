@@ -48,8 +48,8 @@ class AdminScreenContent(
                 PinPad(
                     pinState.value, confirmPinState.value,
                     remember<AdminActionHandler>(viewModel) { AdminActionHandler(viewModel, 0) },
-                    remember<AdminActionHandler2>(viewModel) { AdminActionHandler2(viewModel, 0) },
-                    remember<AdminActionHandler2>(viewModel) { AdminActionHandler2(viewModel, 1) }
+                    remember<AdminClickAction>(viewModel) { AdminClickAction(viewModel, 0) },
+                    remember<AdminClickAction>(viewModel) { AdminClickAction(viewModel, 1) }
                 )
             } else {
                 // Reading the states here subscribes this scope to them, so any change redraws the
@@ -73,7 +73,7 @@ class AdminScreenContent(
                 // selection rebuilds them around the new one.
                 TransactionDialog(
                     selected,
-                    remember<AdminActionHandler2>(viewModel) { AdminActionHandler2(viewModel, 2) },
+                    remember<AdminClickAction>(viewModel) { AdminClickAction(viewModel, 2) },
                     remember<TransactionActionHandler>(viewModel, selected) { TransactionActionHandler(viewModel, selected, 0) },
                     remember<TransactionActionHandler>(viewModel, selected) { TransactionActionHandler(viewModel, selected, 1) }
                 )

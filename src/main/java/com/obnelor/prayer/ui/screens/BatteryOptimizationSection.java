@@ -80,7 +80,7 @@ public abstract class BatteryOptimizationSection {
             composer.p(false);
             // bool is passed as the key alongside the effect block.
             N.I.c(composer, effectBlock, bool);
-            c2_2.a(null, V.c_2.c(-2114520019, new ScreenContentLambda2(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(mutableState, mutableIntState, context, oemBrand, ignored), composer), composer, 805306416, 509);
+            c2_2.a(null, V.c_2.c(-2114520019, new TopBarLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(mutableState, mutableIntState, context, oemBrand, ignored), composer), composer, 805306416, 509);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
@@ -103,7 +103,7 @@ public abstract class BatteryOptimizationSection {
             K.F_2 colors = K.T0_2.l(g0.t_2.d, composer, 6);
             B.d_2 shape = B.e_2.a(14);
             K.I elevation = K.T0_2.m(62, 1);
-            K.T0_2.c(androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0F), shape, colors, elevation, null, V.c_2.c(97152736, new ScreenContentLambda3(title, subtitle, details, 5), composer), composer, 196614, 16);
+            K.T0_2.c(androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0F), shape, colors, elevation, null, V.c_2.c(97152736, new CardBodyLambda(title, subtitle, details, 5), composer), composer, 196614, 16);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {

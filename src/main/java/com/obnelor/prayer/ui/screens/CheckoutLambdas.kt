@@ -1,7 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
 /**
- * Title and back icon of the account and licence top bar (ScreenContentLambda2 kinds 1 and 0),
+ * Title and back icon of the account and licence top bar (TopBarLambda kinds 1 and 0),
  * each wrapping the ScreenComposableLambda instance that draws it.
  */
 object CheckoutLambdas {

@@ -18,8 +18,8 @@ fun AnimatedContentScope.CheckoutStateContent(
     emailState: MutableState<String>,
     stepState: MutableState<String>,
     isLoading: MutableState<Boolean>,
-    retryCounter: N.d0_2,
-    onLoginClick2: c.g_2,
+    currentStep: N.d0_2,
+    receiptPicker: c.g_2,
     viewModel: CheckoutViewModel
 ) {
     // Steps outside 1–3 render nothing.
@@ -28,15 +28,15 @@ fun AnimatedContentScope.CheckoutStateContent(
             ComposeHelpers.planSelectionStep(
                 phoneState.value,
                 remember { StateSetter(phoneState, 5) },
-                remember { StepAction(retryCounter, 5) }, N.p_2.wrap(currentComposer), 0
+                remember { TabSelectCallback(currentStep, 5) }, N.p_2.wrap(currentComposer), 0
             )
         }
         2 -> {
             ComposeHelpers.paymentMethodStep(
                 codeState.value,
                 remember { StateSetter(codeState, 6) },
-                remember { StepAction(retryCounter, 6) },
-                remember { StepAction(retryCounter, 7) }, N.p_2.wrap(currentComposer), 0
+                remember { TabSelectCallback(currentStep, 6) },
+                remember { TabSelectCallback(currentStep, 7) }, N.p_2.wrap(currentComposer), 0
             )
         }
         3 -> {
@@ -45,21 +45,21 @@ fun AnimatedContentScope.CheckoutStateContent(
             val onEmailChange = remember { StateSetter(emailState, 7) }
             val stepValue = stepState.value
             val onStepChange = remember { StateSetter(stepState, 8) }
-            // Keyed on onLoginClick2 and viewModel respectively, so a new callback or view model
+            // Keyed on receiptPicker and viewModel respectively, so a new callback or view model
             // rebuilds the action.
-            val onLogin = remember(onLoginClick2) { ForwardingAction(onLoginClick2, 0) }
+            val onPickReceipt = remember(receiptPicker) { ActionCallbackThunk(receiptPicker, 0) }
             val onSubmit = remember(viewModel) {
                 // Receives the state holders rather than their current strings.
                 CheckoutSubmitAction(viewModel, emailState, stepState, phoneState, codeState)
             }
             val loading = isLoading.value
-            val onBack = remember { StepAction(retryCounter, 8) }
+            val onBack = remember { TabSelectCallback(currentStep, 8) }
             ComposeHelpers.receiptUploadStep(
                 emailValue,
                 onEmailChange,
                 stepValue,
                 onStepChange,
-                onLogin,
+                onPickReceipt,
                 onSubmit,
                 loading,
                 onBack, N.p_2.wrap(currentComposer), 0

@@ -31,7 +31,7 @@ import theme.AppColors
  *
  * The companion holds the label and icon slots of the admin screen, each wrapping the
  * ScreenComposableLambda instance that draws it: the top bar's title and back icon
- * (ScreenContentLambda2 kinds 3 and 2), the PIN pad's biometric and backspace keys, and the third
+ * (TopBarLambda kinds 3 and 2), the PIN pad's biometric and backspace keys, and the third
  * tab's title.
  */
 class MainLambdas private constructor(

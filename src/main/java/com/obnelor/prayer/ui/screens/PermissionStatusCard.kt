@@ -31,10 +31,10 @@ import theme.AppColors
 
 // Mode 1 draws the outer card; mode 0 draws the card's body with one row per permission.
 @Composable
-fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGranted: MutableState<Boolean>, icon: Int) {
+fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGranted: MutableState<Boolean>, mode: Int) {
     // Any non-zero value behaves like 1. The recursion in the else branch stops after one level
     // because it always passes 0. Calling with 0 directly yields the bare column without a card.
-    when (icon) {
+    when (mode) {
         0 -> {
             Column(
                 modifier = Modifier.padding(16.dp),
@@ -70,8 +70,8 @@ fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGra
                 val openDndSettings = remember(context) { SettingsActionLambda(context, 8) }
                 l0.g("إذن عدم الإزعاج (DND):", dndStatus, isGranted, action(openDndSettings))
 
-                // Keyed on onSettingsClick so a new callback replaces the forwarding action.
-                val batteryAction = remember(onSettingsClick) { ForwardingAction(onSettingsClick, 2) }
+                // Keyed on onBatteryGuide so a new callback replaces the forwarding action.
+                val batteryAction = remember(onBatteryGuide) { ActionCallbackThunk(onBatteryGuide, 2) }
                 l0.g("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, action(batteryAction))
 
                 // AlarmManager.canScheduleExactAlarms exists only from API 31. Below that, the
@@ -116,7 +116,7 @@ fun PermissionStatusCard(context: Context, onSettingsClick: () -> Unit, isDndGra
                 border = border
             ) {
                 // Renders the mode-0 body inside the card, reusing the same arguments.
-                PermissionStatusCard(context, onSettingsClick, isDndGranted, 0)
+                PermissionStatusCard(context, onBatteryGuide, isDndGranted, 0)
             }
         }
     }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableState
  * the calls below is the on-screen order, top to bottom.
  */
 class PermissionsListContent(
-    val onHeaderClick: () -> Unit,
-    val onLoginClick1: () -> Unit,
+    val onCheckout: () -> Unit,
+    val onAccount: () -> Unit,
     val context: Context,
-    val onSettingsClick: () -> Unit,
+    val onBatteryGuide: () -> Unit,
     val isDndGranted: MutableState<Boolean>,
     val settingsViewModel: SettingsViewModel,
     val iqamaFajr: MutableState<Int>,
@@ -32,15 +32,15 @@ class PermissionsListContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
-            LazyItemContent(onHeaderClick, 0)
+            LazyItemContent(onCheckout, 0)
         }
         scope.item {
             // Any index other than 0 selects the standard card style, so 1 here is not a position.
-            LazyItemContent(onLoginClick1, 1)
+            LazyItemContent(onAccount, 1)
         }
         scope.item {
             // Passing 1 draws the outer card. The card then calls itself with 0 to draw its body.
-            PermissionStatusCard(context, onSettingsClick, isDndGranted, 1)
+            PermissionStatusCard(context, onBatteryGuide, isDndGranted, 1)
         }
         scope.item {
             PrayerOffsetContent(

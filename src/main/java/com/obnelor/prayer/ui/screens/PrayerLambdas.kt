@@ -2,7 +2,7 @@ package com.obnelor.prayer.ui.screens
 
 /**
  * Label slots of the login and sign-up screen, each wrapping the ScreenComposableLambda instance
- * that draws it: the back icon of its top bar (ScreenContentLambda2 kind 4) and the titles of its
+ * that draws it: the back icon of its top bar (TopBarLambda kind 4) and the titles of its
  * two tabs (AuthModeSwitcher).
  */
 object PrayerLambdas {

@@ -1,7 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
 /**
- * Title and back icon of the battery and OEM guide's top bar (ScreenContentLambda2 kinds 6 and
+ * Title and back icon of the battery and OEM guide's top bar (TopBarLambda kinds 6 and
  * 5), each wrapping the ScreenComposableLambda instance that draws it.
  */
 object SettingsLambdas {

@@ -23,7 +23,7 @@ import theme.ScreenBackground
 
 /**
  * The settings screen (route "settings"): the general-settings top bar with its back button, and
- * the list of SettingsScreenContent3 / PermissionsListContent: upgrade card (to checkout), family
+ * the list of SettingsScaffoldContent / PermissionsListContent: upgrade card (to checkout), family
  * plan card (to the account), permission status (its battery row leads to the battery guide),
  * iqama minutes, silence rules, location, and the developer / update buttons.
  */
@@ -39,7 +39,7 @@ fun SettingsScreen(
     val context = LocalContext.current
     // Rechecked by the permission card's button; the card's DND row reads the system directly.
     val dndGranted = remember { mutableStateOf(isDndAccessGranted(context)) }
-    val content = SettingsScreenContent3(
+    val content = SettingsScaffoldContent(
         modifier, onCheckout, onAccount, context, onBatteryGuide,
         viewModel.iqamaFajr.collectAsMutableState(), viewModel,
         viewModel.iqamaDhuhr.collectAsMutableState(), viewModel.iqamaAsr.collectAsMutableState(),
@@ -51,7 +51,7 @@ fun SettingsScreen(
         viewModel.showNotification.collectAsMutableState(), viewModel.largeTextMode.collectAsMutableState(),
         dndGranted
     )
-    val topBar = remember(onBack) { ScreenContentLambda2(h4.a_2 { onBack() }, SETTINGS_TOP_BAR) }
+    val topBar = remember(onBack) { TopBarLambda(h4.a_2 { onBack() }, SETTINGS_TOP_BAR) }
     Scaffold(
         topBar = { topBar.invoke(N.p_2.wrap(currentComposer), 0) },
         containerColor = ScreenBackground,
@@ -59,7 +59,7 @@ fun SettingsScreen(
     )
 }
 
-/** ScreenContentLambda2's kinds without a case of their own draw the general-settings top bar. */
+/** TopBarLambda's kinds without a case of their own draw the general-settings top bar. */
 private const val SETTINGS_TOP_BAR = 11
 
 /** The flow's latest value, held in a state the screen's parts take. */

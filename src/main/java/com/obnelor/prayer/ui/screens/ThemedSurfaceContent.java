@@ -17,20 +17,20 @@ public final class ThemedSurfaceContent implements BiFunction {
     public final MutableIntState state;
     public final ComposeFunction0 content;
 
-    public ThemedSurfaceContent(MutableIntState mutableIntState, ComposeFunction0 composeFunction0) {
-        this.state = mutableIntState;
-        this.content = composeFunction0;
+    public ThemedSurfaceContent(MutableIntState state, ComposeFunction0 content) {
+        this.state = state;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableContent titleContent = ComposableContents.create(-959806498, new AuthModeSwitcher(this.state, 0), composer);
-            ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(this.content, 4);
-            ComposableContent actionsContent = ComposableContents.create(1610552476, screenContentLambda2, composer);
+            TopBarLambda backButton = new TopBarLambda(this.content, 4);
+            ComposableContent actionsContent = ComposableContents.create(1610552476, backButton, composer);
             float height = TopBarDefaults.height;
             TopBar.Show(titleContent, null, actionsContent, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) composer.consume(LocalThemeKey.colors)).background, AppColors.subtitleColor, composer), composer, 390);
         }

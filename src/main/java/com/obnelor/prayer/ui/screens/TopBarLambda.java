@@ -6,50 +6,49 @@ import K.L3_2;
  * Renders one of several top bars or navigation buttons, chosen by kind. The even kinds (0, 2, 4,
  * 5, 8, 10) and kind 7 draw a single button; kinds 1, 3, 6, 9 and the default draw a bar.
  */
-public final class ScreenContentLambda2 implements h4.e_2 {
+public final class TopBarLambda implements h4.e_2 {
     // Selects which top bar or button content this lambda renders.
     public final int kind;
-    public final h4.a_2 params;
+    public final h4.a_2 onClick;
 
-    public ScreenContentLambda2(h4.a_2 params, int kind) {
+    public TopBarLambda(h4.a_2 onClick, int kind) {
         this.kind = kind;
-        this.params = params;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h4.a_2 onClick = this.params;
+    public final Object invoke(Object composerArg, Object changedArg) {
         T3.n unit = T3.n.a;
         // Any kind outside 0 to 10, including negatives, falls to the default and draws the
         // PageSlots top bar.
         switch (this.kind) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) obj;
+                    N.p_2 composer = (N.p_2) composerArg;
                     // The masked value 2 means the low two bits of the flags are exactly binary
                     // 10. Only when that holds and x() is true does L() run instead of emitting
                     // the button.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 label = CheckoutLambdas.navigationButtonLabel;
                         // Every button case passes the same flag pair, 196608 (0x30000) and 30.
                         // Only the label slot differs from case to case.
-                        K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
+                        K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 title = CheckoutLambdas.topBarTitle;
                         // The navigation icon is another instance of this class with kind 0,
                         // sharing the same click action. Each bar case builds its icon from the
                         // button kind directly below it.
-                        V.b_2 navigationIcon = V.c_2.c(1771107417, new ScreenContentLambda2(onClick, 0), composer);
+                        V.b_2 navigationIcon = V.c_2.c(1771107417, new TopBarLambda(onClick, 0), composer);
                         float dimension = L3_2.a;
                         // The trailing 390 is passed unchanged in every bar case.
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
@@ -58,25 +57,25 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                 }
             case 2:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 label = MainLambdas.navigationButtonLabel;
-                        K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
+                        K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 title = MainLambdas.topBarTitle;
                         // This bar differs from the other bar cases only in its colour argument,
                         // which is built from a literal here rather than taken from w3.a_2.a.
-                        V.b_2 navigationIcon = V.c_2.c(314050978, new ScreenContentLambda2(onClick, 2), composer);
+                        V.b_2 navigationIcon = V.c_2.c(314050978, new TopBarLambda(onClick, 2), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, g0.K_2.d(4279310375L), composer), composer, 390);
                     }
@@ -84,34 +83,34 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                 }
             case 4:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 label = PrayerLambdas.navigationButtonLabel;
-                        K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
+                        K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 label = SettingsLambdas.navigationButtonLabel;
-                        K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
+                        K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 title = SettingsLambdas.topBarTitle;
-                        V.b_2 navigationIcon = V.c_2.c(1014865907, new ScreenContentLambda2(onClick, 5), composer);
+                        V.b_2 navigationIcon = V.c_2.c(1014865907, new TopBarLambda(onClick, 5), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
                     }
@@ -119,8 +118,8 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                 }
             case 7:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // This is the only case that builds a custom colour set and uses the
@@ -128,29 +127,29 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                         androidx.compose.foundation.layout.PaddingValues defaults = K.w_2.a;
                         K.v_2 colors = K.w_2.a(w3.a_2.a, 0L, composer, 14);
                         V.b_2 content = CheckoutComposables.backLabel;
-                        K.T0_2.b(this.params, null, false, null, colors, null, null, null, content, composer, 805306368, 494);
+                        K.T0_2.b(this.onClick, null, false, null, colors, null, null, null, content, composer, 805306368, 494);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 label = CheckoutComposables.navigationButtonLabel;
-                        K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
+                        K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 title = CheckoutComposables.topBarTitle;
-                        V.b_2 navigationIcon = V.c_2.c(1763164413, new ScreenContentLambda2(onClick, 8), composer);
+                        V.b_2 navigationIcon = V.c_2.c(1763164413, new TopBarLambda(onClick, 8), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
                     }
@@ -158,23 +157,23 @@ public final class ScreenContentLambda2 implements h4.e_2 {
                 }
             case 10:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 label = PageSlots.navigationButtonLabel;
-                        K.T0_2.g(this.params, null, false, null, label, composer, 196608, 30);
+                        K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
                     }
                     return unit;
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    N.p_2 composer = (N.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.b_2 title = PageSlots.topBarTitle;
-                        V.b_2 navigationIcon = V.c_2.c(876069014, new ScreenContentLambda2(onClick, 10), composer);
+                        V.b_2 navigationIcon = V.c_2.c(876069014, new TopBarLambda(onClick, 10), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
                     }

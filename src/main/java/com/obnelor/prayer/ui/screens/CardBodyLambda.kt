@@ -29,7 +29,7 @@ import com.obnelor.prayer.ui.theme.TextGray
  * 5 an OEM guide info card (title, subtitle, details), and, made from three states, the about
  * card (contact, version, link).
  */
-class ScreenContentLambda3(
+class CardBodyLambda(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

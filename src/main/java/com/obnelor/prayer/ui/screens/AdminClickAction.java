@@ -1,11 +1,15 @@
 package com.obnelor.prayer.ui.screens;
 
-public final class AdminActionHandler2 implements h4.a_2 {
+/**
+ * The admin screen's clicks that take no argument, by kind: 0 the PIN pad's backspace, 1 the
+ * biometric key, any other closes the receipt dialog.
+ */
+public final class AdminClickAction implements h4.a_2 {
     public final int kind;
 
     public final AdminViewModel viewModel;
 
-    public AdminActionHandler2(AdminViewModel viewModel, int kind) {
+    public AdminClickAction(AdminViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -3,14 +3,10 @@ package com.obnelor.prayer.ui.screens
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
@@ -184,24 +180,4 @@ fun SilentSettingsSection(
             )
         }
     }
-}
-
-// Scaffold body of the checkout screen: a padded list whose items come from the caller
-@Composable
-fun CheckoutListContainer(
-    paddingValues: PaddingValues,
-    content: LazyListScope.() -> Unit
-) {
-    // The Scaffold insets are applied first, then the 16 dp side gutter is added inside them. For
-    // example, a start inset of 0 dp gives items a 16 dp margin, and a 24 dp inset gives 40 dp.
-    // fillMaxSize comes before the padding, so the list claims the whole area and the padding
-    // shrinks the content inward.
-    LazyColumn(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(paddingValues)
-            .padding(horizontal = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-        content = content
-    )
 }

@@ -1,16 +1,16 @@
 package com.obnelor.prayer.ui.screens;
 
 /**
- * Sends one fixed filter key to onSelect. Kinds 0 to 2 are status filters, 3 to 5 plan names, and
+ * Sends one fixed option key to onSelect. Kinds 0 to 2 are status filters, 3 to 5 plan names, and
  * 6 and up payment methods.
  */
-public final class FilterSelectCallback implements h4.a_2 {
+public final class SelectOptionLambda implements h4.a_2 {
     public final int kind;
     public final h4.c_2 onSelect;
 
-    public FilterSelectCallback(int i, h4.c_2 function1) {
-        this.kind = i;
-        this.onSelect = function1;
+    public SelectOptionLambda(int kind, h4.c_2 onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
     }
 
     @Override

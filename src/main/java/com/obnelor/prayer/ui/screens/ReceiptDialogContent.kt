@@ -13,7 +13,7 @@ import com.obnelor.prayer.data.model.PaymentTransaction
  * Content of the admin's receipt dialog: a card whose body is TransactionCardContent with the
  * dialog's callbacks in its order (dismiss, transaction, approve, reject).
  */
-class DispatchLambda(
+class ReceiptDialogContent(
     private val onDismiss: () -> Unit,
     private val transaction: PaymentTransaction?,
     private val onApprove: () -> Unit,

@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.dp
 /**
  * Scaffold content of the settings screen: a padded LazyColumn holding the settings items.
  */
-fun SettingsScreenContent3(
+fun SettingsScaffoldContent(
     modifier:                  Modifier,
-    onPrimaryAction:           () -> Unit,
-    onSecondaryAction:         () -> Unit,
+    onCheckout:                () -> Unit,
+    onAccount:                 () -> Unit,
     context:                   Context,
-    onRetryAction:             () -> Unit,
+    onBatteryGuide:            () -> Unit,
     iqamaFajr:                 MutableState<Int>,
     settingsViewModel:         SettingsViewModel,
     iqamaDhuhr:                MutableState<Int>,
@@ -44,8 +44,8 @@ fun SettingsScreenContent3(
             .padding(horizontal = 16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
         content = PermissionsListContent(
-            onPrimaryAction, onSecondaryAction,
-            context, onRetryAction, isDndGranted,
+            onCheckout, onAccount,
+            context, onBatteryGuide, isDndGranted,
             settingsViewModel,
             iqamaFajr,
             iqamaDhuhr, iqamaAsr, iqamaMaghrib, iqamaIsha,

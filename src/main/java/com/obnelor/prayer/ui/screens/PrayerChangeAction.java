@@ -1,0 +1,23 @@
+package com.obnelor.prayer.ui.screens;
+
+import core.Unit;
+import kotlin.jvm.functions.Function2;
+import functions.ComposeFunction1;
+
+/** A prayer row's switch: hands the prayer's id and the switch's new value to onToggle. */
+public final class PrayerChangeAction implements ComposeFunction1 {
+    public final Function2 onToggle;
+    public final PrayerDisplayItem prayer;
+
+    public PrayerChangeAction(Function2 onToggle, PrayerDisplayItem prayer) {
+        this.onToggle = onToggle;
+        this.prayer = prayer;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        Boolean enabled = (Boolean) checked;
+        this.onToggle.invoke(this.prayer.id, enabled);
+        return Unit.INSTANCE;
+    }
+}
