@@ -1,9 +1,9 @@
 package runtime
 
-import provision.ValueProvider
+import dagger.internal.Factory
 import java.util.concurrent.Executors
 
 /** Invented name of datatransport's ExecutionModule_ExecutorFactory (a single-thread executor). */
-object ExecutorFactory : ValueProvider {
+object ExecutorFactory : Factory<Any?> {
     override fun get(): Any? = Executors.newSingleThreadExecutor()
 }

@@ -1,25 +1,25 @@
 package runtime
 
 import factories.ValueFactory
-import provision.ValueProvider
+import dagger.internal.Provider
 
 /** Invented name of datatransport's DaggerTransportRuntimeComponent (its providers). */
 class RuntimeComponent {
     @JvmField
-    var executorProvider: ValueProvider? = null
+    var executorProvider: Provider<Any?>? = null
 
     @JvmField
     var contextFactory: ValueFactory? = null
 
     @JvmField
-    var registryProvider: ValueProvider? = null
+    var registryProvider: Provider<Any?>? = null
 
     @JvmField
     var schemaFactory: ValueFactory? = null
 
     @JvmField
-    var storeProvider: ValueProvider? = null
+    var storeProvider: Provider<Any?>? = null
 
     @JvmField
-    var runtimeProvider: ValueProvider? = null
+    var runtimeProvider: Provider<Any?>? = null
 }

@@ -34,6 +34,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import continuations.ResumeHandle;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import database.Database;
 
 import factories.PairFactory;
@@ -66,10 +69,6 @@ import kotlinx.coroutines.flow.Flow;
 import migration.SchemaCheck;
 
 import profiles.InstallCallback;
-
-import providers.CachedProvider;
-
-import provision.ValueProvider;
 
 import remote.RemoteApi;
 import remote.RemoteClient;
@@ -341,26 +340,26 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
         RuntimeComponent comp = new RuntimeComponent();
-        comp.executorProvider = CachedProvider.of(ExecutorFactory.INSTANCE);
+        comp.executorProvider = DoubleCheck.provider(ExecutorFactory.INSTANCE);
         ValueFactory ctxRes = new ValueFactory(ctx, 3);
         comp.contextFactory = ctxRes;
         ValueFactory ctxRes2 = new ValueFactory(ctxRes, 0);
-        comp.registryProvider = CachedProvider.of(new PairFactory(ctxRes, ctxRes2, 0));
+        comp.registryProvider = DoubleCheck.provider(new PairFactory(ctxRes, ctxRes2, 0));
         ValueFactory contextSource = comp.contextFactory;
         comp.schemaFactory = new ValueFactory(contextSource, 2);
-        ValueProvider dbRes = CachedProvider.of(new ValueFactory(contextSource, 1));
+        Provider dbRes = DoubleCheck.provider(new ValueFactory(contextSource, 1));
         ValueFactory schemaSource = comp.schemaFactory;
-        ValueProvider store = CachedProvider.of(new PairFactory(schemaSource, dbRes, 1));
+        Provider store = DoubleCheck.provider(new PairFactory(schemaSource, dbRes, 1));
         comp.storeProvider = store;
         DefaultConfigSource config = new DefaultConfigSource();
         ValueFactory contextSource2 = comp.contextFactory;
         ProviderFactory scheduler = new ProviderFactory(contextSource2, store, config, 1);
-        ValueProvider executor = comp.executorProvider;
-        ValueProvider registry = comp.registryProvider;
+        Provider executor = comp.executorProvider;
+        Provider registry = comp.registryProvider;
         EventScheduler eventScheduler = new EventScheduler(executor, registry, scheduler, store, store);
         UploadTask uploader = new UploadTask(contextSource2, registry, store, scheduler, executor, store, store);
         WorkSetup workSetup = new WorkSetup(executor, store, scheduler, store);
-        comp.runtimeProvider = CachedProvider.of(new ProviderFactory(eventScheduler, uploader, workSetup, 0));
+        comp.runtimeProvider = DoubleCheck.provider(new ProviderFactory(eventScheduler, uploader, workSetup, 0));
         return comp;
     }
 

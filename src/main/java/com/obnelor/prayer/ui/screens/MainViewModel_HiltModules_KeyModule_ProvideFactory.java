@@ -1,8 +1,8 @@
 package com.obnelor.prayer.ui.screens;
 
-import inject.BindingFactory;
+import dagger.internal.Factory;
 
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements BindingFactory {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
