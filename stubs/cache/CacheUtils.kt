@@ -1,25 +1,10 @@
 package cache
 
-import android.content.Context
-import android.content.res.Resources
-import androidx.core.graphics.TypefaceCompatUtil
-import java.io.File
-import java.io.InputStream
-
 /**
- * Invented name of two merged holders: androidx.core's TypefaceCompatUtil (temp file, copies) and
- * foundation's HandleImageCache (the shared selection-handle bitmap, canvas and draw scope).
+ * Invented name of foundation's HandleImageCache (internal there): the shared selection-handle
+ * bitmap, canvas and draw scope, which the code reads and writes.
  */
 object CacheUtils {
-    @JvmStatic
-    fun tempFile(context: Context): File? = TypefaceCompatUtil.getTempFile(context)
-
-    @JvmStatic
-    fun copyStream(file: File, stream: InputStream): Boolean = TypefaceCompatUtil.copyToFile(file, stream)
-
-    @JvmStatic
-    fun copyResource(file: File, resources: Resources, id: Int): Boolean = TypefaceCompatUtil.copyToFile(file, resources, id)
-
     @JvmField
     var handleBitmap: graphics.ImageBitmapImpl? = null
 

@@ -1,6 +1,8 @@
 package prefs
 
+import androidx.datastore.preferences.core.Preferences
+
 /** Invented name of a DataStore preferences transform (snapshot, value) -> result. */
 interface UpdateAction {
-    fun transform(snapshot: PrefsSnapshot, value: Any?): Any?
+    fun transform(snapshot: Preferences, value: Any?): Any?
 }

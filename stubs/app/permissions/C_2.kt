@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * R8-merged name of ComposeScreens.kt's top-level functions (its file class) and of a few icon
@@ -32,10 +33,10 @@ object C_2 {
     fun k(value: Any?) = checkProvidesNotNull(value)
 
     @JvmStatic
-    fun q(view: View): O1.g_2? = view.findTagOwner()
+    fun q(view: View): SavedStateRegistryOwner? = view.findTagOwner()
 
     @JvmStatic
-    fun B(view: View, owner: O1.g_2?) = view.setViewTagValue(owner)
+    fun B(view: View, owner: SavedStateRegistryOwner?) = view.setViewTagValue(owner)
 
     /** The account icon (LocalOptIn). */
     @JvmStatic

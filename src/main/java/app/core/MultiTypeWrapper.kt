@@ -17,6 +17,8 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.core.graphics.Insets
+import androidx.datastore.preferences.core.Preferences
 import buffers.ByteSequence
 import buffers.DataBuffer
 import callables.DaoCallable
@@ -34,11 +36,9 @@ import com.obnelor.prayer.ui.screens.LoadCitiesAction
 import common.CityInsertAdapter
 import common.CommandFormatter
 import common.Strings
-import continuations.InsertContinuation
 import editing.EditOperation
 import editing.EditingBuffer
 import editing.FieldValue
-import executors.CallbackExecutor
 import fonts.FontFetchResult
 import frames.FrameError
 import frames.FrameSettings
@@ -50,7 +50,6 @@ import headers.HeaderList
 import helpers.Helpers
 import helpers.Ranges
 import http.HeaderBuilder
-import insets.InsetValues
 import java.lang.reflect.InvocationTargetException
 import java.text.BreakIterator
 import java.util.Collections
@@ -58,6 +57,7 @@ import java.util.EnumMap
 import java.util.IdentityHashMap
 import java.util.Locale
 import java.util.Objects
+import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicLong
 import java.util.logging.Level
@@ -78,7 +78,6 @@ import lambdas.WrapperLambda
 import mutation.Priority
 import pointer.PointerChange
 import pointer.PointerIds
-import prefs.PrefsSnapshot
 import prefs.UpdateAction
 import registry.ValueRegistry
 import room.PooledQuery
@@ -343,14 +342,14 @@ class MultiTypeWrapper(
         return current
     }
 
-    override fun transform(snapshot: PrefsSnapshot, value: Any?): Any? =
+    override fun transform(snapshot: Preferences, value: Any?): Any? =
         (payload as (Any?, Any?) -> Any?).invoke(snapshot, value)
 
     /**
      * Inside an open transaction the insert runs inline and returns Unit. Otherwise it runs on the
      * cached transaction dispatcher.
      */
-    override fun insertAll(cities: List<*>, continuation: InsertContinuation): Any? {
+    override fun insertAll(cities: List<*>, continuation: Continuation<Unit>): Any? {
         val callable = DaoCallable(this, cities, 1)
         val database: AppDatabase = payload as AppDatabase_Impl
         val result: Any?
@@ -727,7 +726,7 @@ class MultiTypeWrapper(
                 }
                 builder.append('}').toString()
             }
-            22 -> "Bounds{lower=" + (payload as InsetValues) + " upper=" + (extra as InsetValues) + "}"
+            22 -> "Bounds{lower=" + (payload as Insets) + " upper=" + (extra as Insets) + "}"
             else -> super.toString()
         }
     }
@@ -774,7 +773,7 @@ class MultiTypeWrapper(
      */
     fun onFontResult(result: FontFetchResult) {
         val code = result.resultCode
-        val executor = extra as CallbackExecutor
+        val executor = extra as Executor
         val callback = payload as FontCallback
         if (code == 0) {
             executor.execute(SwitchRunnable(7, callback, result.typeface, false))

@@ -1,8 +1,8 @@
 package app.datastore
 
 /**
- * Lets an InitAction be called as a suspend function, returning its result unchanged.
+ * Lets a DataStore init step (a suspend function) be called, returning its result unchanged.
  */
-class SuspendInvoker(private val action: InitAction) {
+class SuspendInvoker(private val action: suspend () -> Any?) {
     suspend fun invoke(): Any? = action.invoke()
 }

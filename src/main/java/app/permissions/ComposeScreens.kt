@@ -65,6 +65,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.savedstate.SavedStateRegistryOwner
 import com.obnelor.prayer.R
 import com.obnelor.prayer.ui.screens.DropdownFieldContent
 import com.obnelor.prayer.ui.screens.IconSlots
@@ -75,6 +76,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 import theme.BatteryAccent
 import theme.BodyText
@@ -92,23 +94,23 @@ import theme.TitleText
  */
 @Volatile
 @JvmField
-var mainDispatcher: H3.l0? = null
+var mainDispatcher: CoroutineContext? = null
 
 @Volatile
 @JvmField
-var ioDispatcher: H3.l0? = null
+var ioDispatcher: CoroutineContext? = null
 
 @Volatile
 @JvmField
-var defaultDispatcher: H3.l0? = null
+var defaultDispatcher: CoroutineContext? = null
 
 @Volatile
 @JvmField
-var unconfinedDispatcher: H3.l0? = null
+var unconfinedDispatcher: CoroutineContext? = null
 
 @Volatile
 @JvmField
-var applicationScope: H3.l0? = null
+var applicationScope: CoroutineContext? = null
 
 @JvmField
 var accountCircleIcon: ImageVector? = null
@@ -142,7 +144,7 @@ fun LinkedHashMap<*, *>.filterMapKeys(predicate: (String) -> Boolean): ArrayList
     return keys
 }
 
-fun View.setViewTagValue(tag: O1.g_2?) {
+fun View.setViewTagValue(tag: SavedStateRegistryOwner?) {
     setTag(com.obnelor.prayer.R.id.druk_alert_dialog_cached_view, tag)
 }
 
@@ -752,9 +754,9 @@ fun intsEqual(a: Int, b: Int): Boolean = a == b
  * Walks from this view up through its parents and returns the first tag of the expected type under
  * the same id that setViewTagValue writes. It stops when a parent is not a View.
  */
-fun View.findTagOwner(): O1.g_2? =
+fun View.findTagOwner(): SavedStateRegistryOwner? =
     generateSequence(this) { it.parent as? View }
-        .mapNotNull { it.getTag(com.obnelor.prayer.R.id.druk_alert_dialog_cached_view) as? O1.g_2 }
+        .mapNotNull { it.getTag(com.obnelor.prayer.R.id.druk_alert_dialog_cached_view) as? SavedStateRegistryOwner }
         .firstOrNull()
 
 val LocalOptIn: ImageVector

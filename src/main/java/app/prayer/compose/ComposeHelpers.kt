@@ -9,6 +9,12 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.ExtractedText
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
 import ui.platform.AndroidCompositionLocals_androidKt
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
 import com.obnelor.prayer.ui.screens.TopBarLambda
@@ -457,11 +463,11 @@ abstract class ComposeHelpers {
                 // The dispatcher owner is looked up in order: the composition local, then a lookup
                 // starting from the current View, then the context chain. If none is found,
                 // IllegalStateException is thrown.
-                var owner = composer.k(c.f_2.a) as b.A_2?
+                var owner = composer.k(c.f_2.a) as OnBackPressedDispatcherOwner?
                 if (owner == null) {
                     composer.Q(544166745)
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                    owner = o4.i_2.Z(o4.i_2.b0(o4.i_2.a0(b.B_2.b, view), b.B_2.c)) as b.A_2?
+                    owner = o4.i_2.Z(o4.i_2.b0(o4.i_2.a0(b.B_2.b, view), b.B_2.c)) as OnBackPressedDispatcherOwner?
                     composer.p(false)
                 } else {
                     composer.Q(544164296)
@@ -477,12 +483,12 @@ abstract class ComposeHelpers {
                             context = null
                             break
                         }
-                        if (context is b.A_2) {
+                        if (context is OnBackPressedDispatcherOwner) {
                             break
                         }
                         context = context.baseContext
                     }
-                    owner = context as b.A_2?
+                    owner = context as OnBackPressedDispatcherOwner?
                     composer.p(false)
                 } else {
                     composer.Q(544164377)
@@ -492,7 +498,7 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.onBackPressedDispatcher
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
                 val keysChanged = composer.h(dispatcher) or composer.h(lifecycleOwner)
                 var registration = composer.G()
                 // A new registration is made when the dispatcher or lifecycle owner instance
@@ -547,10 +553,10 @@ abstract class ComposeHelpers {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = F2.a_2.z(storeOwner, composer)
                     composer.R(1729797275)
-                    // Owners of type androidx.lifecycle.j_2 supply their own default creation
-                    // extras; other owners get D1.a_2.b.
-                    val extras: D1.b_2 = if (storeOwner is androidx.lifecycle.j_2)
-                        storeOwner.defaultViewModelCreationExtras else D1.a_2.b
+                    // Owners of type HasDefaultViewModelProviderFactory supply their own default
+                    // creation extras; other owners get CreationExtras.Empty.
+                    val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
+                        storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = ComposeSupport.createViewModel(CheckoutViewModel::class.java, storeOwner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
@@ -617,20 +623,20 @@ abstract class ComposeHelpers {
                 val key = p0.c_2.L(arrayOf<Any?>(), null, c.b_2.b, composer, 3072, 6) as String
                 // The registry owner comes from the composition local, or failing that from the
                 // context chain. IllegalStateException is thrown when neither yields one.
-                var registryOwner = composer.k(c.e_2.a) as e.j_2?
+                var registryOwner = composer.k(c.e_2.a) as ActivityResultRegistryOwner?
                 if (registryOwner == null) {
                     composer.Q(1006590171)
                     var searchContext: Context? = composer.k(localContext) as Context
                     while (true) {
                         if (searchContext is ContextWrapper) {
-                            if (searchContext !is e.j_2) {
+                            if (searchContext !is ActivityResultRegistryOwner) {
                                 searchContext = searchContext.baseContext
                                 continue
                             }
                         } else {
                             searchContext = null
                         }
-                        registryOwner = searchContext as e.j_2?
+                        registryOwner = searchContext as ActivityResultRegistryOwner?
                         break
                     }
                 } else {
@@ -734,7 +740,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun provideLocalOwners(entry: J1.h, stateHolder: W.g_2, content: V.b_2, composer: N.p_2, changed: Int) {
+        fun provideLocalOwners(entry: NavBackStackEntry, stateHolder: W.g_2, content: V.b_2, composer: N.p_2, changed: Int) {
             composer.S(-1579360880)
             N.d_2.b(
                 arrayOf<N.o0_2>(
@@ -1223,8 +1229,8 @@ abstract class ComposeHelpers {
             composer.R(1729797275)
             val storeOwner = E1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras: D1.b_2 = if (storeOwner is androidx.lifecycle.j_2)
-                storeOwner.defaultViewModelCreationExtras else D1.a_2.b
+            val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
+                storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = ComposeSupport.createViewModel(K1.a_2::class.java, storeOwner, null, extras, composer)
             composer.p(false)
             val holderViewModel = created as K1.a_2

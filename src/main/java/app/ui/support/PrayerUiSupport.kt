@@ -1,9 +1,7 @@
 package app.ui.support
 
 import activity.BackDispatcher
-import activity.BundleApi34
-import activity.CallbackOwner
-import activity.HostActivity
+import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
@@ -19,15 +17,21 @@ import android.text.TextPaint
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.provider.FontsContractCompat
 import androidx.datastore.preferences.protobuf.l0
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.Navigator
 import builders.GrowableList
 import cache.CacheUtils
 import com.obnelor.prayer.data.model.AdminMetrics
@@ -72,8 +76,6 @@ import drawing.DrawScopeKt
 import duration.DurationHolder
 import duration.DurationStatics
 import duration.DurationUnitType
-import fontinfo.FontInfoEntry
-import fontres.FontFamilyEntry
 import fontweight.TextWeight
 import geometry.RectBounds
 import graphics.CanvasImpl
@@ -99,7 +101,6 @@ import material.ScaffoldKt
 import material.SnackbarState
 import material.TextComponent
 import navigation.BackCallback
-import navigation.NavigatorNameAnnotation
 import navigation.NavigatorNameCache
 import node.NodeSetters
 import paragraph.ParagraphInfo
@@ -109,7 +110,6 @@ import platform.PlatformLocals
 import pointer.PointerInputKt
 import popup.PopupKt
 import popup.PopupOptions
-import result.ResultParcel
 import retain.SaveableRemember
 import runtime.Composer
 import runtime.ComposerCompanion
@@ -313,11 +313,11 @@ abstract class PrayerUiSupport {
         @JvmStatic
         fun getParcelableCompat(key: String, savedInstanceState: Bundle): Any? {
             if (Build.VERSION.SDK_INT >= 34) {
-                return BundleApi34.getParcelable(key, savedInstanceState)
+                return savedInstanceState.getParcelable(key, ActivityResult::class.java)
             }
-            val resultClass = ResultParcel::class.java
+            val resultClass = ActivityResult::class.java
             val parcelable = savedInstanceState.getParcelable<Parcelable>(key)
-            // Below API 34 the value is fetched untyped. Anything that is not a ResultParcel is
+            // Below API 34 the value is fetched untyped. Anything that is not an ActivityResult is
             // returned as null, matching what the typed lookup returns.
             return if (!resultClass.isInstance(parcelable)) null else parcelable
         }
@@ -472,7 +472,7 @@ abstract class PrayerUiSupport {
             if (annotationValue == null) {
                 // A missing or empty name throws and is not cached, so the lookup repeats on every
                 // call for that class.
-                val annotation = navigatorClass.getAnnotation(NavigatorNameAnnotation::class.java)
+                val annotation = navigatorClass.getAnnotation(Navigator.Name::class.java)
                 annotationValue = annotation?.value
 
                 if (annotationValue != null && annotationValue.isNotEmpty()) {
@@ -1601,7 +1601,7 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun BackDispatcher.addBackCallback(owner: CallbackOwner?, onBackPressed: ((Any?) -> Unit)?) {
+        fun BackDispatcher.addBackCallback(owner: LifecycleOwner?, onBackPressed: ((Any?) -> Unit)?) {
             // A null owner or a null handler is passed through unchanged.
             addCallback(owner, BackCallback(onBackPressed))
         }
@@ -1686,7 +1686,7 @@ abstract class PrayerUiSupport {
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: " + context
                         )
                     }
-                    if (context is HostActivity) {
+                    if (context is Activity) {
                         factory = HiltViewModelFactory.createInternal(context, delegateFactory)
                         break
                     }
@@ -1703,9 +1703,9 @@ abstract class PrayerUiSupport {
 
     open fun createFromInputStream(context: Context, stream: InputStream): Typeface? {
         // Without a temp file there is nothing to load from, so the method returns null.
-        val tmpFile: File = CacheUtils.tempFile(context) ?: return null
+        val tmpFile: File = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            return if (CacheUtils.copyStream(tmpFile, stream)) {
+            return if (TypefaceCompatUtil.copyToFile(tmpFile, stream)) {
                 Typeface.createFromFile(tmpFile.path)
             } else {
                 null
@@ -1721,9 +1721,9 @@ abstract class PrayerUiSupport {
     }
 
     open fun createFromResources(context: Context, resources: Resources, id: Int, nameId: String?, index: Int): Typeface? {
-        val tmpFile: File = CacheUtils.tempFile(context) ?: return null
+        val tmpFile: File = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            return if (CacheUtils.copyResource(tmpFile, resources, id)) {
+            return if (TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 Typeface.createFromFile(tmpFile.path)
             } else {
                 null
@@ -1738,28 +1738,28 @@ abstract class PrayerUiSupport {
     /**
      * Subclasses must supply creation from a font family entry and from a font info array.
      */
-    abstract fun createFromFontFamily(context: Context, entry: FontFamilyEntry, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFontFamily(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<FontInfoEntry>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface?
 
-    open fun createFromFontInfoWithFallback(context: Context, fonts: List<FontInfoEntry>, style: Int): Typeface? {
+    open fun createFromFontInfoWithFallback(context: Context, fonts: List<FontsContractCompat.FontInfo>, style: Int): Typeface? {
         // This base method always throws. Only overriding subclasses support it.
         throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
     }
 
     // Picks the font closest to the requested weight (bold flag) and italic style.
-    open fun selectBestFont(fonts: Array<FontInfoEntry>, style: Int): FontInfoEntry? {
+    open fun selectBestFont(fonts: Array<FontsContractCompat.FontInfo>, style: Int): FontsContractCompat.FontInfo? {
         ShapeSpec(6)
         // Bit 0 of style requests weight 700, otherwise 400. Bit 1 requests italic.
         val weight = if ((style and 1) == 0) 400 else 700
         val ital = (style and 2) != 0
-        var bestFont: FontInfoEntry? = null
+        var bestFont: FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // The weight distance counts double and an italic mismatch adds 1, so weight
             // dominates. For a bold italic request, an upright 700 scores 1 and beats an italic
             // 600, which scores 200.
-            val score = Math.abs(font.weight - weight) * 2 + (if (font.italic == ital) 0 else 1)
+            val score = Math.abs(font.weight - weight) * 2 + (if (font.isItalic == ital) 0 else 1)
             // Only a strictly lower score replaces the best font, so ties keep the earlier font.
             // An empty array returns null.
             if (bestFont == null || bestScore > score) {

@@ -4,6 +4,7 @@ import J1.A_2
 import N.l_2
 import N.p_2
 import androidx.datastore.preferences.protobuf.l0
+import androidx.navigation.NavBackStackEntry
 import com.obnelor.prayer.ui.screens.BatteryOptimizationSection
 
 /**
@@ -16,7 +17,7 @@ internal class NavComposableLambda(private val state: A_2, private val kind: Int
         // The first two arguments are only cast; a value of another type throws
         // ClassCastException.
         p1 as q.h
-        p2 as J1.h
+        p2 as NavBackStackEntry
         val composer = p3 as p_2
         (p4 as Number).toInt()
         // G() results are compared by identity with this marker to detect a slot that holds

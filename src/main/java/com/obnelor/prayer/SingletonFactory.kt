@@ -5,9 +5,10 @@ package com.obnelor.prayer
 import E.D_2
 import H3.B0_2
 import H3.m0_2
-import M1.p_2
 import android.app.ActivityManager
 import android.content.Context
+import androidx.room.AutoClosingRoomOpenHelper
+import androidx.room.SQLiteCopyOpenHelper
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.di.DatabaseProvider
 import com.obnelor.prayer.service.PrayerAlarmManager
@@ -140,8 +141,8 @@ internal class SingletonFactory(
                             throw ClassCastException()
                         }
 
-                        val unwrappedHelper = AppDatabase.findDelegate(p_2::class.java, db.getOpenHelper())
-                        val unwrappedDelegate = AppDatabase.findDelegate(M1.a_2::class.java, db.getOpenHelper())
+                        val unwrappedHelper = AppDatabase.findDelegate(SQLiteCopyOpenHelper::class.java, db.getOpenHelper())
+                        val unwrappedDelegate = AppDatabase.findDelegate(AutoClosingRoomOpenHelper::class.java, db.getOpenHelper())
                         // Write-ahead logging is on only for journal mode 3, which happens only on
                         // devices not flagged as low-RAM.
                         db.getOpenHelper().setWriteAheadLoggingEnabled(configuration.b == 3)

@@ -3,8 +3,6 @@ package com.obnelor.prayer.data.local
 import H3.B0_2
 import H3.m0_2
 
-import L1.d_2
-
 import M1.e_2
 import M1.l_2
 
@@ -32,7 +30,7 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
   @Volatile
   public var database: b_2? = null
 
-  public lateinit var internalQueryExecutor: d_2
+  public lateinit var internalQueryExecutor: Executor
 
   public lateinit var internalTransactionExecutor: B0_2
 

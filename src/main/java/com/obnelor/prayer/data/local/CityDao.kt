@@ -1,7 +1,7 @@
 package com.obnelor.prayer.data.local
 
 import com.obnelor.prayer.ui.screens.LoadCitiesAction
-import continuations.InsertContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -16,7 +16,7 @@ interface CityDao {
     fun getAllCities(continuation: LoadCitiesAction): Any?
 
     /** Inserts the cities (List<City>) in one transaction. */
-    fun insertAll(cities: List<*>, continuation: InsertContinuation): Any?
+    fun insertAll(cities: List<*>, continuation: Continuation<Unit>): Any?
 
     /** [getAllCities] as a suspend function. */
     suspend fun queryCity(): List<City> = suspendCoroutineUninterceptedOrReturn { getAllCities(it) }

@@ -1,4 +1,0 @@
-package D1
-
-/** Obfuscated name of CreationExtras. */
-typealias b_2 = androidx.lifecycle.viewmodel.CreationExtras

@@ -1,4 +1,0 @@
-package activity
-
-/** Invented name of the LifecycleOwner a back callback is tied to. */
-typealias CallbackOwner = androidx.lifecycle.LifecycleOwner

@@ -1,4 +1,0 @@
-package androidx.lifecycle
-
-/** Obfuscated name of HasDefaultViewModelProviderFactory. */
-typealias j_2 = HasDefaultViewModelProviderFactory

@@ -1,4 +1,0 @@
-package androidx.lifecycle
-
-/** Obfuscated name of LifecycleOwner. */
-typealias u_2 = LifecycleOwner

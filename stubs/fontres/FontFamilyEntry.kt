@@ -1,4 +1,0 @@
-package fontres
-
-/** Invented name of androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry. */
-typealias FontFamilyEntry = androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry

@@ -1,4 +1,0 @@
-package result
-
-/** Invented name of androidx.activity's ActivityResult (a Parcelable). */
-typealias ResultParcel = androidx.activity.result.ActivityResult
