@@ -12,8 +12,6 @@ import N.p_2;
 
 import T3.n;
 
-import W.m_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,8 +22,8 @@ import java.util.Arrays;
 /** Composable bodies, chosen by {@link #kind}. */
 public final class ComposeLambda implements h4.e_2 {
     /**
-     * kind 0 builds the navigation controller and host, and kind 1 wraps lambda1. kind 2 and any
-     * other value take the default branch, the theme around lambda2.
+     * kind 0 builds the navigation controller and host, and kind 1 wraps navHost in a surface. kind 2
+     * and any other value take the default branch, the theme around surface.
      */
     public final int kind;
 
@@ -33,25 +31,24 @@ public final class ComposeLambda implements h4.e_2 {
         this.kind = kind;
     }
 
-    public static final ComposeLambda FIRST = new ComposeLambda(0);
-    public static final ComposeLambda SECOND = new ComposeLambda(1);
-    public static final ComposeLambda THIRD = new ComposeLambda(2);
+    public static final ComposeLambda NAV_HOST = new ComposeLambda(0);
+    public static final ComposeLambda SURFACE = new ComposeLambda(1);
+    public static final ComposeLambda ROOT = new ComposeLambda(2);
 
-    @Override public final Object invoke(Object o, Object oo) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         n unit = n.a;
         switch (kind) {
             case 0 -> {
-                p_2 composer = (p_2) o;
-                int i = ((Number) oo).intValue();
-                // The body is skipped only when the low two bits of i equal 2 and composer.x() is
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is skipped only when the low two bits of changed equal 2 and composer.x() is
                 // true. Then composer.L() runs instead.
-                if ((i & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     G_2[] emptyArray = new G_2[0];
                     // R here and the following p(false) bracket the controller creation and must
                     // stay paired.
                     composer.R(-312215566);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                    androidx.compose.runtime.saveable.Saver saver = m_2.a;
                     A_2 navController = (A_2) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
                     composer.p(false);
                     composer.Q(-366639283);
@@ -61,7 +58,7 @@ public final class ComposeLambda implements h4.e_2 {
                     boolean invalid = composer.h(navController);
                     Object v = composer.G();
                     if (invalid || v == l_2.a) {
-                        v = new U3.a_2(navController, 2);
+                        v = new U3.NavGraphLambda(navController, 2);
                         composer.a0(v);
                     }
                     composer.p(false);
@@ -73,23 +70,22 @@ public final class ComposeLambda implements h4.e_2 {
                 return unit;
             }
             case 1 -> {
-                p_2 composer = (p_2) o;
-                int i = ((Number) oo).intValue();
-                if ((i & 3) != 2 || !composer.x()) {
-                    // lambda1 wraps kind 0, so this draws the navigation body inside the
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    // navHost wraps kind 0, so this draws the navigation body inside the
                     // surrounding layout.
-                    i3_2.a(androidx.compose.foundation.layout.c_2.b, null, w3.a_2.d, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambda1, composer, 12583302, 122);
+                    i3_2.a(androidx.compose.foundation.layout.c_2.b, null, w3.a_2.d, 0L, 0.0F, 0.0F, null, ComposableSingletons.navHost, composer, 12583302, 122);
                 } else {
                     composer.L();
                 }
                 return unit;
             }
             default -> {
-                p_2 composer = (p_2) o;
-                int i = ((Number) oo).intValue();
-                if ((i & 3) != 2 || !composer.x()) {
-                    V.b_2 content = ComposableSingletons.lambda2;
-                    w3.c_2.a(content, 384, composer, false);
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.x()) {
+                    w3.Theme.AppTheme(ComposableSingletons.surface, 384, composer, false);
                 } else {
                     composer.L();
                 }

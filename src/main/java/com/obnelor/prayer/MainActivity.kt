@@ -56,7 +56,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         requestPermissionsIfNeeded()
         // Render the Compose UI: reuse an existing compose view, or attach a new one with the view tree owners.
-        val content: b_2 = MainContent.content
+        val content: b_2 = ComposableSingletons.root
         val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
         // A compose view already at the content root is reused instead of adding a second one.
         val existing = childAt as? h0_2

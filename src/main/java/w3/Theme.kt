@@ -39,20 +39,20 @@ private val LightColors = lightColorScheme(
 )
 
 /**
- * Obfuscated name of the app's theme (Theme.kt). The code calls it as a(content, changed,
- * composer, dynamicColor) with the app's root as content (ComposableSingletons.lambda2, a Surface
- * holding the navigation host); the build fixed its dark flag to false.
+ * The app's theme. The code calls it as AppTheme(content, changed, composer, dynamicColor) with
+ * the app's surface as content (ComposableSingletons.surface, a Surface holding the navigation
+ * host); the build fixed its dark flag to false.
  */
-object c_2 {
+object Theme {
     @JvmStatic
-    fun a(content: V.b_2, changed: Int, composer: Composer, dynamicColor: Boolean) {
-        val theme: @Composable () -> Unit = { Theme(content, dynamicColor) }
+    fun AppTheme(content: V.b_2, changed: Int, composer: Composer, dynamicColor: Boolean) {
+        val theme: @Composable () -> Unit = { ThemedContent(content, dynamicColor) }
         @Suppress("UNCHECKED_CAST")
         (theme as (Composer, Int) -> Unit)(composer, 1)
     }
 
     @Composable
-    private fun Theme(content: V.b_2, dynamicColor: Boolean) {
+    private fun ThemedContent(content: V.b_2, dynamicColor: Boolean) {
         val colorScheme =
             if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 dynamicLightColorScheme(LocalContext.current)
