@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?) -> Any?, h4.c_2 {
     override fun invoke(p1: Any?): Any? {
         if (kind == 9) {
-            val event = (c as app.support.i_2).b as DragEvent
+            val event = (c as app.support.Dispatcher).target as DragEvent
             if (!app.prayer.compose.b_2.n(p1 as Z.o_2, androidx.datastore.preferences.protobuf.l0.f(event.x, event.y))) {
                 return x0.p0_2.ContinueTraversal
             }

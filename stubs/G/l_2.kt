@@ -2,8 +2,10 @@ package G
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomOpenHelper
-import app.support.i_2
+import app.support.Dispatcher
+import app.support.IDENTITY_HASH
+import app.support.openHelperDelegate
 
-/** Obfuscated name of Room's RoomOpenHelper, over the app's delegate (i_2 kind 20) and its schema's identity hash. */
-class l_2(configuration: DatabaseConfiguration, delegate: i_2) :
-    RoomOpenHelper(configuration, delegate.openHelperDelegate, i_2.IDENTITY_HASH, i_2.IDENTITY_HASH)
+/** Obfuscated name of Room's RoomOpenHelper, over the app's delegate (Dispatcher kind 20) and its schema's identity hash. */
+class l_2(configuration: DatabaseConfiguration, delegate: Dispatcher) :
+    RoomOpenHelper(configuration, delegate.openHelperDelegate, IDENTITY_HASH, IDENTITY_HASH)

@@ -7,7 +7,7 @@ import android.view.DragEvent
 import androidx.datastore.preferences.protobuf.l0
 import dragdrop.c_2
 import kotlin.jvm.internal.Ref
-import app.support.i_2
+import app.support.Dispatcher
 import x0.f_2
 import x0.l_2
 import x0.q0_2
@@ -24,17 +24,17 @@ internal class DragAndDropNode : o_2(), q0_2, l_2 {
   /**
    * Forwards the start event to the current child; false when there is none.
    */
-  fun onStarted(dispatcher: i_2): Boolean =
+  fun onStarted(dispatcher: Dispatcher): Boolean =
     child?.onStarted(dispatcher) ?: false
 
   /**
    * Forwards the entered event to the current child, if any.
    */
-  fun onEntered(dispatcher: i_2) {
+  fun onEntered(dispatcher: Dispatcher) {
     (child ?: return).onEntered(dispatcher)
   }
 
-  fun onExited(dispatcher: i_2) {
+  fun onExited(dispatcher: Dispatcher) {
     child?.onExited(dispatcher)
     // Cleared after forwarding, so the next move searches the descendants again.
     child = null
@@ -44,11 +44,11 @@ internal class DragAndDropNode : o_2(), q0_2, l_2 {
    * Keeps the current child while the event position is inside it, otherwise searches the
    * descendants for a new one, then sends entered, moved and exited events as needed.
    */
-  fun onMoved(dispatcher: i_2) {
+  fun onMoved(dispatcher: Dispatcher) {
     var nextNode = child
     val newNext = run {
       if (nextNode != null) {
-        val event = dispatcher.b as DragEvent
+        val event = dispatcher.target as DragEvent
         // Keeps the current child while the event's x and y fall inside it, so no descendant
         // search runs.
         if (b_2.n(nextNode, l0.f(event.x, event.y))) return@run nextNode
@@ -82,7 +82,7 @@ internal class DragAndDropNode : o_2(), q0_2, l_2 {
     child = newNext
   }
 
-  fun onDropped(dispatcher: i_2) {
+  fun onDropped(dispatcher: Dispatcher) {
     child?.onDropped(dispatcher)
   }
 

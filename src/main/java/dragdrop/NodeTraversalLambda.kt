@@ -2,7 +2,7 @@ package dragdrop
 
 import kotlin.jvm.internal.Ref
 import r0.k_2
-import app.support.i_2
+import app.support.Dispatcher
 import u.ScrollableContainerNode
 import x0.p0_2
 import x0.q0_2
@@ -15,12 +15,12 @@ internal class NodeTraversalLambda(
   private val kind: Int,
 ) : (Any?) -> Any? {
   /** The start event that kind 0 hands to each attached descendant. */
-  private var dispatcher: i_2? = null
+  private var dispatcher: Dispatcher? = null
 
   /**
    * Keeps the dispatcher (the node argument is not stored); this constructor always builds kind 0.
    */
-  constructor(dispatcher: i_2, node: DragAndDropNode, state: Ref.BooleanRef) : this(state, 0) {
+  constructor(dispatcher: Dispatcher, node: DragAndDropNode, state: Ref.BooleanRef) : this(state, 0) {
     this.dispatcher = dispatcher
   }
 

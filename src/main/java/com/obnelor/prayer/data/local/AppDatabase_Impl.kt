@@ -19,7 +19,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
 
-import app.support.i_2
+import app.support.Dispatcher
 
 public class AppDatabase_Impl : AppDatabase() {
   @Volatile
@@ -50,7 +50,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun createOpenHelper(config: m0_2): b_2 {
-    val _openCallback = G.l_2(config, i_2(this, 20))
+    val _openCallback = G.l_2(config, Dispatcher(this, 20))
     val context = config.c as Context
     return g_2(context, "samt_db", _openCallback)
   }
@@ -93,7 +93,7 @@ public class AppDatabase_Impl : AppDatabase() {
     }
   }
 
-  /** The open step of the open-helper delegate (i_2 kind 20), which needs these protected members. */
+  /** The open step of the open-helper delegate (Dispatcher kind 20), which needs these protected members. */
   public fun onDatabaseOpened(db: SupportSQLiteDatabase) {
     mDatabase = db
     database = Q1.b_2(db)
