@@ -33,8 +33,8 @@ import remote.FirebaseManager
 import repository.FirestoreRepository
 import slots.composeFunction
 import slots.slotScreen
-import theme.AccentColor
 import ui.BaseModifier
+import com.obnelor.prayer.ui.theme.Primary
 
 /**
  * The account and licence management screen (route "account", NavComposableLambda kind 3, opened
@@ -86,7 +86,7 @@ fun SlotLayout(modifier: BaseModifier?, onBack: Function0<*>, second: Function0<
                     }
                 }
                 item {
-                    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = AccentColor) {
+                    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = Primary) {
                         PhoneStatusContent(1, dndMode.value)
                     }
                 }

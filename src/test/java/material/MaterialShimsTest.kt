@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import theme.AppColors
 
 /** Lowered-style calls of the material shims render real material3 content and reach their lambdas. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,8 @@ class MaterialShimsTest {
         activity.setContentView(ComposeView(activity).apply {
             setContent {
                 val composer = N.p_2.wrap(currentComposer)
-                K.F3_2.b("Prayer times", null, w3.a_2.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
-                K.T0_2.b({ clicks++ }, null, false, null, K.w_2.a(w3.a_2.a, 0L, composer, 14), null, null, null,
+                K.F3_2.b("Prayer times", null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
+                K.T0_2.b({ clicks++ }, null, false, null, K.w_2.a(AppColors.primary, 0L, composer, 14), null, null, null,
                     Label("Silence now"), composer, 805306368, 494)
             }
         })

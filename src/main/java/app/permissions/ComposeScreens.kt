@@ -78,16 +78,16 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
-import theme.BatteryAccent
-import theme.BodyText
-import theme.CardBorder
-import theme.DndAccent
-import theme.DndAccentBackground
-import theme.LocationAccent
-import theme.LocationAccentBackground
-import theme.ScreenBackground
-import theme.SoftAccentBackground
-import theme.TitleText
+import com.obnelor.prayer.ui.theme.AccentOrange
+import com.obnelor.prayer.ui.theme.AmberSoft
+import com.obnelor.prayer.ui.theme.Background
+import com.obnelor.prayer.ui.theme.Blue
+import com.obnelor.prayer.ui.theme.BlueSoft
+import com.obnelor.prayer.ui.theme.CardBorder
+import com.obnelor.prayer.ui.theme.TextBody
+import com.obnelor.prayer.ui.theme.TextDark
+import com.obnelor.prayer.ui.theme.Violet
+import com.obnelor.prayer.ui.theme.VioletSoft
 
 /**
  * Volatile so a value set on one thread is seen by other threads without locking.
@@ -304,7 +304,7 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
         silenceTestCoroutine(context, testRunning, testCountdown)
     }
 
-    Scaffold(containerColor = ScreenBackground) { innerPadding ->
+    Scaffold(containerColor = Background) { innerPadding ->
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -377,21 +377,21 @@ fun LocationSettingsSection(
             modifier = Modifier
                 .size(72.dp)
                 .clip(CircleShape)
-                .background(LocationAccentBackground),
+                .background(BlueSoft),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 androidx.datastore.preferences.protobuf.l0.E(),
                 contentDescription = null,
                 modifier = Modifier.size(36.dp),
-                tint = LocationAccent
+                tint = Blue
             )
         }
 
         Spacer(Modifier.height(18.dp))
         Text(
             "\u0645\u0648\u0642\u0639\u0643 \u0648\u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629",
-            color = LocationAccent,
+            color = Blue,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold
         )
@@ -399,7 +399,7 @@ fun LocationSettingsSection(
         Spacer(Modifier.height(8.dp))
         Text(
             "\u064a\u0639\u062a\u0645\u062f \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0627\u062a \u0627\u0644\u0647\u064a\u0626\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629 \u0627\u0644\u0639\u0627\u0645\u0629 \u0644\u0644\u0645\u0633\u0627\u062d\u0629 \u0628\u062f\u0642\u0629 100% \u0623\u0648\u0641\u0644\u0627\u064a\u0646 \u062f\u0648\u0646 \u0627\u0644\u062d\u0627\u062c\u0629 \u0644\u0644\u0625\u0646\u062a\u0631\u0646\u062a.",
-            color = BodyText,
+            color = TextBody,
             fontSize = 13.sp,
             textAlign = TextAlign.Center,
             lineHeight = 19.sp
@@ -449,14 +449,14 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
             modifier = Modifier
                 .size(72.dp)
                 .clip(CircleShape)
-                .background(DndAccentBackground),
+                .background(VioletSoft),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 Icons.Filled.DoNotDisturbOn,
                 contentDescription = null,
                 modifier = Modifier.size(36.dp),
-                tint = DndAccent
+                tint = Violet
             )
         }
 
@@ -464,7 +464,7 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
         Spacer(Modifier.height(18.dp))
         Text(
             "\u0625\u0630\u0646 \u0639\u062f\u0645 \u0627\u0644\u0625\u0632\u0639\u0627\u062c (DND)",
-            color = TitleText,
+            color = TextDark,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold
         )
@@ -473,7 +473,7 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
         Spacer(Modifier.height(8.dp))
         Text(
             "\u064a\u062d\u062a\u0627\u062c \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0625\u0630\u0646 \u0639\u062f\u0645 \u0627\u0644\u0625\u0632\u0639\u0627\u062c \u0644\u064a\u062a\u0645\u0643\u0646 \u0645\u0646 \u0643\u062a\u0645 \u0631\u0646\u064a\u0646 \u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0627\u0633\u062a\u0639\u0627\u062f\u062a\u0647 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u0629.",
-            color = BodyText,
+            color = TextBody,
             fontSize = 13.sp,
             textAlign = TextAlign.Center,
             lineHeight = 19.sp
@@ -485,13 +485,13 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
-                colors = CardDefaults.cardColors(containerColor = SoftAccentBackground),
+                colors = CardDefaults.cardColors(containerColor = AmberSoft),
                 border = BorderStroke(1.dp, CardBorder)
             ) {
                 Text(
                     stringResource(R.string.permission_dnd_android13_note),
                     modifier = Modifier.padding(12.dp),
-                    color = BodyText,
+                    color = TextBody,
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center
                 )
@@ -504,7 +504,7 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
             onClick = onGrantDnd,
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = DndAccent)
+            colors = ButtonDefaults.buttonColors(containerColor = Violet)
         ) {
             Text(stringResource(R.string.permission_open_settings))
         }
@@ -526,14 +526,14 @@ fun BatteryOptimizationSection(
             modifier = Modifier
                 .size(72.dp)
                 .clip(CircleShape)
-                .background(SoftAccentBackground),
+                .background(AmberSoft),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 Icons.Filled.BatterySaver,
                 contentDescription = null,
                 modifier = Modifier.size(36.dp),
-                tint = BatteryAccent
+                tint = AccentOrange
             )
         }
 
@@ -541,7 +541,7 @@ fun BatteryOptimizationSection(
         Spacer(Modifier.height(18.dp))
         Text(
             "\u0627\u0633\u062a\u062b\u0646\u0627\u0621 \u0642\u064a\u0648\u062f \u0627\u0644\u0628\u0637\u0627\u0631\u064a\u0629",
-            color = TitleText,
+            color = TextDark,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold
         )
@@ -551,7 +551,7 @@ fun BatteryOptimizationSection(
         Text(
             "\u062a\u0645 \u0627\u0643\u062a\u0634\u0627\u0641 \u0647\u0627\u062a\u0641\u0643 (" + manufacturer +
                 "). \u0644\u0636\u0645\u0627\u0646 \u062f\u0642\u0629 \u0627\u0644\u0627\u0633\u062a\u064a\u0642\u0627\u0638 \u0627\u0644\u062d\u062a\u0645\u064a \u0641\u064a \u0645\u0648\u0639\u062f \u0627\u0644\u0635\u0644\u0627\u0629\u060c \u064a\u0631\u062c\u0649 \u0627\u0633\u062a\u062b\u0646\u0627\u0621 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0646 \u0645\u0648\u0641\u0631 \u0627\u0644\u0637\u0627\u0642\u0629.",
-            color = BodyText,
+            color = TextBody,
             fontSize = 13.sp,
             textAlign = TextAlign.Center,
             lineHeight = 19.sp
@@ -563,7 +563,7 @@ fun BatteryOptimizationSection(
             onClick = onOpenBattery,
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = BatteryAccent)
+            colors = ButtonDefaults.buttonColors(containerColor = AccentOrange)
         ) {
             Text(stringResource(R.string.permission_open_settings, manufacturer))
         }

@@ -771,8 +771,8 @@ abstract class ComposeHelpers {
             } else {
                 K.T0_2.d(
                     onClick, androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), false, B.e_2.a(16f),
-                    K.T0_2.l((if (selected) AppColors.highlightContainer else AppColors.cardContainer).value.toLong(), composer, 0), null,
-                    borderStroke(1.5f, if (selected) AppColors.primary else AppColors.cardBorder.value.toLong()),
+                    K.T0_2.l(if (selected) AppColors.primaryContainer else AppColors.cardBg, composer, 0), null,
+                    borderStroke(1.5f, if (selected) AppColors.primary else AppColors.cardBorder),
                     V.c_2.c(591946908, PlanCardContent(price, description, title, selected, badge), composer), composer,
                     dirty shr 18 and 0xe or 0x6000030, 164
                 )
@@ -867,7 +867,7 @@ abstract class ComposeHelpers {
                 val fontSize = androidx.datastore.preferences.protobuf.l0.I(16)
                 K.F3_2.b(
                     "\u0627\u0644\u062e\u0637\u0648\u0629 1: \u0627\u062e\u062a\u0631 \u0628\u0627\u0642\u0629 \u0627\u0644\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629",
-                    null, AppColors.headingColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    null, AppColors.textDark, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026
                 )
                 // Selection is plain string equality, so an unknown id leaves all three cards
@@ -986,7 +986,7 @@ abstract class ComposeHelpers {
                 val fontSize = androidx.datastore.preferences.protobuf.l0.I(16)
                 K.F3_2.b(
                     "\u0627\u0644\u062e\u0637\u0648\u0629 2: \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0645\u0628\u0627\u0634\u0631",
-                    null, AppColors.headingColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    null, AppColors.textDark, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026
                 )
                 val methodRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
@@ -1040,9 +1040,9 @@ abstract class ComposeHelpers {
                 )
                 // Closes the method row, so the card below is placed in the column.
                 composer.p(true)
-                val cardColors = K.T0_2.l(AppColors.cardContainer.value.toLong(), composer, 6)
+                val cardColors = K.T0_2.l(AppColors.cardBg, composer, 6)
                 val cardShape = B.e_2.a(16f)
-                val cardBorder = borderStroke(1f, AppColors.cardBorder.value.toLong())
+                val cardBorder = borderStroke(1f, AppColors.cardBorder)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cardShape, cardColors, null, cardBorder,
                     V.c_2.c(1738349750, PaymentDetailsContent(selectedMethod, context, clipboard, 6), composer), composer,
@@ -1131,10 +1131,10 @@ abstract class ComposeHelpers {
                 val fontSize = androidx.datastore.preferences.protobuf.l0.I(16)
                 K.F3_2.b(
                     "\u0627\u0644\u062e\u0637\u0648\u0629 3: \u0631\u0641\u0639 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0648\u0627\u0644\u0645\u0633\u062d \u0627\u0644\u0630\u0643\u064a \u0628\u0627\u0644\u0640 AI",
-                    null, AppColors.headingColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    null, AppColors.textDark, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026
                 )
-                val pickColors = K.T0_2.l(AppColors.highlightContainer.value.toLong(), composer, 6)
+                val pickColors = K.T0_2.l(AppColors.primaryContainer, composer, 6)
                 val pickShape = B.e_2.a(14f)
                 val primary = AppColors.primary
                 val pickBorder = borderStroke(1f, g0.t_2.b(0.3f, primary))

@@ -163,17 +163,16 @@ import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
-import theme.AccentColor
-import theme.ActiveBorderColor
-import theme.ActiveCardColor
-import theme.CardBorderColor
-import theme.CardSurfaceColor
-import theme.HintTextColor
-import theme.LabelTextColor
-import theme.QuickSilenceIconColor
-import theme.ScreenBackgroundColor
-import theme.SecondaryAccentColor
-import theme.SoftContainerColor
+import com.obnelor.prayer.ui.theme.AccentOrange
+import com.obnelor.prayer.ui.theme.Background
+import com.obnelor.prayer.ui.theme.CardBg
+import com.obnelor.prayer.ui.theme.CardBorder
+import com.obnelor.prayer.ui.theme.Primary
+import com.obnelor.prayer.ui.theme.PrimaryContainer
+import com.obnelor.prayer.ui.theme.PrimaryLight
+import com.obnelor.prayer.ui.theme.PrimarySoft
+import com.obnelor.prayer.ui.theme.TextBody
+import com.obnelor.prayer.ui.theme.TextGray
 
 var cachedAccessTimeIcon: ImageVector? = null
 var cachedBrightness3Icon: ImageVector? = null
@@ -766,7 +765,7 @@ fun NextPrayerCard(
 ) {
     // Animates between the card colors instead of jumping when the active state flips.
     val containerColor by animateColorAsState(
-        targetValue = if (isPrayerActive) ActiveCardColor else AccentColor
+        targetValue = if (isPrayerActive) PrimarySoft else Primary
     )
     // An active card drops to 2 dp elevation and gains a 1.5 dp border.
     Card(
@@ -776,7 +775,7 @@ fun NextPrayerCard(
         shape = RoundedCornerShape(24.dp),
         colors = CardDefaults.cardColors(containerColor = containerColor),
         elevation = CardDefaults.cardElevation(defaultElevation = if (isPrayerActive) 2.dp else 4.dp),
-        border = if (isPrayerActive) BorderStroke(1.5.dp, ActiveBorderColor) else null
+        border = if (isPrayerActive) BorderStroke(1.5.dp, PrimaryLight) else null
     ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -854,7 +853,7 @@ fun MainScreen(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(ScreenBackgroundColor, RectangleShape)
+            .background(Background, RectangleShape)
             .padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -869,10 +868,10 @@ fun MainScreen(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                StatusIcon(size = 32, color = AccentColor, isActive = isPrayerActive)
+                StatusIcon(size = 32, color = Primary, isActive = isPrayerActive)
                 Text(
                     text = "صامت في الصلاة",
-                    color = AccentColor,
+                    color = Primary,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -882,16 +881,16 @@ fun MainScreen(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconButton(onClick = onRefreshClick) {
-                    Icon(imageVector = Icons.Filled.Refresh, contentDescription = null, tint = AccentColor)
+                    Icon(imageVector = Icons.Filled.Refresh, contentDescription = null, tint = Primary)
                 }
                 IconButton(onClick = onPermissionsClick) {
-                    Icon(imageVector = Icons.Filled.Security, contentDescription = null, tint = AccentColor)
+                    Icon(imageVector = Icons.Filled.Security, contentDescription = null, tint = Primary)
                 }
                 IconButton(onClick = onAboutClick) {
-                    Icon(imageVector = Icons.Filled.Info, contentDescription = null, tint = AccentColor)
+                    Icon(imageVector = Icons.Filled.Info, contentDescription = null, tint = Primary)
                 }
                 IconButton(onClick = onSettingsClick) {
-                    Icon(imageVector = Icons.Filled.Settings, contentDescription = null, tint = AccentColor)
+                    Icon(imageVector = Icons.Filled.Settings, contentDescription = null, tint = Primary)
                 }
             }
         }
@@ -924,7 +923,7 @@ fun MainScreen(
             onDismissRequest = { showSettingsSheet = false },
             sheetState = sheetState,
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
-            containerColor = CardSurfaceColor
+            containerColor = CardBg
         ) {
             // Reading the state once into prayer gives the callbacks a fixed, non-null item.
             selectedPrayer?.let { prayer ->
@@ -964,20 +963,20 @@ fun SilenceSettingsDialog(
     ) {
         Text(
             text = "تخصيص " + prayer.name,
-            color = AccentColor,
+            color = Primary,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold
         )
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            colors = CardDefaults.cardColors(containerColor = ScreenBackgroundColor),
-            border = BorderStroke(1.dp, CardBorderColor)
+            colors = CardDefaults.cardColors(containerColor = Background),
+            border = BorderStroke(1.dp, CardBorder)
         ) {
             Text(
                 text = prayer.name,
                 modifier = Modifier.padding(12.dp),
-                color = AccentColor,
+                color = Primary,
                 fontSize = 14.sp
             )
         }
@@ -985,7 +984,7 @@ fun SilenceSettingsDialog(
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = "توقيت بدء الكتم بالنسبة لوقت الإقامة:",
-                color = LabelTextColor,
+                color = TextBody,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -1003,12 +1002,12 @@ fun SilenceSettingsDialog(
             Surface(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(8.dp),
-                color = SoftContainerColor
+                color = PrimaryContainer
             ) {
                 Text(
                     text = offsetDescription,
                     modifier = Modifier.padding(10.dp),
-                    color = AccentColor,
+                    color = Primary,
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center
                 )
@@ -1023,7 +1022,7 @@ fun SilenceSettingsDialog(
                     onClick = { offsetMinutes.floatValue = (offsetMinutes.floatValue - 1f).coerceAtLeast(-10f) },
                     modifier = Modifier.size(36.dp)
                 ) {
-                    Icon(imageVector = Icons.Filled.Remove, contentDescription = null, tint = AccentColor)
+                    Icon(imageVector = Icons.Filled.Remove, contentDescription = null, tint = Primary)
                 }
                 // steps = 19 splits -10..10 into 20 intervals, so the thumb stops on the 21 whole
                 // minutes from -10 to 10.
@@ -1033,27 +1032,27 @@ fun SilenceSettingsDialog(
                     modifier = Modifier.weight(1f),
                     valueRange = -10f..10f,
                     steps = 19,
-                    colors = SliderDefaults.colors(thumbColor = AccentColor, activeTrackColor = SecondaryAccentColor)
+                    colors = SliderDefaults.colors(thumbColor = Primary, activeTrackColor = PrimaryLight)
                 )
                 IconButton(
                     onClick = { offsetMinutes.floatValue = (offsetMinutes.floatValue + 1f).coerceAtMost(10f) },
                     modifier = Modifier.size(36.dp)
                 ) {
-                    Icon(imageVector = Icons.Filled.Add, contentDescription = null, tint = AccentColor)
+                    Icon(imageVector = Icons.Filled.Add, contentDescription = null, tint = Primary)
                 }
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
-                Text(text = "-10د (قبل)", color = HintTextColor, fontSize = 10.sp)
+                Text(text = "-10د (قبل)", color = TextGray, fontSize = 10.sp)
                 Text(
                     text = "الإقامة (0)",
-                    color = AccentColor,
+                    color = Primary,
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold
                 )
-                Text(text = "+10د (بعد)", color = HintTextColor, fontSize = 10.sp)
+                Text(text = "+10د (بعد)", color = TextGray, fontSize = 10.sp)
             }
         }
 
@@ -1065,13 +1064,13 @@ fun SilenceSettingsDialog(
             ) {
                 Text(
                     text = "مدة بقاء الهاتف في وضع الصامت:",
-                    color = LabelTextColor,
+                    color = TextBody,
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold
                 )
                 Text(
                     text = "${durationMinutes.floatValue.toInt()} دقيقة",
-                    color = AccentColor,
+                    color = Primary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -1083,11 +1082,11 @@ fun SilenceSettingsDialog(
                 onValueChange = { durationMinutes.floatValue = it },
                 valueRange = 10f..45f,
                 steps = 6,
-                colors = SliderDefaults.colors(thumbColor = AccentColor, activeTrackColor = SecondaryAccentColor)
+                colors = SliderDefaults.colors(thumbColor = Primary, activeTrackColor = PrimaryLight)
             )
             Text(
                 text = "ينتهي وضع الصامت بعد ${durationMinutes.floatValue.toInt()} دقيقة من بدء الكتم تقريباً.",
-                color = HintTextColor,
+                color = TextGray,
                 fontSize = 11.sp
             )
         }
@@ -1095,7 +1094,7 @@ fun SilenceSettingsDialog(
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = "نمط الكتم لهذه الصلاة:",
-                color = LabelTextColor,
+                color = TextBody,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -1111,9 +1110,9 @@ fun SilenceSettingsDialog(
                     modifier = Modifier.weight(1f),
                     shape = RoundedCornerShape(10.dp),
                     colors = CardDefaults.cardColors(
-                        containerColor = if (isFullSilence) SoftContainerColor else CardSurfaceColor
+                        containerColor = if (isFullSilence) PrimaryContainer else CardBg
                     ),
-                    border = BorderStroke(1.dp, if (isFullSilence) AccentColor else CardBorderColor)
+                    border = BorderStroke(1.dp, if (isFullSilence) Primary else CardBorder)
                 ) {
                     Text(
                         text = "صامت تام (DND)",
@@ -1126,9 +1125,9 @@ fun SilenceSettingsDialog(
                     modifier = Modifier.weight(1f),
                     shape = RoundedCornerShape(10.dp),
                     colors = CardDefaults.cardColors(
-                        containerColor = if (isFullSilence) CardSurfaceColor else SoftContainerColor
+                        containerColor = if (isFullSilence) CardBg else PrimaryContainer
                     ),
-                    border = BorderStroke(1.dp, if (!isFullSilence) AccentColor else CardBorderColor)
+                    border = BorderStroke(1.dp, if (!isFullSilence) Primary else CardBorder)
                 ) {
                     Text(
                         text = "وضع التجاهل (Priority Only)",
@@ -1152,7 +1151,7 @@ fun SilenceSettingsDialog(
             },
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = AccentColor)
+            colors = ButtonDefaults.buttonColors(containerColor = Primary)
         ) {
             Text("حفظ")
         }
@@ -1223,9 +1222,9 @@ fun PrayerItem(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        colors = CardDefaults.cardColors(containerColor = CardSurfaceColor),
+        colors = CardDefaults.cardColors(containerColor = CardBg),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-        border = BorderStroke(1.dp, CardBorderColor)
+        border = BorderStroke(1.dp, CardBorder)
     ) {
         Row(
             modifier = Modifier.padding(16.dp),
@@ -1235,7 +1234,7 @@ fun PrayerItem(
                 imageVector = iconVector,
                 contentDescription = prayer.name,
                 modifier = Modifier.size(24.dp),
-                tint = AccentColor
+                tint = Primary
             )
             Spacer(modifier = Modifier.width(16.dp))
             Text(
@@ -1275,18 +1274,18 @@ fun PrayerList(
                     imageVector = Icons.Filled.CalendarMonth,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
-                    tint = AccentColor
+                    tint = Primary
                 )
                 Text(
                     text = "جدول الصلوات والتحكم المستقل",
-                    color = LabelTextColor,
+                    color = TextBody,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )
             }
             Text(
                 text = "(اضغط للتخصيص)",
-                color = HintTextColor,
+                color = TextGray,
                 fontSize = 11.sp
             )
         }
@@ -1321,11 +1320,11 @@ fun QuickSilenceSection(
                 imageVector = Icons.Filled.VolumeOff,
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
-                tint = QuickSilenceIconColor
+                tint = AccentOrange
             )
             Text(
                 text = "كتم يدوي سريع للمناسبات",
-                color = LabelTextColor,
+                color = TextBody,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -1340,13 +1339,13 @@ fun QuickSilenceSection(
                     onClick = { onQuickSilence(duration) },
                     modifier = Modifier.weight(1f),
                     shape = RoundedCornerShape(14.dp),
-                    colors = CardDefaults.cardColors(containerColor = SoftContainerColor),
-                    border = BorderStroke(1.dp, SecondaryAccentColor.copy(alpha = 0.2f))
+                    colors = CardDefaults.cardColors(containerColor = PrimaryContainer),
+                    border = BorderStroke(1.dp, PrimaryLight.copy(alpha = 0.2f))
                 ) {
                     Text(
                         text = label,
                         modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp),
-                        color = AccentColor,
+                        color = Primary,
                         fontSize = 12.sp,
                         textAlign = TextAlign.Center
                     )

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0;
 
 import java.util.Arrays;
+import theme.AppColors;
 
 /** Composable bodies, chosen by {@link #kind}. */
 public final class ComposeLambda implements h4.e_2 {
@@ -75,7 +76,7 @@ public final class ComposeLambda implements h4.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // navHost wraps kind 0, so this draws the navigation body inside the
                     // surrounding layout.
-                    i3_2.a(androidx.compose.foundation.layout.c_2.b, null, w3.a_2.d, 0L, 0.0F, 0.0F, null, ComposableSingletons.navHost, composer, 12583302, 122);
+                    i3_2.a(androidx.compose.foundation.layout.c_2.b, null, AppColors.background, 0L, 0.0F, 0.0F, null, ComposableSingletons.navHost, composer, 12583302, 122);
                 } else {
                     composer.L();
                 }

@@ -4,6 +4,7 @@ import K.F3_2
 import K.i3_2
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.UserDevice
+import theme.AppColors
 
 /**
  * Composable content selected by [kind]: 0 draws the admin metrics grid, 1 a device card,
@@ -91,7 +92,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     )
                     F2.a_2.c(
                         "\u0645\u0634\u062a\u0631\u0643\u0648\u0646 \u0646\u0634\u0637\u0648\u0646",
-                        metrics.activeSubscribers.toString(), w3.a_2.a, layout.RowLayoutKt.weight(1.0f), composer, 6
+                        metrics.activeSubscribers.toString(), AppColors.primary, layout.RowLayoutKt.weight(1.0f), composer, 6
                     )
                     // This closes the first row. The column stays open so the second row nests
                     // inside it.
@@ -287,7 +288,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                         // build leaves the field null and the next call retries.
                         androidx.datastore.preferences.protobuf.l0.g = timerIcon
                     }
-                    val iconTint = w3.a_2.c
+                    val iconTint = AppColors.accentOrange
                     K.J0_2.a(
                         timerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20f), iconTint, composer,
                         3504, 0
@@ -300,7 +301,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                         " \u062f\u0642\u064a\u0642\u0629 \u0628\u0639\u062f \u0627\u0644\u0623\u0630\u0627\u0646 (\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a)"
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(12)
                     F3_2.b(
-                        message, null, w3.a_2.h, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        message, null, AppColors.textGray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058
                     )
                     composer.p(true)

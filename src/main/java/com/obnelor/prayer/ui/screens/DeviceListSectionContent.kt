@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.AppColors
+import com.obnelor.prayer.ui.theme.TextDark
 
 // caseIndex picks the piece: 0 device count header, 1 text field, 2 password field,
 // 3 "do not disturb" option, anything else "vibrate only" option.
@@ -34,7 +34,7 @@ class DeviceListSectionContent(
                 // The limit of 3 is fixed in this text, so a two-item list reads "2 من 3".
                 Text(
                     text = "الأجهزة المربوطة (${(state.value as List<*>).size} من 3)",
-                    color = AppColors.sectionTitle,
+                    color = TextDark,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold
                 )

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.AccentColor
+import com.obnelor.prayer.ui.theme.Primary
 
 @Composable
 fun DeviceProtectionContent(contentIndex: Int, isProtected: Boolean) {
@@ -38,14 +38,14 @@ fun DeviceProtectionContent(contentIndex: Int, isProtected: Boolean) {
     when (contentIndex) {
         0 -> Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(modifier = Modifier.size(44.dp).clip(CircleShape).background(AccentColor), contentAlignment = Alignment.Center) {
+                Box(modifier = Modifier.size(44.dp).clip(CircleShape).background(Primary), contentAlignment = Alignment.Center) {
                     Icon(Icons.Filled.PhoneAndroid, contentDescription = null, tint = Color.White)
                 }
                 Spacer(modifier = Modifier.width(12.dp))
                 Column {
                     // Kotlin's uppercase() is locale-invariant, so the manufacturer name reads the
                     // same under any device language.
-                    Text("${Build.MANUFACTURER.uppercase()} ${Build.MODEL}", color = AccentColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                    Text("${Build.MANUFACTURER.uppercase()} ${Build.MODEL}", color = Primary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
                     Text("نظام أندرويد ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})", color = Color.Gray, fontSize = 12.sp)
                 }
             }
@@ -56,7 +56,7 @@ fun DeviceProtectionContent(contentIndex: Int, isProtected: Boolean) {
                 PhoneStatusContent(0, isProtected)
             }
         }
-        1 -> Card(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), shape = RoundedCornerShape(18.dp), colors = CardDefaults.cardColors(containerColor = AccentColor.copy(alpha = 0.08f))) {
+        1 -> Card(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), shape = RoundedCornerShape(18.dp), colors = CardDefaults.cardColors(containerColor = Primary.copy(alpha = 0.08f))) {
             // This recursion stops after one level, because index 0 never calls back into this
             // function.
             DeviceProtectionContent(0, isProtected)

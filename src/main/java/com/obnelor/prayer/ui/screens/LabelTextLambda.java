@@ -27,7 +27,7 @@ public final class LabelTextLambda implements h4.e_2 {
                 // true, no text is emitted and composer.L() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Kind 0 uses g0.t_2.d when highlighted and mutedText otherwise.
-                    long color = this.highlighted ? g0.t_2.d : AppColors.mutedText;
+                    long color = this.highlighted ? g0.t_2.d : AppColors.textGray;
                     F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color, androidx.datastore.preferences.protobuf.l0.I(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.L();
@@ -37,7 +37,7 @@ public final class LabelTextLambda implements h4.e_2 {
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Other kinds use accent when highlighted and secondaryText otherwise.
-                    long color2 = this.highlighted ? AppColors.accent : AppColors.secondaryText;
+                    long color2 = this.highlighted ? AppColors.primary : AppColors.textGray;
                     F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color2, androidx.datastore.preferences.protobuf.l0.I(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                 } else {
                     composer2.L();

@@ -2,6 +2,7 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import K.J0_2
+import theme.AppColors
 
 class LabeledContent(
     val text: String,
@@ -48,7 +49,7 @@ class LabeledContent(
                     N.d_2.K(composer, x0.i_2.c, materialized)
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(12)
                     val style = L0.k_2.f
-                    val color = w3.a_2.a
+                    val color = AppColors.primary
                     F3_2.b(text, null, color, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026)
                     composer.p(true)
                 }

@@ -9,7 +9,10 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import theme.AppColors
+import com.obnelor.prayer.ui.theme.CardBg
+import com.obnelor.prayer.ui.theme.CardBorder
+import com.obnelor.prayer.ui.theme.PrimaryContainer
+import com.obnelor.prayer.ui.theme.PrimaryLight
 
 /**
  * Index 0 picks the highlighted header card. Every other value, negatives included, picks the
@@ -31,9 +34,9 @@ fun LazyItemContent(onClick: () -> Unit, index: Int) {
 private fun ItemContentZero(onClick: () -> Unit) {
     // The header differs from the standard card in four ways: highlight colours, 16 dp corners
     // instead of 14, a 6 dp top gap, and no explicit elevation.
-    val cardColors = CardDefaults.cardColors(containerColor = AppColors.highlightContainer)
+    val cardColors = CardDefaults.cardColors(containerColor = PrimaryContainer)
     val roundedCornerShape = RoundedCornerShape(16.dp)
-    val borderStroke = BorderStroke(1.dp, AppColors.highlightBorder)
+    val borderStroke = BorderStroke(1.dp, PrimaryLight)
 
     Card(
         onClick = onClick,
@@ -47,9 +50,9 @@ private fun ItemContentZero(onClick: () -> Unit) {
 
 @Composable
 private fun ItemContentOne(onClick: () -> Unit) {
-    val cardColors = CardDefaults.cardColors(containerColor = AppColors.cardContainer)
+    val cardColors = CardDefaults.cardColors(containerColor = CardBg)
     val roundedCornerShape = RoundedCornerShape(14.dp)
-    val borderStroke = BorderStroke(1.dp, AppColors.cardBorder)
+    val borderStroke = BorderStroke(1.dp, CardBorder)
     // Only this variant sets an elevation. Its 1 dp matches the outer status card.
     val cardElevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
 

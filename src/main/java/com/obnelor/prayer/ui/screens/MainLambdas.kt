@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obnelor.prayer.data.model.FamilyDevice
-import theme.AppColors
+import com.obnelor.prayer.ui.theme.TextDark
 
 /**
  * Content lambdas chosen by [kind] (R8 merged them into one class). Kind 0 is the body of a linked
@@ -80,7 +80,7 @@ private fun FamilyDeviceRow(device: FamilyDevice, context: Context, devices: Mut
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(modifier = Modifier.weight(1f)) {
-            Text(device.deviceName, color = AppColors.titleText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(device.deviceName, color = TextDark, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             Text(device.deviceId, color = Color.Gray, fontSize = 11.sp)
         }
         TextButton(onClick = RemoveDeviceAction(context, devices, device)) {

@@ -31,7 +31,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0
-import theme.Primary
+import com.obnelor.prayer.ui.theme.Primary
 
 /**
  * Step based content. Mode 0 is the list item showing the animated checkout steps,

@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.TextSecondary
-import theme.TitleText
+import com.obnelor.prayer.ui.theme.TextDark
+import com.obnelor.prayer.ui.theme.TextGray
 
 /**
  * The payment details card's body (ComposeHelpers.paymentMethodStep) for the chosen method:
@@ -47,12 +47,12 @@ class PaymentDetailsContent(
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
                 if (vodafone) "حوّل قيمة الباقة إلى رقم فودافون كاش:" else "حوّل قيمة الباقة إلى عنوان إنستاباي:",
-                fontSize = 13.sp, color = TextSecondary
+                fontSize = 13.sp, color = TextGray
             )
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     if (vodafone) VODAFONE_NUMBER else INSTAPAY_ADDRESS,
-                    Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = TitleText
+                    Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = TextDark
                 )
                 OutlinedButton(onClick = { copy.invoke() }) {
                     (if (vodafone) CheckoutComposables.copyNumberLabel else CheckoutComposables.copyAddressLabel)

@@ -27,7 +27,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.protobuf.l0
-import theme.AppColors
+import com.obnelor.prayer.ui.theme.CardBg
+import com.obnelor.prayer.ui.theme.CardBorder
+import com.obnelor.prayer.ui.theme.Primary
+import com.obnelor.prayer.ui.theme.PrimaryContainer
+import com.obnelor.prayer.ui.theme.TextDark
 
 // Mode 1 draws the outer card; mode 0 draws the card's body with one row per permission.
 @Composable
@@ -48,11 +52,11 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                         imageVector = m3.c_2.D(),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = Color(AppColors.accent.toULong())
+                        tint = Primary
                     )
                     Text(
                         text = "حالة الأذونات وحماية النظام",
-                        color = AppColors.titleText,
+                        color = TextDark,
                         fontSize = 15.sp,
                         fontWeight = L0.k_2.f
                     )
@@ -88,8 +92,8 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                 l0.g("حساب المواقيت الفلكي (GPS):", "محدد أوفلاين ✓", true, action(gpsAction))
 
                 val buttonColors = ButtonDefaults.buttonColors(
-                    containerColor = AppColors.buttonContainer,
-                    contentColor = Color(AppColors.accent.toULong())
+                    containerColor = PrimaryContainer,
+                    contentColor = Primary
                 )
                 // This button is the only place isDndGranted is written. The DND row above reads
                 // NotificationManager directly; it reads this state only to recompose on a recheck.
@@ -104,9 +108,9 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
             }
         }
         else -> {
-            val cardColors = CardDefaults.cardColors(containerColor = AppColors.cardContainer)
+            val cardColors = CardDefaults.cardColors(containerColor = CardBg)
             val shape = RoundedCornerShape(16.dp)
-            val border = BorderStroke(1.dp, AppColors.cardBorder)
+            val border = BorderStroke(1.dp, CardBorder)
             val elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
             Card(
                 modifier = Modifier.fillMaxWidth(),

@@ -20,9 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.Primary
-import theme.TextSecondary
-import theme.TitleText
+import com.obnelor.prayer.ui.theme.Primary
+import com.obnelor.prayer.ui.theme.TextDark
+import com.obnelor.prayer.ui.theme.TextGray
 
 /**
  * The body of a plan card (ComposeHelpers.planCard): the title with its badge, the price, the
@@ -49,7 +49,7 @@ class PlanCardContent(
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    Text(title.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Bold, color = TitleText)
+                    Text(title.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Bold, color = TextDark)
                     if (!badge.isNullOrEmpty()) {
                         Text(
                             badge, fontSize = 11.sp, color = Color.White,
@@ -59,7 +59,7 @@ class PlanCardContent(
                     }
                 }
                 Text(price.orEmpty(), fontSize = 20.sp, fontWeight = FontWeight.Bold, color = Primary)
-                Text(description.orEmpty(), fontSize = 12.sp, color = TextSecondary)
+                Text(description.orEmpty(), fontSize = 12.sp, color = TextGray)
             }
             if (selected) Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = Primary)
         }

@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0
-import theme.CardBackground
-import theme.DividerColor
+import com.obnelor.prayer.ui.theme.CardBg
+import com.obnelor.prayer.ui.theme.CardBorder
 
 /**
  * Settings block for the default iqama durations of each prayer.
@@ -44,15 +44,15 @@ class PrayerOffsetContent(
                 // directly.
                 l0.c("صلاة الفجر", fajrOffset.value, callback(SettingsValueCallback(viewModel, 0)))
                 // Dividers go only between rows, so six rows get five dividers.
-                HorizontalDivider(color = DividerColor)
+                HorizontalDivider(color = CardBorder)
                 l0.c("صلاة الظهر", dhuhrOffset.value, callback(SettingsValueCallback(viewModel, 1)))
-                HorizontalDivider(color = DividerColor)
+                HorizontalDivider(color = CardBorder)
                 l0.c("صلاة العصر", asrOffset.value, callback(SettingsValueCallback(viewModel, 2)))
-                HorizontalDivider(color = DividerColor)
+                HorizontalDivider(color = CardBorder)
                 l0.c("صلاة المغرب", maghribOffset.value, callback(SettingsValueCallback(viewModel, 3)))
-                HorizontalDivider(color = DividerColor)
+                HorizontalDivider(color = CardBorder)
                 l0.c("صلاة العشاء", ishaOffset.value, callback(SettingsValueCallback(viewModel, 4)))
-                HorizontalDivider(color = DividerColor)
+                HorizontalDivider(color = CardBorder)
                 l0.c("صلاة وخطبة الجمعة", jumahOffset.value, callback(SettingsValueCallback(viewModel, 5)))
             }
             else -> {
@@ -61,9 +61,9 @@ class PrayerOffsetContent(
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = CardBackground),
+                    colors = CardDefaults.cardColors(containerColor = CardBg),
                     elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-                    border = BorderStroke(1.dp, DividerColor)
+                    border = BorderStroke(1.dp, CardBorder)
                 ) {
                     // The card body reuses this class in mode 0 with the same state objects, so
                     // the rows inside read the same values the caller holds. `this` is the card's

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.PrimaryColor
+import com.obnelor.prayer.ui.theme.Primary
 
 /**
  * prayer picks the piece to draw: 0 step tabs, 1 confirm label, 2 step dots, anything else the
@@ -37,7 +37,7 @@ fun PrayerSlotContent(step: MutableIntState, prayer: Int) {
             selectedTabIndex = step.intValue,
             modifier = Modifier.fillMaxWidth(),
             containerColor = Color.Transparent,
-            contentColor = PrimaryColor
+            contentColor = Primary
         ) { StepTabs(step) }
         1 -> Text(
             text = if (step.intValue == 0) "دخول وتفعيل الرخصة ✓" else "إنشاء حساب جديد ومتابعة ✓",
@@ -59,7 +59,7 @@ fun PrayerSlotContent(step: MutableIntState, prayer: Int) {
                     modifier = Modifier.padding(horizontal = 4.dp)
                         .size(if (isCurrent) 12.dp else 8.dp)
                         .clip(CircleShape)
-                        .background(if (isPast || isCurrent) PrimaryColor else Color(0xFFCBD5E1))
+                        .background(if (isPast || isCurrent) Primary else Color(0xFFCBD5E1))
                 )
             }
         }

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.Primary
-import theme.TextSecondary
+import com.obnelor.prayer.ui.theme.Primary
+import com.obnelor.prayer.ui.theme.TextGray
 
 /** The receipt card's body (ComposeHelpers.receiptUploadStep): pick the receipt's photo to have it read. */
 class ReceiptPickContent : (ColumnScope, Composer, Int) -> Unit {
@@ -36,7 +36,7 @@ class ReceiptPickContent : (ColumnScope, Composer, Int) -> Unit {
         ) {
             Icon(Icons.Filled.AddPhotoAlternate, contentDescription = null, tint = Primary)
             Text("اختر صورة الإيصال", fontSize = 15.sp, fontWeight = FontWeight.Bold, color = Primary)
-            Text("نقرأ منها المبلغ ورقم العملية تلقائياً", fontSize = 12.sp, color = TextSecondary)
+            Text("نقرأ منها المبلغ ورقم العملية تلقائياً", fontSize = 12.sp, color = TextGray)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
 import K.F3_2
+import theme.AppColors
 
 /**
  * Composable content lambdas (titles, labels and icons) used across the app's screens.
@@ -113,7 +114,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val color = w3.a_2.a
+                    val color = AppColors.primary
                     val fontWeight = L0.k_2.f
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(11)
                     // This badge differs from variant 5 only in its text, the padding passed to
@@ -187,7 +188,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val color = w3.a_2.a
+                    val color = AppColors.primary
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(10)
                     val fontWeight = L0.k_2.f
                     F3_2.b("\u0646\u0634\u0637", androidx.compose.foundation.layout.b_2.i(modifier, 6, 2), color, fontSize, fontWeight, null,
@@ -368,7 +369,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                         fingerprintIcon = builder.b()
                         app.permissions.C_2.h_2 = fingerprintIcon
                     }
-                    val color = w3.a_2.a
+                    val color = AppColors.primary
                     // Unlike the back icons, this call passes a sized modifier and a color. Its
                     // trailing integers are 432 and 0 instead of 48 and 12.
                     K.J0_2.a(fingerprintIcon, "Biometric", androidx.compose.foundation.layout.c_2.j(modifier, 30), color, composer, 432, 0)
@@ -419,7 +420,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                         backspaceIcon = builder.b()
                         p0.c_2.a_3 = backspaceIcon
                     }
-                    // The color is a literal here, not the shared w3.a_2.a used by variants 2, 5,
+                    // The color is a literal here, not the shared AppColors.primary used by variants 2, 5,
                     // 11, 18 and 23.
                     val color = g0.K_2.d(4284773515L)
                     K.J0_2.a(backspaceIcon, "Delete", androidx.compose.foundation.layout.c_2.j(modifier, 26), color, composer, 3504, 0)
@@ -484,7 +485,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 } else {
                     // Like variants 3 and 23, this icon passes no content description, unlike the
                     // other icon variants.
-                    K.J0_2.a(m3.c_2.C(), null, null, w3.a_2.a, composer, 3120, 4)
+                    K.J0_2.a(m3.c_2.C(), null, null, AppColors.primary, composer, 3120, 4)
                 }
                 unit
             }
@@ -533,7 +534,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    K.J0_2.a(a.b_2.O(), null, null, w3.a_2.a, composer, 3120, 4)
+                    K.J0_2.a(a.b_2.O(), null, null, AppColors.primary, composer, 3120, 4)
                 }
                 unit
             }

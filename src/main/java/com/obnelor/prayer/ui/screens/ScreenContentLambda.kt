@@ -1,6 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
 import K.F3_2
+import theme.AppColors
 
 /**
  * Composable content shared by several screens; [kind] selects which button, card or list item body is drawn.
@@ -139,7 +140,7 @@ class ScreenContentLambda(
             }
             // This icon is drawn inside the inner row before the column opens, so it comes first
             // in that row.
-            K.J0_2.a(peopleIcon, null, null, w3.a_2.a, composer, 3120, 4)
+            K.J0_2.a(peopleIcon, null, null, AppColors.primary, composer, 3120, 4)
             val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
             val columnKeyHash = composer.P
             val columnLocalMap = composer.m()
@@ -165,7 +166,7 @@ class ScreenContentLambda(
             val subtitleSize = androidx.datastore.preferences.protobuf.l0.I(11)
             F3_2.b(
                 "\u0643\u0648\u062f \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a \u0648\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0647\u0648\u0627\u062a\u0641 \u0627\u0644\u0645\u0631\u062a\u0628\u0637\u0629 (3 \u0623\u062c\u0647\u0632\u0629)",
-                null, w3.a_2.h, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058
+                null, AppColors.textGray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058
             )
             // The first p(true) closes the text column and the second closes the inner row. The
             // chevron below is therefore a direct child of the outer row, placed after the inner
@@ -190,7 +191,7 @@ class ScreenContentLambda(
                 chevronIcon = builder.b()
                 p0.c_2.c = chevronIcon
             }
-            // The chevron takes g0.t_2.c as its color, while the people icon above uses w3.a_2.a.
+            // The chevron takes g0.t_2.c as its color, while the people icon above uses AppColors.primary.
             K.J0_2.a(chevronIcon, null, null, g0.t_2.c, composer, 3120, 4)
             // This closes the outer row opened by the first U() in this method.
             composer.p(true)
@@ -253,7 +254,7 @@ class ScreenContentLambda(
             }
             N.d_2.K(composer, setModifier, rowModifier)
             val locationIcon = androidx.datastore.preferences.protobuf.l0.E()
-            val iconColor = w3.a_2.a
+            val iconColor = AppColors.primary
             K.J0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), iconColor, composer, 3504, 0)
             val boldWeight = L0.k_2.f
             val titleSize = androidx.datastore.preferences.protobuf.l0.I(14)
@@ -267,7 +268,7 @@ class ScreenContentLambda(
             val detailSize = androidx.datastore.preferences.protobuf.l0.I(11)
             F3_2.b(
                 "\u062d\u0633\u0627\u0628\u0627\u062a \u0627\u0644\u0647\u064a\u0626\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629 \u0627\u0644\u0639\u0627\u0645\u0629 \u0644\u0644\u0645\u0633\u0627\u062d\u0629 (\u0627\u0644\u0641\u062c\u0631: 19.5\u00b0 \u2022 \u0627\u0644\u0639\u0634\u0627\u0621: 17.5\u00b0 \u2022 \u0645\u0630\u0647\u0628 \u0627\u0644\u0634\u0627\u0641\u0639\u064a).",
-                null, w3.a_2.h, detailSize, null, null, 0L, null, androidx.datastore.preferences.protobuf.l0.I(16), 0,
+                null, AppColors.textGray, detailSize, null, null, 0L, null, androidx.datastore.preferences.protobuf.l0.I(16), 0,
                 false, 0, 0, null, composer, 3462, 6, 130034
             )
             // This closes the column opened first in this method.
@@ -301,7 +302,7 @@ class ScreenContentLambda(
                     val textSize = androidx.datastore.preferences.protobuf.l0.I(12)
                     F3_2.b(
                         "\u2190 \u0627\u0644\u0631\u062c\u0648\u0639 \u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0648\u064a\u0644",
-                        null, w3.a_2.h, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058
+                        null, AppColors.textGray, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058
                     )
                 }
                 unit
@@ -314,7 +315,7 @@ class ScreenContentLambda(
                     composer.L()
                 } else {
                     val chatIcon = F2.a_2.J()
-                    val accentColor = w3.a_2.r
+                    val accentColor = AppColors.chatGreen
                     // accentColor is used by both the icon and the label in this arm. Changing the
                     // one variable keeps the two matching.
                     K.J0_2.a(chatIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), accentColor, composer, 3504, 0)
@@ -362,7 +363,7 @@ class ScreenContentLambda(
                     val textSize = androidx.datastore.preferences.protobuf.l0.I(13)
                     F3_2.b(
                         "\u23f3 \u0623\u0646\u062a \u0641\u064a \u0641\u062a\u0631\u0629 \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0645\u062c\u0627\u0646\u064a\u0629 \u2014 \u0645\u062a\u0628\u0642\u064a 7 \u0623\u064a\u0627\u0645 \u0645\u0646 \u0623\u0635\u0644 7 \u0623\u064a\u0627\u0645 \u062a\u062c\u0631\u064a\u0628\u064a\u0629.",
-                        null, w3.a_2.o, textSize, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+                        null, AppColors.amberText, textSize, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131026
                     )
                     composer.p(true)
@@ -378,9 +379,9 @@ class ScreenContentLambda(
                 } else {
                     // The card body is CheckoutComposables.trialNotice (kind 2). This arm only
                     // supplies the container's modifier, shape, colors and border.
-                    val colors = K.T0_2.l(w3.a_2.m, composer, 6)
+                    val colors = K.T0_2.l(AppColors.cardBg, composer, 6)
                     val shape = B.e_2.a(16f)
-                    val border = a.a_2.b(1f, w3.a_2.n)
+                    val border = a.a_2.b(1f, AppColors.cardBorder)
                     K.T0_2.c(
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0f), 0.0f, 6f, 0.0f, 0.0f, 13), shape, colors, null, border, CheckoutComposables.trialNotice, composer, 221190, 8
@@ -484,7 +485,7 @@ class ScreenContentLambda(
                 } else {
                     F3_2.b(
                         "\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0636\u0628\u0637 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a \u0627\u0644\u0639\u0627\u0645",
-                        null, w3.a_2.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066
+                        null, AppColors.textGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066
                     )
                 }
                 unit
@@ -553,7 +554,7 @@ class ScreenContentLambda(
                         p0.c_2.d = myLocationIcon
                     }
                     // accentColor colors both the icon and the label in this arm.
-                    val accentColor = w3.a_2.a
+                    val accentColor = AppColors.primary
                     K.J0_2.a(myLocationIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), accentColor, composer, 3504, 0)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8f))
                     F3_2.b(
@@ -596,7 +597,7 @@ class ScreenContentLambda(
                     N.d_2.K(composer, x0.i_2.c, columnModifier)
                     val boldWeight = L0.k_2.f
                     val titleSize = androidx.datastore.preferences.protobuf.l0.I(12)
-                    val hintColor = w3.a_2.o
+                    val hintColor = AppColors.amberText
                     F3_2.b(
                         "\ud83d\udca1 \u0644\u0645\u0633\u062a\u062e\u062f\u0645\u064a \u0623\u0646\u062f\u0631\u0648\u064a\u062f 13 \u0648 14 \u0641\u0645\u0627 \u0641\u0648\u0642:",
                         null, hintColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
@@ -761,7 +762,7 @@ class ScreenContentLambda(
                     // This order matters because the background is drawn inside the clip applied
                     // first.
                     val badgeModifier = m3.c_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 38f), B.e_2.a)
-                    val badgeColor = w3.a_2.l
+                    val badgeColor = AppColors.amber
                     // Both the background and the icon color are derived from badgeColor. Changing
                     // badgeColor alone keeps the badge tint and the icon in step.
                     val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, g0.t_2.b(0.2f, badgeColor), g0.K_2.a_3)
@@ -842,7 +843,7 @@ class ScreenContentLambda(
                     }
                     N.d_2.K(composer, setModifier, columnModifier)
                     val boldWeight = L0.k_2.f
-                    val textColor = w3.a_2.o
+                    val textColor = AppColors.amberText
                     F3_2.b(
                         "\u0627\u0644\u0641\u062a\u0631\u0629 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a\u0629 \u2014 \u0645\u062a\u0628\u0642\u064a 7 \u0623\u064a\u0627\u0645",
                         null, textColor, androidx.datastore.preferences.protobuf.l0.I(15), boldWeight, null, 0L, null, 0L, 0,
@@ -906,12 +907,12 @@ class ScreenContentLambda(
                         "\u0627\u0644\u0645\u0648\u0642\u0639 \u0648\u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0641\u0644\u0643\u064a",
                         composer, 6
                     )
-                    val colors = K.T0_2.l(w3.a_2.e, composer, 6)
+                    val colors = K.T0_2.l(AppColors.cardBg, composer, 6)
                     val shape = B.e_2.a(16f)
                     // The border width and the K.T0_2.m call share this one value. Editing oneDp
                     // changes both together.
                     val oneDp: Float = 1f
-                    val border = a.a_2.b(oneDp, w3.a_2.f)
+                    val border = a.a_2.b(oneDp, AppColors.cardBorder)
                     val elevation = K.T0_2.m(62, oneDp)
                     // The card body is PageSlots.locationInfoCard (kind 17). This arm
                     // supplies only the full-width modifier, shape, colors, elevation and border.

@@ -1,6 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
 import K.F3_2;
+import theme.AppColors;
 
 /**
  * Composable content for screen texts and icons, selected by index.
@@ -70,7 +71,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     // arguments.
                     androidx.compose.ui.text.font.FontWeight weight = L0.k_2.f;
                     F3_2.b("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0628\u0646\u062c\u0627\u062d!",
-                            null, w3.a_2.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196998, 0, 131034);
+                            null, AppColors.primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196998, 0, 131034);
                 }
                 // Each case returns right after emitting, so no branch falls through into the
                 // next.
@@ -125,7 +126,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    K.J0_2.a(m3.c_2.y(), "Admin", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(m3.c_2.y(), "Admin", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -159,8 +160,8 @@ public final class ScreenLambdaKey implements h4.e_2 {
                         m0.d_2.a(builder, path.a, fill);
                         icon = a.b_2.e = builder.b();
                     }
-                    // The tint here is w3.a_2.l, while the other icon buttons use w3.a_2.a.
-                    K.J0_2.a(icon, "Upgrade", null, w3.a_2.l, ctx, 3120, 4);
+                    // The tint here is AppColors.amber, while the other icon buttons use AppColors.primary.
+                    K.J0_2.a(icon, "Upgrade", null, AppColors.amber, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -169,7 +170,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    K.J0_2.a(app.permissions.C_2.r(), "Account", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(app.permissions.C_2.r(), "Account", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -178,7 +179,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    K.J0_2.a(p0.c_2.B(), "Settings", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(p0.c_2.B(), "Settings", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -187,7 +188,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -196,7 +197,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -262,7 +263,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                         icon = app.permissions.C_2.i = builder.b();
                     }
                     // This icon passes null where the other icons pass a label string.
-                    K.J0_2.a(icon, null, null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(icon, null, null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -282,7 +283,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     ctx.L();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = p0.c_2.B();
-                    long tint = w3.a_2.p;
+                    long tint = AppColors.accentOrange;
                     // Passing a modifier as the third argument raises 3120 to 3504 (plus 384) and
                     // drops the last int from 4 to 0.
                     K.J0_2.a(icon, "Fix", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
@@ -295,7 +296,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     ctx.L();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.G();
-                    long tint = w3.a_2.a;
+                    long tint = AppColors.primary;
                     // Same icon as case 9, but with the modifier and 16 from c_2.j applied.
                     K.J0_2.a(icon, "Decrease", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
                 }
@@ -307,7 +308,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                     ctx.L();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.y();
-                    long tint = w3.a_2.a;
+                    long tint = AppColors.primary;
                     K.J0_2.a(icon, "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
                 }
                 return unit;
@@ -330,7 +331,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 } else {
                     // Renders exactly like case 9, while decreaseLabel stays a separate instance
                     // from decreaseButton.
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -341,7 +342,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
                     ctx.L();
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, w3.a_2.a, ctx, 3120, 4);
+                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }

@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obnelor.prayer.ui.theme.ErrorRed
 import com.obnelor.prayer.ui.theme.Primary
-import theme.TextSecondary
-import theme.TitleText
+import com.obnelor.prayer.ui.theme.TextDark
+import com.obnelor.prayer.ui.theme.TextGray
 
 // The settings screen's rows, and the casts that hand lowered actions and slots to source-level
 // composables.
@@ -39,7 +39,7 @@ fun SectionHeader(title: String) {
     Text(
         title,
         modifier = Modifier.padding(start = 4.dp, top = 6.dp),
-        color = TitleText,
+        color = TextDark,
         fontSize = 15.sp,
         fontWeight = FontWeight.Bold
     )
@@ -55,8 +55,8 @@ fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onChecke
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(Modifier.weight(1f)) {
-            Text(title, color = TitleText, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-            Text(subtitle, color = TextSecondary, fontSize = 11.sp)
+            Text(title, color = TextDark, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            Text(subtitle, color = TextGray, fontSize = 11.sp)
         }
         Switch(checked = checked, onCheckedChange = null, colors = SwitchDefaults.colors(checkedTrackColor = Primary))
     }
@@ -71,7 +71,7 @@ fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(label, color = TitleText, fontSize = 14.sp)
+        Text(label, color = TextDark, fontSize = 14.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = action(IntStepAction(minutes, onChange, 1)), modifier = Modifier.size(32.dp), content = slot(PageSlots.decreaseIcon))
             Text("$minutes دقيقة", color = Primary, fontSize = 13.sp, fontWeight = FontWeight.Bold)
@@ -88,7 +88,7 @@ fun PermissionStatusRow(title: String, status: String, granted: Boolean, onClick
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(title, modifier = Modifier.weight(1f), color = TitleText, fontSize = 13.sp)
+        Text(title, modifier = Modifier.weight(1f), color = TextDark, fontSize = 13.sp)
         Text(status, color = if (granted) Primary else ErrorRed, fontSize = 12.sp, fontWeight = FontWeight.Bold)
         if (!granted) slot(PageSlots.fixButton)()
     }

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.StateFlow
-import theme.ScreenBackground
+import com.obnelor.prayer.ui.theme.Background
 
 /**
  * The settings screen (route "settings"): the general-settings top bar with its back button, and
@@ -54,7 +54,7 @@ fun SettingsScreen(
     val topBar = remember(onBack) { TopBarLambda(h4.a_2 { onBack() }, SETTINGS_TOP_BAR) }
     Scaffold(
         topBar = { topBar.invoke(N.p_2.wrap(currentComposer), 0) },
-        containerColor = ScreenBackground,
+        containerColor = Background,
         content = content
     )
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import theme.PrimaryColor
+import com.obnelor.prayer.ui.theme.Primary
 
 /**
  * mode 0 draws one full-width button. Any other mode draws the scrolling list.
@@ -43,7 +43,7 @@ fun SettingsScreenContent(
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor)
+                colors = ButtonDefaults.buttonColors(containerColor = Primary)
             ) { PrayerSlotContent(prayer, 1) }
         }
         else -> {

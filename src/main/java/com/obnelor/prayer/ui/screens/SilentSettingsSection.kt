@@ -24,10 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.AccentColor
-import theme.BorderColor
-import theme.CardBackground
-import theme.TextSecondary
+import com.obnelor.prayer.ui.theme.CardBg
+import com.obnelor.prayer.ui.theme.CardBorder
+import com.obnelor.prayer.ui.theme.Primary
+import com.obnelor.prayer.ui.theme.TextGray
 
 /**
  * Stateless section: every value shown here comes from the caller, and each control only reports a
@@ -60,9 +60,9 @@ fun SilentSettingsSection(
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        colors = CardDefaults.cardColors(containerColor = CardBackground),
+        colors = CardDefaults.cardColors(containerColor = CardBg),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-        border = BorderStroke(1.dp, BorderColor)
+        border = BorderStroke(1.dp, CardBorder)
     ) {
         // spacedBy also puts 10 dp around each divider, so each pair of rows is separated by 10
         // dp, a divider, and another 10 dp.
@@ -85,7 +85,7 @@ fun SilentSettingsSection(
                     )
                     Text(
                         text = "\u062a\u0637\u0628\u0642 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0639\u0644\u0649 \u0643\u0627\u0641\u0629 \u0627\u0644\u0635\u0644\u0648\u0627\u062a",
-                        color = TextSecondary,
+                        color = TextGray,
                         fontSize = 11.sp
                     )
                 }
@@ -106,7 +106,7 @@ fun SilentSettingsSection(
                     // changes the number only after the caller recomposes with the updated value.
                     Text(
                         text = "$delayMinutes \u062f\u0642\u064a\u0642\u0629",
-                        color = AccentColor,
+                        color = Primary,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Bold
                     )
@@ -121,7 +121,7 @@ fun SilentSettingsSection(
             }
             // Dividers go only between rows, so the last toggle has none beneath it. Adding or
             // removing a row means keeping one divider per gap.
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
 
             // DND toggle
             SettingToggleRow(
@@ -130,7 +130,7 @@ fun SilentSettingsSection(
                 checked = dndEnabled,
                 onCheckedChange = onDndChange
             )
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
             // Repeated caller breaks the silence
             SettingToggleRow(
                 title = "\u0637\u0648\u0627\u0631\u0626 \u0627\u0644\u0645\u062a\u0635\u0644 \u0627\u0644\u0645\u062a\u0643\u0631\u0631",
@@ -138,7 +138,7 @@ fun SilentSettingsSection(
                 checked = repeatVibrateEnabled,
                 onCheckedChange = onRepeatVibrateChange
             )
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
             // Starred contacts
             SettingToggleRow(
                 title = "\u0627\u0644\u0623\u0631\u0642\u0627\u0645 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 (Starred)",
@@ -146,7 +146,7 @@ fun SilentSettingsSection(
                 checked = starredContactsEnabled,
                 onCheckedChange = onStarredContactsChange
             )
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
             // Start vibration
             SettingToggleRow(
                 title = "\u0627\u0647\u062a\u0632\u0627\u0632 \u0644\u0645\u0633\u064a \u0639\u0646\u062f \u0628\u062f\u0621 \u0627\u0644\u0643\u062a\u0645",
@@ -154,7 +154,7 @@ fun SilentSettingsSection(
                 checked = startVibrationEnabled,
                 onCheckedChange = onStartVibrationChange
             )
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
             // Stop vibration
             SettingToggleRow(
                 title = "\u0627\u0647\u062a\u0632\u0627\u0632 \u0644\u0645\u0633\u064a \u0639\u0646\u062f \u0627\u0646\u062a\u0647\u0627\u0621 \u0627\u0644\u0635\u0644\u0627\u0629",
@@ -162,7 +162,7 @@ fun SilentSettingsSection(
                 checked = endVibrationEnabled,
                 onCheckedChange = onEndVibrationChange
             )
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
             // Pinned notify
             SettingToggleRow(
                 title = "\u0625\u0638\u0647\u0627\u0631 \u0625\u0634\u0639\u0627\u0631 \u0627\u0644\u0635\u0644\u0627\u0629 \u0641\u064a \u0633\u062a\u0627\u0631\u0629 \u0627\u0644\u0647\u0627\u062a\u0641",
@@ -170,7 +170,7 @@ fun SilentSettingsSection(
                 checked = notificationInStatusBarEnabled,
                 onCheckedChange = onNotificationInStatusBarChange
             )
-            HorizontalDivider(color = BorderColor)
+            HorizontalDivider(color = CardBorder)
             // Large text mode
             SettingToggleRow(
                 title = "\u0646\u0645\u0637 \u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0637\u0648\u0637 (\u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646)",

@@ -26,7 +26,7 @@ public final class StatusTextContent implements BiFunction {
                 } else {
                     String str = "إقامة: " + this.status.iqamaMinutes + "د";
                     long fontSize = androidx.datastore.preferences.protobuf.l0.I(10);
-                    long color = AppColors.hintColor;
+                    long color = AppColors.textGray;
                     TextComponent.Text(str, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class StatusTextContent implements BiFunction {
                     String str2 = this.status.isDndMode ? "عدم إزعاج" : "اهتزاز";
                     long fontSize2 = androidx.datastore.preferences.protobuf.l0.I(10);
                     PrayerDisplayItem prayerDisplayItem = this.status;
-                    TextComponent.Text(str2, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), prayerDisplayItem.isDndMode ? AppColors.errorColor : AppColors.primaryColor, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    TextComponent.Text(str2, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), prayerDisplayItem.isDndMode ? AppColors.errorRed : AppColors.primary, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class TextLabel implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = AppColors.subtitleColor;
+                    long color = AppColors.textGray;
                     TextComponent.Text(this.text, androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0f, 6, 1), color, androidx.datastore.preferences.protobuf.l0.I(12), FontWeights.EMPHASIS, null, 0L, new TextAlignment(3).getTextAlign(), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ThemedSurfaceContent implements BiFunction {
             TopBarLambda backButton = new TopBarLambda(this.content, 4);
             ComposableContent actionsContent = ComposableContents.create(1610552476, backButton, composer);
             float height = TopBarDefaults.height;
-            TopBar.Show(titleContent, null, actionsContent, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) composer.consume(LocalThemeKey.colors)).background, AppColors.subtitleColor, composer), composer, 390);
+            TopBar.Show(titleContent, null, actionsContent, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) composer.consume(LocalThemeKey.colors)).background, AppColors.textGray, composer), composer, 390);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
 import K.L3_2;
+import theme.AppColors;
 
 /**
  * Renders one of several top bars or navigation buttons, chosen by kind. The even kinds (0, 2, 4,
@@ -51,7 +52,7 @@ public final class TopBarLambda implements h4.e_2 {
                         V.b_2 navigationIcon = V.c_2.c(1771107417, new TopBarLambda(onClick, 0), composer);
                         float dimension = L3_2.a;
                         // The trailing 390 is passed unchanged in every bar case.
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
@@ -74,7 +75,7 @@ public final class TopBarLambda implements h4.e_2 {
                     } else {
                         V.b_2 title = MainLambdas.topBarTitle;
                         // This bar differs from the other bar cases only in its colour argument,
-                        // which is built from a literal here rather than taken from w3.a_2.a.
+                        // which is built from a literal here rather than taken from AppColors.primary.
                         V.b_2 navigationIcon = V.c_2.c(314050978, new TopBarLambda(onClick, 2), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, g0.K_2.d(4279310375L), composer), composer, 390);
@@ -112,7 +113,7 @@ public final class TopBarLambda implements h4.e_2 {
                         V.b_2 title = SettingsLambdas.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1014865907, new TopBarLambda(onClick, 5), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
@@ -125,7 +126,7 @@ public final class TopBarLambda implements h4.e_2 {
                         // This is the only case that builds a custom colour set and uses the
                         // K.T0_2.b overload, which takes the flag pair 805306368 and 494.
                         androidx.compose.foundation.layout.PaddingValues defaults = K.w_2.a;
-                        K.v_2 colors = K.w_2.a(w3.a_2.a, 0L, composer, 14);
+                        K.v_2 colors = K.w_2.a(AppColors.primary, 0L, composer, 14);
                         V.b_2 content = CheckoutComposables.backLabel;
                         K.T0_2.b(this.onClick, null, false, null, colors, null, null, null, content, composer, 805306368, 494);
                     }
@@ -151,7 +152,7 @@ public final class TopBarLambda implements h4.e_2 {
                         V.b_2 title = CheckoutComposables.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1763164413, new TopBarLambda(onClick, 8), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
@@ -175,7 +176,7 @@ public final class TopBarLambda implements h4.e_2 {
                         V.b_2 title = PageSlots.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(876069014, new TopBarLambda(onClick, 10), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, w3.a_2.a, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obnelor.prayer.data.model.PaymentTransaction
-import theme.Primary
+import com.obnelor.prayer.ui.theme.Primary
 
 /**
  * Shows a scanned receipt's details with three actions: onConfirm (close) from the header, onBack

@@ -3,8 +3,7 @@ package com.obnelor.prayer.ui.theme
 import androidx.compose.ui.graphics.Color
 
 // The app's colours, each defined once: a light theme with an emerald primary, slate neutrals
-// and a few accents. w3.a_2 holds them in their JVM form; the packages theme and theme.AppColors
-// name them again for their callers.
+// and a few accents. theme.AppColors holds them in their JVM form.
 
 /** Primary: buttons, icons, accent text; white text stays readable on it. */
 val Primary = Color(0xFF059669)
