@@ -830,10 +830,10 @@ fun MainScreen(
     modifier: Modifier = Modifier,
     viewModel: MainViewModel = hiltViewModel(),
     onSettingsClick: () -> Unit,
-    onRefreshClick: () -> Unit,
-    onPermissionsClick: () -> Unit,
-    onAboutClick: () -> Unit,
-    onBackClick: () -> Unit
+    onAdminClick: () -> Unit,
+    onCheckoutClick: () -> Unit,
+    onAccountClick: () -> Unit,
+    onBatteryGuideClick: () -> Unit
 ) {
     val nextPrayerName by viewModel.nextPrayerName.collectAsState()
     val countdownText by viewModel.countdownText.collectAsState()
@@ -880,13 +880,13 @@ fun MainScreen(
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconButton(onClick = onRefreshClick) {
+                IconButton(onClick = onAdminClick) {
                     Icon(imageVector = Icons.Filled.Refresh, contentDescription = null, tint = Primary)
                 }
-                IconButton(onClick = onPermissionsClick) {
+                IconButton(onClick = onCheckoutClick) {
                     Icon(imageVector = Icons.Filled.Security, contentDescription = null, tint = Primary)
                 }
-                IconButton(onClick = onAboutClick) {
+                IconButton(onClick = onAccountClick) {
                     Icon(imageVector = Icons.Filled.Info, contentDescription = null, tint = Primary)
                 }
                 IconButton(onClick = onSettingsClick) {

@@ -20,8 +20,6 @@ public final class NavRouteAction implements h4.a_2 {
 
     @Override
     public final Object invoke() {
-        int index = this.index;
-        A_2 navController = this.navController;
         // Indices outside 0 to 15 fall to default and call j().
         switch (index) {
             case 0:
@@ -70,11 +68,9 @@ public final class NavRouteAction implements h4.a_2 {
                 navController.j();
                 return n.a;
             case 15:
-                NavRouteLambda navRouteLambda = new NavRouteLambda(0);
-                navController.getClass();
                 // The only route that passes options, built from NavRouteLambda(0), and the only
                 // call that uses 4 instead of 6.
-                A_2.i(navController, "main", p0.c_2.G(navRouteLambda), 4);
+                A_2.i(navController, "main", p0.c_2.G(new NavRouteLambda(0)), 4);
                 return n.a;
             default:
                 navController.j();

@@ -37,7 +37,7 @@ class AdminPanelTest {
         compose.onNodeWithText(activity.getString(R.string.onboarding_next)).performClick()
         compose.onNodeWithText(activity.getString(R.string.onboarding_next)).performClick()
         compose.onNodeWithText(activity.getString(R.string.onboarding_finish)).performClick()
-        // The header's first icon button (MainScreen's onRefreshClick slot) is the admin route.
+        // The header's first icon button (MainScreen's onAdminClick slot) is the admin route.
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
     }
 

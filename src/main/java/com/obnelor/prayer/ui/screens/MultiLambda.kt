@@ -7,7 +7,7 @@ import android.view.Choreographer
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import com.obnelor.prayer.ItemTransform
+import com.obnelor.prayer.NavRouteLambda
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -32,7 +32,7 @@ class MultiLambda(
                 // than being clamped.
                 val index = (p1 as Number).toInt()
                 val item = (capturedB as List<*>)[index]
-                val block = capturedA as ItemTransform
+                val block = capturedA as NavRouteLambda
                 return block.invoke(item)
             }
             1 -> {
