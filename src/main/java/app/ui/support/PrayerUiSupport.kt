@@ -529,9 +529,9 @@ abstract class PrayerUiSupport {
                     16
                 )
             }
-            val w = composer.endRestartGroup()
-            if (w != null) {
-                w.updateScope = TransactionActionLambda(tx, onInspect, onQuickApprove, changed)
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = TransactionActionLambda(tx, onInspect, onQuickApprove, changed)
             }
         }
 
@@ -582,9 +582,9 @@ abstract class PrayerUiSupport {
                     2
                 )
             }
-            val w = composer.endRestartGroup()
-            if (w != null) {
-                w.updateScope = TransactionDetailLambda(transaction, onDismiss, onApprove, onReject, changed)
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = TransactionDetailLambda(transaction, onDismiss, onApprove, onReject, changed)
             }
         }
 
@@ -895,9 +895,9 @@ abstract class PrayerUiSupport {
                     24
                 )
             }
-            val w = composer.endRestartGroup()
-            if (w != null) {
-                w.updateScope = UserDeviceLambda(device, changed)
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = UserDeviceLambda(device, changed)
             }
         }
 
@@ -909,46 +909,46 @@ abstract class PrayerUiSupport {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(1524557541)
-                var localVersion = composer.rememberedValue()
-                val a2 = ComposerCompanion.empty
-                val f2 = ComposerEmptyMarker.structuralPolicy
+                var contact = composer.rememberedValue()
+                val empty = ComposerCompanion.empty
+                val policy = ComposerEmptyMarker.structuralPolicy
                 // All three states are created once at their positions with fixed starting text,
                 // then handed to the card content.
-                if (localVersion === a2) {
-                    localVersion = SnapshotStateKt.mutableStateOf("+200000000000", f2)
-                    composer.updateRememberedValue(localVersion)
+                if (contact === empty) {
+                    contact = SnapshotStateKt.mutableStateOf("+200000000000", policy)
+                    composer.updateRememberedValue(contact)
                 }
-                localVersion as MutableState
-                var localDate = com.google.android.gms.internal.mlkit_common.a_2.i(1524559677, composer, false)
-                if (localDate === a2) {
-                    localDate = SnapshotStateKt.mutableStateOf("1.0.0", f2)
-                    composer.updateRememberedValue(localDate)
+                contact as MutableState
+                var version = com.google.android.gms.internal.mlkit_common.a_2.i(1524559677, composer, false)
+                if (version === empty) {
+                    version = SnapshotStateKt.mutableStateOf("1.0.0", policy)
+                    composer.updateRememberedValue(version)
                 }
-                localDate as MutableState
-                var urlAction = com.google.android.gms.internal.mlkit_common.a_2.i(1524561624, composer, false)
-                if (urlAction === a2) {
-                    urlAction = SnapshotStateKt.mutableStateOf("", f2)
-                    composer.updateRememberedValue(urlAction)
+                version as MutableState
+                var link = com.google.android.gms.internal.mlkit_common.a_2.i(1524561624, composer, false)
+                if (link === empty) {
+                    link = SnapshotStateKt.mutableStateOf("", policy)
+                    composer.updateRememberedValue(link)
                 }
-                urlAction as MutableState
+                link as MutableState
                 composer.end(false)
-                val context = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
+                val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
                 val shape = RoundedShapes.rounded(16)
                 ActionButtonKt.card(
                     androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f),
                     shape,
-                    context,
+                    colors,
                     null,
                     null,
-                    ComposableLambdas.create(971738946, CardBodyLambda(localVersion, localDate, urlAction), composer),
+                    ComposableLambdas.create(971738946, CardBodyLambda(contact, version, link), composer),
                     composer,
                     196614,
                     24
                 )
             }
-            val w = composer.endRestartGroup()
-            if (w != null) {
-                w.updateScope = AboutCardRestart(changed)
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = AboutCardRestart(changed)
             }
         }
 
