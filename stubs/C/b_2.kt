@@ -6,12 +6,12 @@ import android.os.Bundle
 /**
  * Obfuscated name of a merged one-argument lambda class (captured value, kind). Kind 12 is the
  * restore lambda of the NavController saver: the controller built as ComposeScreens'
- * createRegistryFor(context) builds it, with the saved bundle restored into it. No other kind is
+ * createNavController(context) builds it, with the saved bundle restored into it. No other kind is
  * built by compiled code.
  */
 class b_2(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (kind != 12) throw UnsupportedOperationException("lambda kind $kind hands on to code not compiled yet")
-        return app.permissions.createRegistryFor(captured as Context).apply { restoreState(p1 as Bundle?) }
+        return app.permissions.createNavController(captured as Context).apply { restoreState(p1 as Bundle?) }
     }
 }

@@ -38,14 +38,14 @@ object C_2 {
     @JvmStatic
     fun B(view: View, owner: SavedStateRegistryOwner?) = view.setViewTagValue(owner)
 
-    /** The account icon (LocalOptIn). */
+    /** The account icon (AccountCircle). */
     @JvmStatic
-    fun r(): ImageVector = LocalOptIn
+    fun r(): ImageVector = AccountCircle
 
-    /** CityPickerPanel(modifier, onBack); a null modifier is its default. */
+    /** OnboardingScreen(modifier, onBack); a null modifier is its default. */
     @JvmStatic
     fun b(modifier: Modifier?, onBack: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
-        CityPickerPanel(modifier ?: Modifier) { onBack.invoke() }
+        OnboardingScreen(modifier ?: Modifier) { onBack.invoke() }
     }
 
     /** LocationSettingsSection(selectedCity, cities, onSelectCity, manualInput, onManualInput). */

@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
  * on to the composable it names; BatteryOptimizationCard is BatteryOptimizationSection.
  */
 object ComposeScreens {
-    /** CityPickerPanel(modifier, onBack); a null modifier is its default. */
+    /** OnboardingScreen(modifier, onBack); a null modifier is its default. */
     @JvmStatic
-    fun CityPickerPanel(modifier: Modifier?, onBack: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
-        CityPickerPanel(modifier ?: Modifier) { onBack.invoke() }
+    fun OnboardingScreen(modifier: Modifier?, onBack: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
+        OnboardingScreen(modifier ?: Modifier) { onBack.invoke() }
     }
 
     @JvmStatic

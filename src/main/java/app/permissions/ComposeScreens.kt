@@ -254,7 +254,7 @@ fun packInts(high: Int, low: Int): Long {
 }
 
 @Composable
-fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
+fun OnboardingScreen(modifier: Modifier = Modifier, onBack: () -> Unit) {
     val context = LocalContext.current
     // Steps run 1, 2, then 3. Any value above 2 shows the battery section, and the button leaves
     // through onBack only from step 3.
@@ -365,10 +365,10 @@ fun CityPickerPanel(modifier: Modifier = Modifier, onBack: () -> Unit) {
 @Composable
 fun LocationSettingsSection(
     selectedCity: String,
-    countries: List<String>,
+    cities: List<String>,
     onSelectCity: (String) -> Unit,
-    country: String,
-    onAction: (String) -> Unit
+    manualInput: String,
+    onManualInputChange: (String) -> Unit
 ) {
     val expanded = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -425,13 +425,13 @@ fun LocationSettingsSection(
             modifier = Modifier.fillMaxWidth()
         ) {
             // The read-only city field and its menu (DropdownFieldContent).
-            DropdownFieldContent(selectedCity, expanded, countries, onSelectCity).invoke(this)
+            DropdownFieldContent(selectedCity, expanded, cities, onSelectCity).invoke(this)
         }
 
         Spacer(Modifier.height(12.dp))
         OutlinedTextField(
-            value = country,
-            onValueChange = { onAction(it) },
+            value = manualInput,
+            onValueChange = { onManualInputChange(it) },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.location_manual_label)) },
             placeholder = { Text(stringResource(R.string.location_manual_hint)) },
@@ -513,8 +513,8 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
 
 @Composable
 fun BatteryOptimizationSection(
-    isOptimized: Boolean,
-    elapsedTime: Int,
+    isTesting: Boolean,
+    countdown: Int,
     onOpenBattery: () -> Unit,
     onTestSilence: () -> Unit,
 ) {
@@ -573,13 +573,13 @@ fun BatteryOptimizationSection(
         Button(
             onClick = onTestSilence,
             modifier = Modifier.fillMaxWidth(),
-            enabled = !isOptimized,
+            enabled = !isTesting,
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF10B981))
         ) {
             Text(
-                if (isOptimized) {
-                    stringResource(R.string.permission_test_running, elapsedTime)
+                if (isTesting) {
+                    stringResource(R.string.permission_test_running, countdown)
                 } else {
                     stringResource(R.string.permission_test_silence)
                 }
@@ -588,13 +588,13 @@ fun BatteryOptimizationSection(
     }
 }
 
-fun createRegistryFor(context: Context): J1.A_2 {
-    val registry = J1.A_2(context)
-    val components = registry.w
-    components.a(K1.g_2(components))
-    registry.w.a(K1.i_2())
-    registry.w.a(K1.o_2())
-    return registry
+fun createNavController(context: Context): J1.A_2 {
+    val navController = J1.A_2(context)
+    val navigators = navController.w
+    navigators.a(K1.g_2(navigators))
+    navController.w.a(K1.i_2())
+    navController.w.a(K1.o_2())
+    return navController
 }
 
 @Throws(IOException::class)
@@ -759,7 +759,7 @@ fun View.findTagOwner(): SavedStateRegistryOwner? =
         .mapNotNull { it.getTag(com.obnelor.prayer.R.id.druk_alert_dialog_cached_view) as? SavedStateRegistryOwner }
         .firstOrNull()
 
-val LocalOptIn: ImageVector
+val AccountCircle: ImageVector
     get() {
         // The icon is built on first access and cached in accountCircleIcon, so later reads reuse
         // that instance.

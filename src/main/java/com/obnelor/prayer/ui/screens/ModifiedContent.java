@@ -35,7 +35,7 @@ public final class ModifiedContent implements BiFunction {
                 int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
                 BaseModifier modifier2 = this.modifier;
                 ComposeFunction0 composeFunction02 = this.content;
-                ComposeScreens.CityPickerPanel(modifier2, composeFunction02, composer, changedFlags2);
+                ComposeScreens.OnboardingScreen(modifier2, composeFunction02, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
