@@ -9,8 +9,8 @@ import app.ui.support.PrayerUiSupport
 import platform.HandleConfig
 
 /**
- * Invented name of foundation's selection-handle popup content: the handle drawing under the
- * caller's view configuration. The offset override only moves the popup, so it is not read here.
+ * Foundation's selection-handle popup content: the handle drawing under the caller's view
+ * configuration. The offset override only moves the popup, so it is not read here.
  */
 class HandleContentLambda(
     private val config: HandleConfig,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.scale
 import app.ui.support.PrayerUiSupport
 
 /**
- * Invented name of foundation's selection-handle drawing (drawSelectionHandle): the cached handle
+ * Foundation's selection-handle drawing (drawSelectionHandle): the cached handle
  * bitmap (PrayerUiSupport.createHandleBitmap) tinted with the selection handle colour, mirrored
  * for a left handle, drawn while the handle is visible.
  */
