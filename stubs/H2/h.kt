@@ -13,8 +13,8 @@ object h {
     @JvmField
     var i: ImageVector? = null
 
-    /** The second slot screen (modifier, two callbacks): layouts.SlotLayout. */
+    /** The account screen (modifier, two callbacks): layouts.AccountScreen. */
     @JvmStatic
     fun a(modifier: Modifier?, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
-        layouts.SlotLayout(modifier as ui.BaseModifier?, first, second, composer, changed)
+        layouts.AccountScreen(modifier as ui.BaseModifier?, first, second, composer, changed)
 }

@@ -62,8 +62,8 @@ object c_2 {
     @JvmStatic
     fun j(tracker: s0.c_2, event: PointerInputChange) = tracker.add(event)
 
-    /** The account screen (modifier, two callbacks): slots.ContentSlots. */
+    /** The login screen (modifier, two callbacks): slots.LoginScreen. */
     @JvmStatic
     fun a(modifier: Modifier?, onContinue: Function0<*>, onCheckout: Function0<*>, composer: Composer, changed: Int) =
-        slots.ContentSlots(modifier as ui.BaseModifier?, onContinue, onCheckout, composer, changed)
+        slots.LoginScreen(modifier as ui.BaseModifier?, onContinue, onCheckout, composer, changed)
 }

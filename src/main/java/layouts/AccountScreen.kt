@@ -1,5 +1,3 @@
-@file:JvmName("SlotLayoutKt")
-
 package layouts
 
 import android.app.NotificationManager
@@ -46,7 +44,7 @@ import com.obnelor.prayer.ui.theme.Primary
  * [onBack]; no part of the screen calls [second]. Lowered shape: NavComposableLambda reaches it
  * through H2.h.a, and DualSlotContent mode 1 restarts it.
  */
-fun SlotLayout(modifier: BaseModifier?, onBack: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
+fun AccountScreen(modifier: BaseModifier?, onBack: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(1906221457, 1, modifier, onBack, second, composer, changed) {
         val context = LocalContext.current
         val repository = remember { FirestoreRepository() }

@@ -1,5 +1,3 @@
-@file:JvmName("ContentSlotsKt")
-
 package slots
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,7 +24,7 @@ import ui.BaseModifier
  * [onContinue] once both fields are filled. Lowered shape: NavComposableLambda reaches it through
  * p0.c_2.a, and DualSlotContent mode 0 restarts it.
  */
-fun ContentSlots(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
+fun LoginScreen(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(-1283547391, 0, modifier, onBack, onContinue, composer, changed) {
         val context = LocalContext.current
         val authTab = remember { N.d0_2(mutableIntStateOf(0)) }

@@ -3,10 +3,10 @@ package com.obnelor.prayer.ui.screens;
 import core.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
-import layouts.SlotLayoutKt;
+import layouts.AccountScreenKt;
 import runtime.ComposeRuntimeKt;
 import runtime.UiComposer;
-import slots.ContentSlotsKt;
+import slots.LoginScreenKt;
 import ui.BaseModifier;
 
 public final class DualSlotContent implements BiFunction {
@@ -33,14 +33,14 @@ public final class DualSlotContent implements BiFunction {
                 BaseModifier modifier = this.modifier;
                 ComposeFunction0 composeFunction0 = this.first;
                 ComposeFunction0 composeFunction02 = this.second;
-                ContentSlotsKt.ContentSlots(modifier, composeFunction0, composeFunction02, composer, changedFlags);
+                LoginScreenKt.LoginScreen(modifier, composeFunction0, composeFunction02, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
                 BaseModifier modifier2 = this.modifier;
                 ComposeFunction0 composeFunction03 = this.first;
                 ComposeFunction0 composeFunction04 = this.second;
-                SlotLayoutKt.SlotLayout(modifier2, composeFunction03, composeFunction04, composer, changedFlags2);
+                AccountScreenKt.AccountScreen(modifier2, composeFunction03, composeFunction04, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
