@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.obnelor.prayer.NavRouteLambda
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.PaymentTransaction
-import content.PrayerRowContent
+import content.AdminItemContent
 import com.obnelor.prayer.ui.screens.MultiLambda
 
 /**
@@ -137,7 +137,7 @@ class AdminLazyListContent : (x.e_2) -> Unit {
                         val size = itemList.size
                         val key = MultiLambda(0, keyFactory, itemList)
                         val contentType = ListIndexAccessor(1, itemList)
-                        val itemContent = V.b_2(true, -632812321, PrayerRowContent(itemList, 2))
+                        val itemContent = V.b_2(true, -632812321, AdminItemContent(itemList, 2))
                         lazyScope.a.a(size, C.i0_2(key, contentType, itemContent))
                     }
                     2 -> {
