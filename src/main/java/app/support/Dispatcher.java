@@ -222,16 +222,16 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
     }
 
     @Override
-    public void onPanelClosed(MenuModel menu, boolean z) {
+    public void onPanelClosed(MenuModel menu, boolean allMenusAreClosing) {
         // Closing a submenu also closes the whole menu tree from its root before the callback is
         // told.
         if (menu instanceof NestedMenu) {
             ((NestedMenu) menu).parentMenu.getRoot().close(false);
         }
-        ActionPresenter cableReceiver = (ActionPresenter) target;
-        MenuCallback callback = cableReceiver.callback;
+        ActionPresenter presenter = (ActionPresenter) target;
+        MenuCallback callback = presenter.callback;
         if (callback != null) {
-            callback.onPanelClosed(menu, z);
+            callback.onPanelClosed(menu, allMenusAreClosing);
         }
     }
 
