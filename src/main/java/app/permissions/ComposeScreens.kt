@@ -65,6 +65,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.PermissionChecker
 import androidx.savedstate.SavedStateRegistryOwner
 import com.obnelor.prayer.R
 import com.obnelor.prayer.ui.screens.DropdownFieldContent
@@ -481,7 +482,7 @@ fun DndPermissionSection(onGrantDnd: () -> Unit) {
 
         Spacer(Modifier.height(16.dp))
         // The extra note card is shown only on API 33 and above.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
@@ -707,7 +708,7 @@ fun checkOpPermission(currentContext: Context, permission: String): Int {
     val mode = if (currentUid == myUid && Objects.equals(currentPackageName, packageN)) {
         // On API 29 and above, the op must be allowed for both the binder caller and this
         // process's own uid and package. The second check runs only when the first passes.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val appOpsManager = currentContext.getSystemService(AppOpsManager::class.java)
             val callingUid = Binder.getCallingUid()
             var result = appOpsManager?.checkOpNoThrow(op, callingUid, packageN)
@@ -729,8 +730,8 @@ fun checkOpPermission(currentContext: Context, permission: String): Int {
         appOpsManager?.noteProxyOpNoThrow(op, packageN) ?: AppOpsManager.MODE_IGNORED
     }
 
-    // -2: granted by the manifest permission but denied by the app op
-    return if (mode != AppOpsManager.MODE_ALLOWED) -2 else PackageManager.PERMISSION_GRANTED
+    // Granted by the manifest permission but denied by the app op.
+    return if (mode != AppOpsManager.MODE_ALLOWED) PermissionChecker.PERMISSION_DENIED_APP_OP else PackageManager.PERMISSION_GRANTED
 }
 
 /**
@@ -801,7 +802,7 @@ fun getColumnIndexOrThrow(name: String, c: Cursor): Int {
         index = c.getColumnIndex("`$name`")
         if (index < 0) {
             // On API 25 and below, also match column names qualified with a table prefix.
-            if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.isNotEmpty()) {
                 val columns = c.columnNames
                 var i = 0
                 val size = columns.size

@@ -196,7 +196,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun buildLogTag(str: String): String {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val tag = "TRuntime" + '.' + str
                 return if (tag.length > 23) {
                     val shortened = tag.substring(0, 23)

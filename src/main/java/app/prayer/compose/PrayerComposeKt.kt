@@ -384,7 +384,7 @@ fun escapeBytes(bytes: ByteString): String {
 
 fun getAutofillIdCompat(view: View): AutofillIdCompat? {
     // View.getAutofillId exists only from API 26, so older devices get null.
-    return if (Build.VERSION.SDK_INT >= 26) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         AutofillIdCompat.toAutofillIdCompat(view.autofillId)
     } else {
         null

@@ -200,7 +200,7 @@ abstract class PrayerUiSupport {
         fun isTraceTagEnabled(): Boolean {
             // From API 29 the platform exposes the check directly. The reflection path below is
             // used only on older releases.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return TraceApi29.isEnabled()
             }
             var enabled: Boolean
@@ -312,7 +312,7 @@ abstract class PrayerUiSupport {
 
         @JvmStatic
         fun getParcelableCompat(key: String, savedInstanceState: Bundle): Any? {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return savedInstanceState.getParcelable(key, ActivityResult::class.java)
             }
             val resultClass = ActivityResult::class.java
@@ -1133,7 +1133,7 @@ abstract class PrayerUiSupport {
             if (height < 0) {
                 throw IllegalArgumentException()
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 TextViewApi28.setFirstBaselineToTopHeight(view, height)
                 return
             }
