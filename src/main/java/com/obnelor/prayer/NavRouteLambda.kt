@@ -20,18 +20,18 @@ import q.x_2
  * transitions and coroutine helpers.
  */
 internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 // Pop up to the "onboarding" route; the route must not be blank.
-                val b = p0 as E_2
+                val options = arg as E_2
                 if (p4.j_2.Q("onboarding")) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                b.e = "onboarding"
-                b.d = -1
-                b.f = true
-                b.g = false
+                options.e = "onboarding"
+                options.d = -1
+                options.f = true
+                options.g = false
                 return Unit
             }
 
@@ -39,52 +39,52 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             // ClassCastException for other types.
             1 -> {
                 // FamilyDevice::getDeviceId
-                return (p0 as FamilyDevice).deviceId
+                return (arg as FamilyDevice).deviceId
             }
 
             2 -> {
                 // PaymentTransaction::getId
-                return (p0 as PaymentTransaction).id
+                return (arg as PaymentTransaction).id
             }
 
             3 -> {
                 // UserDevice::getId
-                return (p0 as UserDevice).id
+                return (arg as UserDevice).id
             }
 
             4 -> {
-                p0 as l_2
+                arg as l_2
                 // Kinds 4 and 6 build the same pair from identical arguments.
                 return l0.b0(x_2.a(null, 3), x_2.b(null, 3))
             }
 
             5 -> {
-                return (p0 as PrayerDisplayItem).id
+                return (arg as PrayerDisplayItem).id
             }
 
             6 -> {
-                p0 as l_2
+                arg as l_2
                 return l0.b0(x_2.a(null, 3), x_2.b(null, 3))
             }
 
             7 -> {
                 // Kind 7 ignores the string and returns Unit; it only fails on a non-String.
-                p0 as String
+                arg as String
                 return Unit
             }
 
             8 -> {
-                return CoroutineDispatcher.Key.tryCast(p0 as Y3.h)
+                return CoroutineDispatcher.Key.tryCast(arg as Y3.h)
             }
 
             9 -> {
-                return ExecutorCoroutineDispatcher.Key.tryCast(p0 as Y3.h)
+                return ExecutorCoroutineDispatcher.Key.tryCast(arg as Y3.h)
             }
 
             10 -> {
                 // The debug probes' filter over their private isFinished, which no code here can
                 // reach; nothing builds this kind.
-                p0 as DebugProbesImpl.CoroutineOwner<*>
+                arg as DebugProbesImpl.CoroutineOwner<*>
                 throw UnsupportedOperationException("lambda kind 10 hands on to a private member of kotlinx.coroutines")
             }
 
@@ -94,7 +94,7 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
 
             else -> {
                 // Every kind above 11 reports whether the argument is null.
-                return p0 == null
+                return arg == null
             }
         }
     }
