@@ -18,13 +18,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0;
 
 import java.util.Arrays;
+
 import theme.AppColors;
 
 /** Composable bodies, chosen by {@link #kind}. */
 public final class ComposeLambda implements h4.e_2 {
     /**
-     * kind 0 builds the navigation controller and host, and kind 1 wraps navHost in a surface. kind 2
-     * and any other value take the default branch, the theme around surface.
+     * kind 0 builds the navigation controller and host, and kind 1 wraps navHost in a surface.
+     * kind 2 and any other value take the default branch, the theme around surface.
      */
     public final int kind;
 
@@ -42,8 +43,8 @@ public final class ComposeLambda implements h4.e_2 {
             case 0 -> {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The body is skipped only when the low two bits of changed equal 2 and composer.x() is
-                // true. Then composer.L() runs instead.
+                // The body is skipped only when the low two bits of changed equal 2 and composer.x()
+                // is true. Then composer.L() runs instead.
                 if ((changed & 3) != 2 || !composer.x()) {
                     G_2[] emptyArray = new G_2[0];
                     // R here and the following p(false) bracket the controller creation and must
@@ -57,14 +58,14 @@ public final class ComposeLambda implements h4.e_2 {
                     // when the slot holds the l_2.a marker. Otherwise the cached value is reused
                     // across calls.
                     boolean invalid = composer.h(navController);
-                    Object v = composer.G();
-                    if (invalid || v == l_2.a) {
-                        v = new U3.NavGraphLambda(navController, 2);
-                        composer.a0(v);
+                    Object navGraph = composer.G();
+                    if (invalid || navGraph == l_2.a) {
+                        navGraph = new U3.NavGraphLambda(navController, 2);
+                        composer.a0(navGraph);
                     }
                     composer.p(false);
                     // Receives the controller and the remembered callback built above.
-                    l0.e(navController, (h4.c_2) v, composer, 48);
+                    l0.e(navController, (h4.c_2) navGraph, composer, 48);
                 } else {
                     composer.L();
                 }
