@@ -199,8 +199,7 @@ abstract class ComposeHelpers {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val tag = "TRuntime" + '.' + str
                 return if (tag.length > 23) {
-                    val shortened = tag.substring(0, 23)
-                    shortened
+                    tag.substring(0, 23)
                 } else {
                     tag
                 }

@@ -591,8 +591,7 @@ abstract class PrayerUiSupport {
         @JvmStatic
         fun singletonListOf(element: Any?): List<Any?> {
             // The list is immutable, has exactly one element, and may hold null.
-            val listOf = Collections.singletonList(element)
-            return listOf
+            return Collections.singletonList(element)
         }
 
         @JvmStatic

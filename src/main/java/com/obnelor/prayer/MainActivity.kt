@@ -57,9 +57,8 @@ class MainActivity : Hilt_MainActivity() {
         requestPermissionsIfNeeded()
         // Render the Compose UI: reuse an existing compose view, or attach a new one with the view tree owners.
         val content: b_2 = ComposableSingletons.root
-        val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
         // A compose view already at the content root is reused instead of adding a second one.
-        val existing = childAt as? h0_2
+        val existing = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as? h0_2
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(content)
