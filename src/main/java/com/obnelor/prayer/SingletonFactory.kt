@@ -141,11 +141,11 @@ internal class SingletonFactory(
                             throw ClassCastException()
                         }
 
-                        val unwrappedHelper = AppDatabase.findDelegate(SQLiteCopyOpenHelper::class.java, db.getOpenHelper())
-                        val unwrappedDelegate = AppDatabase.findDelegate(AutoClosingRoomOpenHelper::class.java, db.getOpenHelper())
+                        val unwrappedHelper = AppDatabase.findDelegate(SQLiteCopyOpenHelper::class.java, db.openHelper)
+                        val unwrappedDelegate = AppDatabase.findDelegate(AutoClosingRoomOpenHelper::class.java, db.openHelper)
                         // Write-ahead logging is on only for journal mode 3, which happens only on
                         // devices not flagged as low-RAM.
-                        db.getOpenHelper().setWriteAheadLoggingEnabled(configuration.b == 3)
+                        db.openHelper.setWriteAheadLoggingEnabled(configuration.b == 3)
                         db.callbacks = configuration.e
                         db.internalQueryExecutor = l.a_2.m
                         db.internalTransactionExecutor = B0_2()

@@ -64,17 +64,14 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
     }
   }
 
-  @JvmName("getOpenHelperCopy")
-  public fun getOpenHelper(): P1.b_2 = internalOpenHelper
-
   public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = A_2.a
 
   public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> =
       z_2.a as Map<Class<*>, List<Class<*>>>
 
   public override fun endTransaction() {
-    getOpenHelper().j().h()
-    if (!getOpenHelper().j().l()) {
+    openHelper.j().h()
+    if (!openHelper.j().l()) {
       val tracker = invalidationTracker
       // Schedule a single pending refresh of the invalidation tracker.
       if (tracker.e.compareAndSet(false, true)) {
@@ -94,10 +91,10 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
     assertNotMainThread()
     // The thread-local id marks a context inherited from a suspending transaction; using it
     // outside that transaction throws instead of querying.
-    if (!getOpenHelper().j().l() && suspendingTransactionId.get() != null) {
+    if (!openHelper.j().l() && suspendingTransactionId.get() != null) {
       throw IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.")
     }
-    return getOpenHelper().j().n(query)
+    return openHelper.j().n(query)
   }
 
   public abstract fun cityDao(): CityDao
