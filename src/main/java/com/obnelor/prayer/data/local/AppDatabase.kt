@@ -17,9 +17,7 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import android.os.Looper
 
-import java.util.Collections
 import java.util.concurrent.Executor
-import java.util.concurrent.locks.ReentrantReadWriteLock
 
 public abstract class AppDatabase : androidx.room.RoomDatabase() {
 
@@ -43,14 +41,6 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
    * property initialisers and must not read subclass fields.
    */
   public override val invalidationTracker: l_2 = createInvalidationTracker()
-
-  public val readWriteLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
-
-  /**
-   * Single calls are synchronized, but iterating over the map still needs a synchronized block on
-   * it.
-   */
-  public val synchronizedMap: MutableMap<String, Any> = Collections.synchronizedMap(mutableMapOf<String, Any>())
 
   public val typeConverters: LinkedHashMap<Any, Any> = LinkedHashMap()
 
@@ -103,8 +93,8 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
 
   public abstract fun createOpenHelper(config: m0_2): P1.b_2
 
-  // The fields above hold RoomDatabase's state (the two were one class). Room's own open getters
-  // below read them, so Room's code and this class work on one state.
+  // The fields above hold RoomDatabase's state as the database build in SingletonFactory fills it.
+  // Room's own open getters below read them, so Room's code and this class work on one state.
 
   public override val openHelper: P1.b_2
     get() = internalOpenHelper
