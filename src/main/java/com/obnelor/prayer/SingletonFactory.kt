@@ -111,7 +111,7 @@ internal class SingletonFactory(
                             // fit the same required class, the later-registered one wins and is
                             // the one marked used.
                             for (index in providedSpecs.indices.reversed()) {
-                                if ((specClass as Class<*>).isAssignableFrom(providedSpecs[index].javaClass)) {
+                                if (specClass.isAssignableFrom(providedSpecs[index].javaClass)) {
                                     usedSpecs.set(index)
                                     foundIndex = index
                                     break
@@ -120,7 +120,7 @@ internal class SingletonFactory(
                             // A required spec with no provided match stops the build. It is not
                             // skipped.
                             if (foundIndex < 0) {
-                                throw IllegalArgumentException("A required auto migration spec (" + (specClass as Class<*>).canonicalName + ") is missing in the database configuration.")
+                                throw IllegalArgumentException("A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration.")
                             }
                             specMap[specClass] = providedSpecs[foundIndex]
                         }

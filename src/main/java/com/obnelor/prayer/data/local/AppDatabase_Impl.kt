@@ -8,7 +8,6 @@ import P1.b_2
 
 import Q1.g_2
 
-import android.content.Context
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -51,7 +50,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
   public override fun createOpenHelper(config: m0_2): b_2 {
     val _openCallback = G.l_2(config, Dispatcher(this, 20))
-    val context = config.c as Context
+    val context = config.c
     return g_2(context, "samt_db", _openCallback)
   }
 
