@@ -8,8 +8,8 @@ public final class ActionCallbackThunk implements h4.a_2 {
     public final int kind;
     public final Object target;
 
-    public ActionCallbackThunk(Object target, int i) {
-        this.kind = i;
+    public ActionCallbackThunk(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

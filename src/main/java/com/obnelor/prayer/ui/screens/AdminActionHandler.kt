@@ -9,13 +9,13 @@ class AdminActionHandler(
     val viewModel: AdminViewModel,
     val kind: Int
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             // A wrong argument type throws at the cast.
-            0 -> viewModel.onPinDigit(p1 as String)
-            1 -> viewModel.setFilter(p1 as String)
-            2 -> viewModel.selectTxForModal(p1 as PaymentTransaction)
-            else -> viewModel.approveTransaction(p1 as PaymentTransaction)
+            0 -> viewModel.onPinDigit(value as String)
+            1 -> viewModel.setFilter(value as String)
+            2 -> viewModel.selectTxForModal(value as PaymentTransaction)
+            else -> viewModel.approveTransaction(value as PaymentTransaction)
         }
     }
 }

@@ -13,18 +13,18 @@ import theme.AppColors
 class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
     h4.f_2 {
     /**
-     * The branch comes from kind, but every branch uses the same protocol. p2 must be N.p_2 and p3
-     * must be a Number, or the casts throw ClassCastException. target must be an AdminMetrics for
+     * The branch comes from kind, but every branch uses the same protocol. composerArg must be N.p_2
+     * and changedArg a Number, or the casts throw ClassCastException. target must be an AdminMetrics for
      * kind 0, a UserDevice for kind 1, and a SettingsUiState for any other value.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifier = Z.m_2.a
         when (kind) {
             0 -> {
-                p1 as x.b_2
-                val composer = p2 as N.p_2
-                val changed = (p3 as Number).toInt()
+                scope as x.b_2
+                val composer = composerArg as N.p_2
+                val changed = (changedArg as Number).toInt()
                 // The body is skipped through composer.L() only when bit 0x10 of changed is set,
                 // bit 0x01 is clear, and composer.x() holds. For example, changed = 16 can skip,
                 // but 17 or 0 always draws.
@@ -136,9 +136,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
             }
 
             1 -> {
-                p1 as w.t_2
-                val composer = p2 as N.p_2
-                val changed = (p3 as Number).toInt()
+                scope as w.t_2
+                val composer = composerArg as N.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
@@ -219,9 +219,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
             else -> {
                 // This branch emits a single row. Its one p(true) at the end closes that row, and
                 // no nested container is opened inside it.
-                p1 as w.t_2
-                val composer = p2 as N.p_2
-                val changed = (p3 as Number).toInt()
+                scope as w.t_2
+                val composer = composerArg as N.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {

@@ -15,51 +15,49 @@ public final class AuthModeSwitcher implements BiFunction {
     public final int mode;
     public final MutableIntState authState;
 
-    public AuthModeSwitcher(MutableIntState mutableIntState, int mode) {
+    public AuthModeSwitcher(MutableIntState authState, int mode) {
         this.mode = mode;
-        this.authState = mutableIntState;
+        this.authState = authState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Skip recomposition when inputs are unchanged
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableIntState mutableIntState = this.authState;
-                    TextComponent.Text(mutableIntState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComponent.Text(this.authState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableIntState mutableIntState2 = this.authState;
-                    boolean loginSelected = mutableIntState2.getIntValue() == 0;
+                    boolean loginSelected = this.authState.getIntValue() == 0;
                     composer2.startReplaceGroup(-1411856696);
                     Object remembered = composer2.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (remembered == empty) {
-                        remembered = new IntStateAction(mutableIntState2, 3);
+                        remembered = new IntStateAction(this.authState, 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
+                    ComposeFunction0 onLoginTab = (ComposeFunction0) remembered;
                     composer2.endGroup(false);
-                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.loginTabLabel, null, composeFunction0, loginSelected, false);
-                    boolean signUpSelected = mutableIntState2.getIntValue() == 1;
+                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.loginTabLabel, null, onLoginTab, loginSelected, false);
+                    boolean signUpSelected = this.authState.getIntValue() == 1;
                     composer2.startReplaceGroup(-1411848984);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new IntStateAction(mutableIntState2, 4);
+                        remembered2 = new IntStateAction(this.authState, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ComposeFunction0 composeFunction02 = (ComposeFunction0) remembered2;
+                    ComposeFunction0 onSignUpTab = (ComposeFunction0) remembered2;
                     composer2.endGroup(false);
-                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.signUpTabLabel, null, composeFunction02, signUpSelected, false);
+                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.signUpTabLabel, null, onSignUpTab, signUpSelected, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,21 +10,21 @@ import com.obnelor.prayer.service.OemIntentHelper;
 
 public abstract class BatteryOptimizationSection {
     /** The battery guide under the name its callers use: StableContainerCard. */
-    public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.UiComposer composer, int i) {
-        StableContainerCard((Z.m_2) modifier, onBack instanceof h4.a_2 ? (h4.a_2) onBack : onBack::invoke, N.p_2.wrap(composer), i);
+    public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.UiComposer composer, int changed) {
+        StableContainerCard((Z.m_2) modifier, onBack instanceof h4.a_2 ? (h4.a_2) onBack : onBack::invoke, N.p_2.wrap(composer), changed);
     }
 
     /**
      * The modifier parameter is replaced by Z.m_2.a whenever the body runs. The caller's value is
      * only kept, and handed to the re-run block, on the L() path.
      */
-    public static final void StableContainerCard(Z.m_2 modifier, h4.a_2 onBack, N.p_2 composer, int i) {
+    public static final void StableContainerCard(Z.m_2 modifier, h4.a_2 onBack, N.p_2 composer, int changed) {
         composer.S(-629408143);
         Z.m_2 modifier2;
         // The mask 0x13 keeps bits 0, 1 and 4. Or-ing 6 always sets bit 1. With h(onBack) false,
-        // 16 sets bit 4, giving 18 when bit 0 of i is clear. With h(onBack) true, 32 sets no kept
+        // 16 sets bit 4, giving 18 when bit 0 of changed is clear. With h(onBack) true, 32 sets no kept
         // bit, so the result is never 18 and the body runs.
-        if (((i | 6 | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+        if (((changed | 6 | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
             modifier2 = modifier;
         } else {
@@ -56,16 +56,15 @@ public abstract class BatteryOptimizationSection {
                 state = N.d_2.D(Boolean.FALSE, N.T_2.f);
                 composer.a0(state);
             }
-            N.Z_2 mutableState = (N.Z_2) state;
+            N.Z_2 testRunning = (N.Z_2) state;
             Object intState = com.google.android.gms.internal.mlkit_common.a_2.i(2058822945, composer, false);
             if (intState == empty) {
                 intState = N.d_2.C(5);
                 composer.a0(intState);
             }
-            N.d0_2 mutableIntState = (N.d0_2) intState;
+            N.d0_2 countdown = (N.d0_2) intState;
             composer.p(false);
-            Boolean bool = (Boolean) mutableState.getValue();
-            bool.booleanValue();
+            Boolean running = (Boolean) testRunning.getValue();
             composer.Q(2058827165);
             boolean contextChanged = composer.h(context);
             Object effect = composer.G();
@@ -73,31 +72,31 @@ public abstract class BatteryOptimizationSection {
             // captures an outdated one.
             if (contextChanged || effect == empty) {
                 // The effect is the quick silence test, run while the test flag is set.
-                effect = new QuickSilenceTest(context, mutableState, mutableIntState, null);
+                effect = new QuickSilenceTest(context, testRunning, countdown, null);
                 composer.a0(effect);
             }
             h4.e_2 effectBlock = (h4.e_2) effect;
             composer.p(false);
-            // bool is passed as the key alongside the effect block.
-            N.I.c(composer, effectBlock, bool);
-            c2_2.a(null, V.c_2.c(-2114520019, new TopBarLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(mutableState, mutableIntState, context, oemBrand, ignored), composer), composer, 805306416, 509);
+            // running is passed as the key alongside the effect block.
+            N.I.c(composer, effectBlock, running);
+            c2_2.a(null, V.c_2.c(-2114520019, new TopBarLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(testRunning, countdown, context, oemBrand, ignored), composer), composer, 805306416, 509);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
             // The re-run block receives modifier2, so a later pass sees the modifier actually used
             // here.
-            scope.d = new ModifiedContent(modifier2, onBack::invoke, i, 0);
+            scope.d = new ModifiedContent(modifier2, onBack::invoke, changed, 0);
         }
     }
 
     /**
      * Shows a full-width card with corner size 14 and three text lines.
      */
-    public static final void OemInfoCard(String title, String subtitle, String details, N.p_2 composer, int i) {
+    public static final void OemInfoCard(String title, String subtitle, String details, N.p_2 composer, int changed) {
         composer.S(-1762152430);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The body is skipped only when bit 0 is
         // clear, bits 1, 4 and 7 are all set, and x() is true.
-        if ((i & 0x93) == 146 && composer.x()) {
+        if ((changed & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             K.F_2 colors = K.T0_2.l(g0.t_2.d, composer, 6);
@@ -108,7 +107,7 @@ public abstract class BatteryOptimizationSection {
         N.p0_2 scope = composer.r();
         if (scope != null) {
             // Kind 1 of ScreenRestartLambda calls this method again with the same three strings.
-            scope.d = new ScreenRestartLambda(i, 1, title, subtitle, details);
+            scope.d = new ScreenRestartLambda(changed, 1, title, subtitle, details);
         }
     }
 }

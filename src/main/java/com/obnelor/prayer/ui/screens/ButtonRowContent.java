@@ -27,9 +27,8 @@ public final class ButtonRowContent implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         boolean showAction = this.showAction;
         int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
         PrayerComposeKt.NextPrayerCard(showAction, this.title, this.message, this.confirmText, this.cancelText, this.dismissable, this.onConfirm, composer, changedFlags);

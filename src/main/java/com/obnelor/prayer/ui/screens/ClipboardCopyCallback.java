@@ -14,8 +14,8 @@ public final class ClipboardCopyCallback implements h4.a_2 {
     public final ClipboardManager clipboard;
     public final Context context;
 
-    public ClipboardCopyCallback(ClipboardManager clipboardManager, Context context, int i) {
-        this.kind = i;
+    public ClipboardCopyCallback(ClipboardManager clipboardManager, Context context, int kind) {
+        this.kind = kind;
         this.clipboard = clipboardManager;
         this.context = context;
     }

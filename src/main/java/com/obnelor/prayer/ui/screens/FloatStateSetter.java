@@ -8,15 +8,15 @@ public final class FloatStateSetter implements ComposeFunction1 {
     public final int mode;
     public final MutableFloatState state;
 
-    public FloatStateSetter(MutableFloatState mutableFloatState, int mode) {
+    public FloatStateSetter(MutableFloatState state, int mode) {
         this.mode = mode;
-        this.state = mutableFloatState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
         int currentMode = this.mode;
-        float value = (Float) obj;
+        float value = (Float) newValue;
         switch (currentMode) {
             case 0:
                 this.state.setFloatValue(value);

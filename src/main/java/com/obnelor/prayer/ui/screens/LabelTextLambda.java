@@ -12,20 +12,20 @@ public final class LabelTextLambda implements h4.e_2 {
     public final boolean highlighted;
     public final String text;
 
-    public LabelTextLambda(int i, String str, boolean z) {
-        this.kind = i;
-        this.highlighted = z;
-        this.text = str;
+    public LabelTextLambda(int kind, String text, boolean highlighted) {
+        this.kind = kind;
+        this.highlighted = highlighted;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
+                N.p_2 composer = (N.p_2) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.x() returns
                 // true, no text is emitted and composer.L() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Kind 0 uses g0.t_2.d when highlighted and mutedText otherwise.
                     long color = this.highlighted ? g0.t_2.d : AppColors.textGray;
                     F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color, androidx.datastore.preferences.protobuf.l0.I(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -34,8 +34,8 @@ public final class LabelTextLambda implements h4.e_2 {
                 }
                 return T3.n.a;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                N.p_2 composer2 = (N.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // Other kinds use accent when highlighted and secondaryText otherwise.
                     long color2 = this.highlighted ? AppColors.primary : AppColors.textGray;
                     F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color2, androidx.datastore.preferences.protobuf.l0.I(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);

@@ -10,14 +10,14 @@ class LabeledContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     /**
-     * p2 is the composer and p3 the flags. Case 0 builds a row that shows text. Any other case
+     * composerArg is the composer and changedArg the flags. Case 0 builds a row that shows text. Any other case
      * shows an icon, a spacer and a prefixed label.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = p2 as N.p_2
-                val flags = (p3 as Number).toInt()
+                val composer = composerArg as N.p_2
+                val flags = (changedArg as Number).toInt()
                 // Both cases use the same test. Content is skipped through composer.L() only when
                 // bit 0x10 is set, bit 0x01 is clear, and composer.x() is true.
                 if ((flags and 0x11) == 16 && composer.x()) {
@@ -55,8 +55,8 @@ class LabeledContent(
                 }
             }
             else -> {
-                val composer = p2 as N.p_2
-                val flags = (p3 as Number).toInt()
+                val composer = composerArg as N.p_2
+                val flags = (changedArg as Number).toInt()
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {

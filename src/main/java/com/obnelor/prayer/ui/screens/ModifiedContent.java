@@ -13,29 +13,26 @@ public final class ModifiedContent implements BiFunction {
     public final BaseModifier modifier;
     public final ComposeFunction0 content;
 
-    public ModifiedContent(BaseModifier modifier, ComposeFunction0 composeFunction0, int flags, int mode) {
+    public ModifiedContent(BaseModifier modifier, ComposeFunction0 content, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
-        this.content = composeFunction0;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) composerArg;
         switch (currentMode) {
             case 0:
                 int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
                 BaseModifier modifier = this.modifier;
-                ComposeFunction0 composeFunction0 = this.content;
-                BatteryOptimizationSection.BatteryOptimizationCard(modifier, composeFunction0, composer, changedFlags);
+                BatteryOptimizationSection.BatteryOptimizationCard(modifier, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
                 BaseModifier modifier2 = this.modifier;
-                ComposeFunction0 composeFunction02 = this.content;
-                ComposeScreens.OnboardingScreen(modifier2, composeFunction02, composer, changedFlags2);
+                ComposeScreens.OnboardingScreen(modifier2, this.content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

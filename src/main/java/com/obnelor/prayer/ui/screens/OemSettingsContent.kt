@@ -19,22 +19,22 @@ class OemSettingsContent(
     private val countdownState: N.d0_2,
     private val context: Context,
     private val brand: OemIntentHelper.OemBrand,
-    private val enabled: Boolean
+    private val batteryOptimizationIgnored: Boolean
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) =
         runComposable(composer) { Content(paddingValues) }
 
     @Composable
     fun Content(paddingValues: PaddingValues) {
-        val controlledTemp = Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = 16.dp)
-        // The remember is keyed only on context. The list keeps the brand, the enabled flag and
+        val listModifier = Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = 16.dp)
+        // The remember is keyed only on context. The list keeps the brand, the battery flag and
         // the states from when it was built until context changes, even if this class is recreated
         // with other values.
         val listContent = remember(context) {
-            SettingsListContent(testRunningState, countdownState, context, brand, enabled)
+            SettingsListContent(testRunningState, countdownState, context, brand, batteryOptimizationIgnored)
         }
         LazyColumn(
-            modifier = controlledTemp,
+            modifier = listModifier,
             verticalArrangement = Arrangement.spacedBy(14.dp),
             content = { listContent(x.e_2(this)) }
         )

@@ -29,7 +29,6 @@ public final class PlanCardRestart implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
-        ((Number) changedArg).getClass();
         ComposeHelpers.planCard(this.planId, this.title, this.price, this.description, this.badge, this.selected, this.onClick, composer, N.d_2.N(28087));
         return T3.n.a;
     }

@@ -10,33 +10,33 @@ public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
     public final N.Z_2 planState;
     public final N.Z_2 priceState;
 
-    public PlanPriceUpdater(N.Z_2 mutableState, N.Z_2 mutableState2, Y3.e_2 continuation) {
+    public PlanPriceUpdater(N.Z_2 planState, N.Z_2 priceState, Y3.e_2 continuation) {
         super(2, continuation);
-        this.planState = mutableState;
-        this.priceState = mutableState2;
+        this.planState = planState;
+        this.priceState = priceState;
     }
 
     @Override
-    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+    public final Y3.e_2 create(Object value, Y3.e_2 continuation) {
         return new PlanPriceUpdater(this.planState, this.priceState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PlanPriceUpdater) create((CoroutineScope) obj, (Y3.e_2) obj2)).invokeSuspend(T3.n.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlanPriceUpdater) create((CoroutineScope) scope, (Y3.e_2) continuation)).invokeSuspend(T3.n.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumed) {
         Object suspendState = Z3.a_2.COROUTINE_SUSPENDED;
-        app.permissions.C_2.F(obj);
+        app.permissions.C_2.F(resumed);
         // A null plan throws NullPointerException at the hashCode call below.
-        String str = (String) this.planState.getValue();
+        String plan = (String) this.planState.getValue();
         // The hash only picks a branch and equals still decides, so a string sharing a hash also
         // gets "75". Prices are strings: "lifetime" 199, "family" 249.
-        int iHashCode = str.hashCode();
+        int planHash = plan.hashCode();
         // Price for the selected plan; anything unknown falls back to the annual price.
-        this.priceState.setValue(iHashCode != -1412959777 ? iHashCode != -1281860764 ? (iHashCode == 960570313 && str.equals("lifetime")) ? "199" : "75" : str.equals("family") ? "249" : "75" : str.equals("annual") ? "75" : "75");
+        this.priceState.setValue(planHash != -1412959777 ? planHash != -1281860764 ? (planHash == 960570313 && plan.equals("lifetime")) ? "199" : "75" : plan.equals("family") ? "249" : "75" : plan.equals("annual") ? "75" : "75");
         return T3.n.a;
     }
 }

@@ -37,8 +37,8 @@ class QuickSilenceTest(
         return QuickSilenceTest(appContext, running, remaining, completion)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as QuickSilenceTest).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as QuickSilenceTest).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -14,28 +14,28 @@ public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
     public final N.Z_2 amountState;
     public final N.Z_2 referenceState;
 
-    public ReceiptScanUpdater(androidx.compose.runtime.State mutableState, Context context, N.Z_2 mutableState2, N.Z_2 mutableState3, Y3.e_2 continuation) {
+    public ReceiptScanUpdater(androidx.compose.runtime.State resultState, Context context, N.Z_2 amountState, N.Z_2 referenceState, Y3.e_2 continuation) {
         super(2, continuation);
-        this.resultState = mutableState;
+        this.resultState = resultState;
         this.context = context;
-        this.amountState = mutableState2;
-        this.referenceState = mutableState3;
+        this.amountState = amountState;
+        this.referenceState = referenceState;
     }
 
     @Override
-    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+    public final Y3.e_2 create(Object value, Y3.e_2 continuation) {
         return new ReceiptScanUpdater(this.resultState, this.context, this.amountState, this.referenceState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReceiptScanUpdater) create((CoroutineScope) obj, (Y3.e_2) obj2)).invokeSuspend(T3.n.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReceiptScanUpdater) create((CoroutineScope) scope, (Y3.e_2) continuation)).invokeSuspend(T3.n.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumed) {
         Object suspendState = Z3.a_2.COROUTINE_SUSPENDED;
-        app.permissions.C_2.F(obj);
+        app.permissions.C_2.F(resumed);
         ScanResult result = (ScanResult) this.resultState.getValue();
         // With no result, nothing changes and no toast appears.
         if (result != null) {

@@ -32,7 +32,6 @@ public final class ScreenRestartLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         T3.n unit = T3.n.a;
         N.p_2 composer = (N.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 {

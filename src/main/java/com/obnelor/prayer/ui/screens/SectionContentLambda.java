@@ -19,38 +19,38 @@ public final class SectionContentLambda implements h4.e_2 {
     /**
      * Kind 0: content and onItem are both no-argument callbacks.
      */
-    public SectionContentLambda(String str, String str2, h4.c_2 function1, h4.a_2 function0, h4.a_2 function02, int i) {
+    public SectionContentLambda(String title, String subtitle, h4.c_2 onSelect, h4.a_2 content, h4.a_2 onItem, int changed) {
         this.kind = 0;
-        this.title = str;
-        this.subtitle = str2;
-        this.onSelect = function1;
-        this.content = function0;
-        this.onItem = function02;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.onItem = onItem;
     }
 
     /**
      * Kind 1: content is a List and onItem a one-argument callback.
      */
-    public SectionContentLambda(String str, List list, h4.c_2 function1, String str2, h4.c_2 function12, int i) {
+    public SectionContentLambda(String title, List list, h4.c_2 onSelect, String subtitle, h4.c_2 onItem, int changed) {
         this.kind = 1;
-        this.title = str;
+        this.title = title;
         this.content = list;
-        this.onSelect = function1;
-        this.subtitle = str2;
-        this.onItem = function12;
+        this.onSelect = onSelect;
+        this.subtitle = subtitle;
+        this.onItem = onItem;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                N.p_2 composer = (N.p_2) obj;
+                N.p_2 composer = (N.p_2) composerArg;
                 // These casts hold only for objects built by the first constructor.
                 PrayerUiSupport.PinPad(this.title, this.subtitle, this.onSelect, (h4.a_2) this.content, (h4.a_2) this.onItem, composer, N.d_2.N(1));
                 return T3.n.a;
             }
             default: {
-                N.p_2 composer = (N.p_2) obj;
+                N.p_2 composer = (N.p_2) composerArg;
                 app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (h4.c_2) this.onItem, composer, N.d_2.N(25009));
                 return T3.n.a;
             }

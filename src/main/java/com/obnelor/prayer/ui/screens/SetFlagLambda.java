@@ -7,39 +7,39 @@ package com.obnelor.prayer.ui.screens;
 public final class SetFlagLambda implements h4.a_2 {
     // Selects whether the state is set to true or false.
     public final int kind;
-    public final N.Z_2 params;
+    public final N.Z_2 state;
 
-    public SetFlagLambda(N.Z_2 mutableState, int i) {
-        this.kind = i;
-        this.params = mutableState;
+    public SetFlagLambda(N.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.params.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return T3.n.a;
             case 1:
-                this.params.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return T3.n.a;
             case 2:
-                this.params.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return T3.n.a;
             case 3:
-                this.params.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return T3.n.a;
             case 4:
-                this.params.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return T3.n.a;
             case 5:
-                this.params.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return T3.n.a;
             case 6:
-                this.params.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return T3.n.a;
             default:
-                this.params.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return T3.n.a;
         }
     }

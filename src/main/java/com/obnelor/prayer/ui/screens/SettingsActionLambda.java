@@ -16,8 +16,8 @@ public final class SettingsActionLambda implements h4.a_2 {
     public final int kind;
     public final Context params;
 
-    public SettingsActionLambda(Context context, int i) {
-        this.kind = i;
+    public SettingsActionLambda(Context context, int kind) {
+        this.kind = kind;
         this.params = context;
     }
 

@@ -5,19 +5,19 @@ import android.os.Build
 import com.obnelor.prayer.service.OemIntentHelper
 
 class SettingsListContent(
-    val settingsState: N.Z_2,
-    val flag: N.d0_2,
+    val testRunning: N.Z_2,
+    val countdown: N.d0_2,
     val context: Context,
     val brand: OemIntentHelper.OemBrand,
-    val onAction: Boolean // boolean passed to BooleanItemContent
+    val batteryOptimizationIgnored: Boolean
 ) : (Any?) -> Any? {
     /**
      * Items are added in a fixed order. Because api33Item exists only on SDK 33 and above, every
      * item after it sits one position earlier on older versions.
      */
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as x.e_2
-        val item1 = BooleanItemContent(1, onAction)
+    override fun invoke(scopeArg: Any?): Any? {
+        val scope = scopeArg as x.e_2
+        val item1 = BooleanItemContent(1, batteryOptimizationIgnored)
         x.e_2.a(scope, V.b_2(true, 1231045846, item1))
         x.e_2.a(scope, SettingsListSingletons.afterFlagItem)
         val item2 = OemBrandItemContent(brand)
@@ -39,8 +39,8 @@ class SettingsListContent(
         val accessibility = ContextItemContent(context, 2)
         x.e_2.a(scope, V.b_2(true, 2019747603, accessibility))
 
-        val update = SilenceTestContent(settingsState, flag, 2)
-        x.e_2.a(scope, V.b_2(true, -2105968108, update))
+        val silenceTest = SilenceTestContent(testRunning, countdown, 2)
+        x.e_2.a(scope, V.b_2(true, -2105968108, silenceTest))
 
         return Unit
     }

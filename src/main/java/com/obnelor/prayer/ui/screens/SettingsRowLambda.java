@@ -10,7 +10,7 @@ public final class SettingsRowLambda implements h4.e_2 {
     public final boolean checked;
     public final h4.c_2 onChange;
 
-    public SettingsRowLambda(String label, String subtitle, boolean checked, h4.c_2 onChange, int i) {
+    public SettingsRowLambda(String label, String subtitle, boolean checked, h4.c_2 onChange, int changed) {
         this.label = label;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -18,8 +18,8 @@ public final class SettingsRowLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         // Argument order must match the fields: label, subtitle, checked, onChange, then the
         // composer.
         androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, N.d_2.N(55));

@@ -8,55 +8,55 @@ public final class SettingsValueCallback implements h4.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsValueCallback(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
+    public SettingsValueCallback(SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             // Kinds 0 to 5 map, in order, to the iqama keys fajr, dhuhr, asr, maghrib, isha and
             // jumuah.
             case 0:
-                this.viewModel.setIqamaDuration("fajr", ((Integer) obj).intValue());
+                this.viewModel.setIqamaDuration("fajr", ((Integer) value).intValue());
                 return T3.n.a;
             case 1:
-                this.viewModel.setIqamaDuration("dhuhr", ((Integer) obj).intValue());
+                this.viewModel.setIqamaDuration("dhuhr", ((Integer) value).intValue());
                 return T3.n.a;
             case 2:
-                this.viewModel.setIqamaDuration("asr", ((Integer) obj).intValue());
+                this.viewModel.setIqamaDuration("asr", ((Integer) value).intValue());
                 return T3.n.a;
             case 3:
-                this.viewModel.setIqamaDuration("maghrib", ((Integer) obj).intValue());
+                this.viewModel.setIqamaDuration("maghrib", ((Integer) value).intValue());
                 return T3.n.a;
             case 4:
-                this.viewModel.setIqamaDuration("isha", ((Integer) obj).intValue());
+                this.viewModel.setIqamaDuration("isha", ((Integer) value).intValue());
                 return T3.n.a;
             case 5:
-                this.viewModel.setIqamaDuration("jumuah", ((Integer) obj).intValue());
+                this.viewModel.setIqamaDuration("jumuah", ((Integer) value).intValue());
                 return T3.n.a;
             case 6:
-                this.viewModel.toggleDndMode(((Boolean) obj).booleanValue());
+                this.viewModel.toggleDndMode(((Boolean) value).booleanValue());
                 return T3.n.a;
             case 7:
-                this.viewModel.toggleRepeatedCallers(((Boolean) obj).booleanValue());
+                this.viewModel.toggleRepeatedCallers(((Boolean) value).booleanValue());
                 return T3.n.a;
             case 8:
-                this.viewModel.toggleStarredContacts(((Boolean) obj).booleanValue());
+                this.viewModel.toggleStarredContacts(((Boolean) value).booleanValue());
                 return T3.n.a;
             case 9:
-                this.viewModel.toggleHapticStart(((Boolean) obj).booleanValue());
+                this.viewModel.toggleHapticStart(((Boolean) value).booleanValue());
                 return T3.n.a;
             case 10:
-                this.viewModel.toggleHapticEnd(((Boolean) obj).booleanValue());
+                this.viewModel.toggleHapticEnd(((Boolean) value).booleanValue());
                 return T3.n.a;
             case 11:
-                this.viewModel.toggleShowNotification(((Boolean) obj).booleanValue());
+                this.viewModel.toggleShowNotification(((Boolean) value).booleanValue());
                 return T3.n.a;
             // Every kind from 12 up, including unknown ones, toggles large text mode.
             default:
-                this.viewModel.toggleLargeTextMode(((Boolean) obj).booleanValue());
+                this.viewModel.toggleLargeTextMode(((Boolean) value).booleanValue());
                 return T3.n.a;
         }
     }

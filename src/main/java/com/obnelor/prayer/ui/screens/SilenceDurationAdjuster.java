@@ -9,10 +9,10 @@ public final class SilenceDurationAdjuster implements h4.a_2 {
     public final SettingsViewModel viewModel;
     public final N.Z_2 durationState;
 
-    public SilenceDurationAdjuster(SettingsViewModel settingsViewModel, N.Z_2 mutableState, int i) {
-        this.kind = i;
+    public SilenceDurationAdjuster(SettingsViewModel settingsViewModel, N.Z_2 durationState, int kind) {
+        this.kind = kind;
         this.viewModel = settingsViewModel;
-        this.durationState = mutableState;
+        this.durationState = durationState;
     }
 
     @Override

@@ -8,13 +8,13 @@ class StateSetter(
 ) : (Any?) -> Unit {
     // Kind 9 flips a boolean state; every other kind stores the given string.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         val state = state as MutableState<Any?>
-        // Kinds other than 9 throw if p1 is null or not a String.
+        // Kinds other than 9 throw if value is null or not a String.
         when (kind) {
-            // This throws unless the state already holds a Boolean. p1 is ignored.
+            // This throws unless the state already holds a Boolean. value is ignored.
             9 -> state.value = !(state.value as Boolean)
-            else -> state.value = p1 as String
+            else -> state.value = value as String
         }
     }
 }

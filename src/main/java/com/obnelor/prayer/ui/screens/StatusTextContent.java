@@ -9,36 +9,35 @@ import ui.BaseModifier;
 
 public final class StatusTextContent implements BiFunction {
     public final int mode;
-    public final PrayerDisplayItem status;
+    public final PrayerDisplayItem prayer;
 
-    public StatusTextContent(PrayerDisplayItem prayerDisplayItem, int mode) {
+    public StatusTextContent(PrayerDisplayItem prayer, int mode) {
         this.mode = mode;
-        this.status = prayerDisplayItem;
+        this.prayer = prayer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = "إقامة: " + this.status.iqamaMinutes + "د";
+                    String iqamaLabel = "إقامة: " + this.prayer.iqamaMinutes + "د";
                     long fontSize = androidx.datastore.preferences.protobuf.l0.I(10);
                     long color = AppColors.textGray;
-                    TextComponent.Text(str, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextComponent.Text(iqamaLabel, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str2 = this.status.isDndMode ? "عدم إزعاج" : "اهتزاز";
+                    String modeLabel = this.prayer.isDndMode ? "عدم إزعاج" : "اهتزاز";
                     long fontSize2 = androidx.datastore.preferences.protobuf.l0.I(10);
-                    PrayerDisplayItem prayerDisplayItem = this.status;
-                    TextComponent.Text(str2, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), prayerDisplayItem.isDndMode ? AppColors.errorRed : AppColors.primary, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    TextComponent.Text(modeLabel, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), this.prayer.isDndMode ? AppColors.errorRed : AppColors.primary, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

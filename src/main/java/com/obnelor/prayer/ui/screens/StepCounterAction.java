@@ -8,9 +8,9 @@ public final class StepCounterAction implements ComposeFunction0 {
     public final int mode;
     public final MutableFloatState state;
 
-    public StepCounterAction(MutableFloatState mutableFloatState, int mode) {
+    public StepCounterAction(MutableFloatState state, int mode) {
         this.mode = mode;
-        this.state = mutableFloatState;
+        this.state = state;
     }
 
     @Override
@@ -18,16 +18,14 @@ public final class StepCounterAction implements ComposeFunction0 {
         switch (this.mode) {
             case 0:
                 // Decrease, not below -10
-                MutableFloatState mutableFloatState = this.state;
-                if (mutableFloatState.getFloatValue() > -10.0f) {
-                    mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() - 1.0f);
+                if (this.state.getFloatValue() > -10.0f) {
+                    this.state.setFloatValue(this.state.getFloatValue() - 1.0f);
                 }
                 return Unit.INSTANCE;
             default:
                 // Increase, not above 10
-                MutableFloatState mutableFloatState2 = this.state;
-                if (mutableFloatState2.getFloatValue() < 10.0f) {
-                    mutableFloatState2.setFloatValue(mutableFloatState2.getFloatValue() + 1.0f);
+                if (this.state.getFloatValue() < 10.0f) {
+                    this.state.setFloatValue(this.state.getFloatValue() + 1.0f);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,16 +8,15 @@ public final class StringRowLambda implements h4.e_2 {
     public final String label;
     public final int value;
 
-    public StringRowLambda(String label, int value, h4.c_2 onValueChange, int i) {
+    public StringRowLambda(String label, int value, h4.c_2 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, N.d_2.N(7));
         return T3.n.a;
     }

@@ -8,9 +8,9 @@ public final class TabSelectCallback implements h4.a_2 {
     public final int kind;
     public final N.d0_2 tabState;
 
-    public TabSelectCallback(N.d0_2 mutableIntState, int i) {
-        this.kind = i;
-        this.tabState = mutableIntState;
+    public TabSelectCallback(N.d0_2 tabState, int kind) {
+        this.kind = kind;
+        this.tabState = tabState;
     }
 
     @Override
@@ -45,9 +45,8 @@ public final class TabSelectCallback implements h4.a_2 {
                 break;
             default:
                 // Step back to the previous tab.
-                N.d0_2 mutableIntState = this.tabState;
                 // The value is not clamped: from tab 2 this sets 1, and from tab 0 it passes -1.
-                mutableIntState.g(mutableIntState.f() - 1);
+                this.tabState.g(this.tabState.f() - 1);
                 break;
         }
         return T3.n.a;

@@ -10,52 +10,52 @@ import java.util.List;
  */
 public final class TabsContentLambda implements h4.e_2 {
     public final N.d0_2 tabState;
-    public final List $logs;
-    public final List $recentEvents;
+    public final List transactions;
+    public final List devices;
 
-    public TabsContentLambda(N.d0_2 mutableIntState, List list, List list2) {
-        this.tabState = mutableIntState;
-        this.$logs = list;
-        this.$recentEvents = list2;
+    public TabsContentLambda(N.d0_2 tabState, List transactions, List devices) {
+        this.tabState = tabState;
+        this.transactions = transactions;
+        this.devices = devices;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            boolean z = this.tabState.f() == 0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            boolean receiptsSelected = this.tabState.f() == 0;
             composer.Q(-2082638913);
-            Object objRememberedValue = composer.G();
+            Object onReceiptsTab = composer.G();
             Object empty = N.l_2.a;
             // A TabSelectCallback is built only when composer.G() returns the N.l_2.a sentinel, so
             // later passes reuse the stored instance.
-            if (objRememberedValue == empty) {
-                objRememberedValue = new TabSelectCallback(this.tabState, 0);
-                composer.a0(objRememberedValue);
+            if (onReceiptsTab == empty) {
+                onReceiptsTab = new TabSelectCallback(this.tabState, 0);
+                composer.a0(onReceiptsTab);
             }
             composer.p(false);
-            // The first two titles show the sizes of $logs and $recentEvents.
-            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(135872799, new SectionTitleLambda(0, this.$logs), composer), null, (h4.a_2) objRememberedValue, z, false);
-            boolean z2 = this.tabState.f() == 1;
+            // The first two titles show the sizes of transactions and devices.
+            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(135872799, new SectionTitleLambda(0, this.transactions), composer), null, (h4.a_2) onReceiptsTab, receiptsSelected, false);
+            boolean devicesSelected = this.tabState.f() == 1;
             composer.Q(-2082630625);
-            Object objRememberedValue2 = composer.G();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new TabSelectCallback(this.tabState, 1);
-                composer.a0(objRememberedValue2);
+            Object onDevicesTab = composer.G();
+            if (onDevicesTab == empty) {
+                onDevicesTab = new TabSelectCallback(this.tabState, 1);
+                composer.a0(onDevicesTab);
             }
             composer.p(false);
-            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(1367197640, new SectionTitleLambda(1, this.$recentEvents), composer), null, (h4.a_2) objRememberedValue2, z2, false);
+            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(1367197640, new SectionTitleLambda(1, this.devices), composer), null, (h4.a_2) onDevicesTab, devicesSelected, false);
             // The index checked here must match the index set by TabSelectCallback kind 2.
-            boolean z3 = this.tabState.f() == 2;
+            boolean settingsSelected = this.tabState.f() == 2;
             composer.Q(-2082622561);
-            Object objRememberedValue3 = composer.G();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new TabSelectCallback(this.tabState, 2);
-                composer.a0(objRememberedValue3);
+            Object onSettingsTab = composer.G();
+            if (onSettingsTab == empty) {
+                onSettingsTab = new TabSelectCallback(this.tabState, 2);
+                composer.a0(onSettingsTab);
             }
             composer.p(false);
             // The third tab has a fixed title with no count.
-            s3_2.b(24624, 0L, 0L, composer, MainLambdas.thirdTabLabel, null, (h4.a_2) objRememberedValue3, z3, false);
+            s3_2.b(24624, 0L, 0L, composer, MainLambdas.thirdTabLabel, null, (h4.a_2) onSettingsTab, settingsSelected, false);
         } else {
             composer.L();
         }

@@ -20,9 +20,8 @@ public final class TextRowLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, N.d_2.N(this.changed | 1));
         return T3.n.a;
     }

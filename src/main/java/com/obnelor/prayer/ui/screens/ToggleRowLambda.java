@@ -12,7 +12,7 @@ public final class ToggleRowLambda implements h4.e_2 {
     public final h4.a_2 firstAction;
     public final h4.a_2 secondAction;
 
-    public ToggleRowLambda(boolean flag, int value, h4.a_2 firstAction, h4.a_2 secondAction, int i) {
+    public ToggleRowLambda(boolean flag, int value, h4.a_2 firstAction, h4.a_2 secondAction, int changed) {
         this.flag = flag;
         this.value = value;
         this.firstAction = firstAction;
@@ -20,9 +20,8 @@ public final class ToggleRowLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         ComposeScreens.BatteryOptimizationCard(this.flag, this.value, this.firstAction, this.secondAction, composer, N.d_2.N(3073));
         return T3.n.a;
     }

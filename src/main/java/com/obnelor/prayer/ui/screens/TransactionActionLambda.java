@@ -8,23 +8,23 @@ import com.obnelor.prayer.data.model.PaymentTransaction;
  * callbacks.
  */
 public final class TransactionActionLambda implements h4.e_2 {
-    public final PaymentTransaction $pending;
-    public final h4.a_2 $onConfirm;
-    public final h4.a_2 $onCancel;
-    public final int $onEdit$delegate;
+    public final PaymentTransaction transaction;
+    public final h4.a_2 onInspect;
+    public final h4.a_2 onQuickApprove;
+    public final int changed;
 
-    public TransactionActionLambda(PaymentTransaction paymentTransaction, h4.a_2 function0, h4.a_2 function02, int i) {
-        this.$pending = paymentTransaction;
-        this.$onConfirm = function0;
-        this.$onCancel = function02;
-        this.$onEdit$delegate = i;
+    public TransactionActionLambda(PaymentTransaction transaction, h4.a_2 onInspect, h4.a_2 onQuickApprove, int changed) {
+        this.transaction = transaction;
+        this.onInspect = onInspect;
+        this.onQuickApprove = onQuickApprove;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         // The stored int always has its lowest bit set before being passed on.
-        PrayerUiSupport.TransactionCard(this.$pending, this.$onConfirm, this.$onCancel, composer, N.d_2.N(this.$onEdit$delegate | 1));
+        PrayerUiSupport.TransactionCard(this.transaction, this.onInspect, this.onQuickApprove, composer, N.d_2.N(this.changed | 1));
         return T3.n.a;
     }
 }

@@ -12,15 +12,14 @@ public final class UserDeviceLambda implements h4.e_2 {
     public final int changed;
     public final UserDevice device;
 
-    public UserDeviceLambda(UserDevice userDevice, int i) {
+    public UserDeviceLambda(UserDevice userDevice, int changed) {
         this.device = userDevice;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        ((Number) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
         PrayerUiSupport.DeviceCard(this.device, composer, N.d_2.N(this.changed | 1));
         return T3.n.a;
     }
