@@ -65,7 +65,7 @@ public abstract class CheckoutComposables {
         dialogText = new V.b_2(false, 840603533, ScreenLambdaKey.subscriptionActivated);
         // dialogTitle to navigationButtonLabel take ScreenLambdaKey indices 0, 1, 2 and 3 in
         // order.
-        topBarTitle = new V.b_2(false, 1235770363, ScreenLambdaKey.processingPayment);
+        topBarTitle = new V.b_2(false, 1235770363, ScreenLambdaKey.checkoutTitle);
         navigationButtonLabel = new V.b_2(false, -1378728038, ScreenLambdaKey.backButton);
         trialNotice = new V.b_2(false, -297064622, ScreenContentLambda.trialNoticeCard);
         header = new V.b_2(false, -1031909536, ScreenContentLambda.itemCard);

@@ -27,11 +27,11 @@ public final class ClipboardCopyCallback implements h4.a_2 {
                 // The copied value and the toast text repeat the same string, so they must change
                 // together.
                 this.clipboard.setPrimaryClip(ClipData.newPlainText("Vodafone Cash", "01000000000"));
-                Toast.makeText(this.context, "تم نسخ الرقم: 01000000000", 0).show();
+                Toast.makeText(this.context, "تم نسخ الرقم: 01000000000", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 this.clipboard.setPrimaryClip(ClipData.newPlainText("InstaPay", "payee@instapay"));
-                Toast.makeText(this.context, "تم نسخ المعرف: payee@instapay", 0).show();
+                Toast.makeText(this.context, "تم نسخ المعرف: payee@instapay", Toast.LENGTH_SHORT).show();
                 break;
         }
         return T3.n.a;

@@ -44,7 +44,7 @@ private fun ItemContentZero(onClick: () -> Unit) {
         shape = roundedCornerShape,
         colors = cardColors,
         border = borderStroke,
-        content = SettingsLambdas.firstCardContent
+        content = SettingsLambdas.upgradeCardContent
     )
 }
 
@@ -63,6 +63,6 @@ private fun ItemContentOne(onClick: () -> Unit) {
         colors = cardColors,
         elevation = cardElevation,
         border = borderStroke,
-        content = SettingsLambdas.secondCardContent
+        content = SettingsLambdas.familyPlanCardContent
     )
 }

@@ -24,10 +24,10 @@ import com.obnelor.prayer.data.model.FamilyDevice
 import com.obnelor.prayer.ui.theme.TextDark
 
 /**
- * Content lambdas chosen by [kind] (R8 merged them into one class). Kind 0 is the body of a linked
- * family device's card (ItemContentLambda mode 0): the device's name and id, and the unlink
- * button, which runs RemoveDeviceAction on the screen's device list. Kind 2 is the admin
- * dashboard's tab row item (AdminLazyListContent): a TabRow whose tabs are TabsContentLambda.
+ * Content lambdas chosen by [kind]. Kind 0 is the body of a linked family device's card
+ * (ItemContentLambda mode 0): the device's name and id, and the unlink button, which runs
+ * RemoveDeviceAction on the screen's device list. Kind 2 is the admin dashboard's tab row item
+ * (AdminLazyListContent): a TabRow whose tabs are TabsContentLambda.
  *
  * The companion holds the label and icon slots of the admin screen, each wrapping the
  * ScreenComposableLambda instance that draws it: the top bar's title and back icon

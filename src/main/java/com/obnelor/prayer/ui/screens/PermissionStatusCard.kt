@@ -80,7 +80,7 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
 
                 // AlarmManager.canScheduleExactAlarms exists only from API 31. Below that, the
                 // exact-alarm row is left out entirely.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val canScheduleExactAlarms = (context.getSystemService("alarm") as AlarmManager).canScheduleExactAlarms()
                     val alarmStatus = if (canScheduleExactAlarms) "مفعل ✓" else missing
                     val openAlarmSettings = remember(context) { SettingsActionLambda(context, 9) }
@@ -103,7 +103,7 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(10.dp),
                     colors = buttonColors,
-                    content = SettingsLambdas.statusButtonContent
+                    content = SettingsLambdas.recheckPermissionsLabel
                 )
             }
         }

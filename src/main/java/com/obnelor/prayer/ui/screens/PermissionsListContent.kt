@@ -71,8 +71,8 @@ class PermissionsListContent(
                 largeTextMode.value, callback(SettingsValueCallback(settingsViewModel, 12))
             )
         }
-        // Takes its content from the shared SettingsLambdas.staticItem instead of an inline block.
-        scope.item(content = SettingsLambdas.staticItem)
+        // Takes its content from the shared SettingsLambdas.locationSectionItem instead of an inline block.
+        scope.item(content = SettingsLambdas.locationSectionItem)
         scope.item {
             PrayerScreenContent(context, 4)
         }

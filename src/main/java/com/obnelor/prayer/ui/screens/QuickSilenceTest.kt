@@ -64,11 +64,11 @@ class QuickSilenceTest(
                 return Unit
             }
             val intent = Intent(ctx, AudioDndService::class.java)
-            intent.action = "com.obnelor.prayer.action.QUICK_SILENCE"
-            intent.putExtra("extra_prayer_name", "اختبار الكتم (5 ثوانٍ)")
+            intent.action = AudioDndService.ACTION_QUICK_SILENCE
+            intent.putExtra(AudioDndService.EXTRA_PRAYER_NAME, "اختبار الكتم (5 ثوانٍ)")
             // The requested minute outlasts the 5-second countdown. The STOP intent is sent when
             // the countdown reaches 0.
-            intent.putExtra("extra_duration_minutes", 1)
+            intent.putExtra(AudioDndService.EXTRA_DURATION_MINUTES, 1)
             ctx.startService(intent)
             remaining = 5
         }
@@ -87,12 +87,11 @@ class QuickSilenceTest(
         }
 
         val stopIntent = Intent(ctx, AudioDndService::class.java)
-        stopIntent.action = "com.obnelor.prayer.action.STOP_PRAYER_SILENCE"
+        stopIntent.action = AudioDndService.ACTION_STOP_PRAYER_SILENCE
         ctx.startService(stopIntent)
         // The flag is cleared only after the STOP intent has been sent.
         running.value = false
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(ctx, "نجح الاختبار! تم استعادة الصوت بنجاح 🌿", 0).show()
+        Toast.makeText(ctx, "نجح الاختبار! تم استعادة الصوت بنجاح 🌿", Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

@@ -47,8 +47,8 @@ public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
                 this.referenceState.setValue(result.reference);
             }
             // The toast shows for any non-null result, even when both fields were empty and
-            // nothing was copied. Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "تم قراءة الإيصال بنجاح عبر ML Kit ✨", 0).show();
+            // nothing was copied.
+            Toast.makeText(this.context, "تم قراءة الإيصال بنجاح عبر ML Kit ✨", Toast.LENGTH_SHORT).show();
         }
         return T3.n.a;
     }

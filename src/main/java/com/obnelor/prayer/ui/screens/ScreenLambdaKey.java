@@ -14,7 +14,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
      */
     public static final ScreenLambdaKey receiptSent = new ScreenLambdaKey(0);
     public static final ScreenLambdaKey subscriptionActivated = new ScreenLambdaKey(1);
-    public static final ScreenLambdaKey processingPayment = new ScreenLambdaKey(2);
+    public static final ScreenLambdaKey checkoutTitle = new ScreenLambdaKey(2);
     public static final ScreenLambdaKey backButton = new ScreenLambdaKey(3);
     public static final ScreenLambdaKey vodafoneCash = new ScreenLambdaKey(4);
     public static final ScreenLambdaKey adminButton = new ScreenLambdaKey(5);

@@ -14,28 +14,28 @@ import com.obnelor.prayer.service.OemIntentHelper;
 public final class SettingsActionLambda implements h4.a_2 {
     // Selects which settings action this lambda performs.
     public final int kind;
-    public final Context params;
+    public final Context context;
 
     public SettingsActionLambda(Context context, int kind) {
         this.kind = kind;
-        this.params = context;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                OemIntentHelper.INSTANCE.openAutoStartSettings(this.params);
+                OemIntentHelper.INSTANCE.openAutoStartSettings(this.context);
                 return T3.n.a;
             case 1:
-                OemIntentHelper.INSTANCE.requestIgnoreBatteryOptimizations(this.params);
+                OemIntentHelper.INSTANCE.requestIgnoreBatteryOptimizations(this.context);
                 return T3.n.a;
             case 2:
-                OemIntentHelper.INSTANCE.openDndSettings(this.params);
+                OemIntentHelper.INSTANCE.openDndSettings(this.context);
                 return T3.n.a;
             case 3:
                 {
-                    Context context = this.params;
+                    Context context = this.context;
                     // The message is percent-encoded so that spaces, commas and non-ASCII letters
                     // survive inside the query string.
                     String url = C.a0_2.r("https://wa.me/15555550100?text=", Uri.encode("السلام عليكم، قمت بالتحويل وأحتاج مساعدة في تفعيل رخصة صامت في الصلاة"));
@@ -45,7 +45,7 @@ public final class SettingsActionLambda implements h4.a_2 {
                 }
             case 4:
                 {
-                    Context context = this.params;
+                    Context context = this.context;
                     // '#' has to be encoded as %23. Left raw, the URI parser would treat
                     // everything after it as a fragment and drop it from the dialled number.
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode("*9*7#")));
@@ -53,21 +53,20 @@ public final class SettingsActionLambda implements h4.a_2 {
                     return T3.n.a;
                 }
             case 5:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.params, "تم تحديد الإحداثيات وحفظ الموقع أوفلاين بنجاح \ud83d\udccd", 0).show();
+                Toast.makeText(this.context, "تم تحديد الإحداثيات وحفظ الموقع أوفلاين بنجاح \ud83d\udccd", Toast.LENGTH_SHORT).show();
                 return T3.n.a;
             case 6:
-                OemIntentHelper.INSTANCE.openDndSettings(this.params);
+                OemIntentHelper.INSTANCE.openDndSettings(this.context);
                 return T3.n.a;
             case 7:
-                OemIntentHelper.INSTANCE.openAutoStartSettings(this.params);
+                OemIntentHelper.INSTANCE.openAutoStartSettings(this.context);
                 return T3.n.a;
             case 8:
-                OemIntentHelper.INSTANCE.openDndSettings(this.params);
+                OemIntentHelper.INSTANCE.openDndSettings(this.context);
                 return T3.n.a;
             case 9:
                 {
-                    Context context = this.params;
+                    Context context = this.context;
                     // startActivity throws ActivityNotFoundException if no activity handles this
                     // action.
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
@@ -76,7 +75,7 @@ public final class SettingsActionLambda implements h4.a_2 {
                 }
             case 10:
                 {
-                    Context context = this.params;
+                    Context context = this.context;
                     String url = C.a0_2.r("https://wa.me/15555550100?text=", Uri.encode("السلام عليكم يا باشمهندس سامي، أحتاج مساعدة في تطبيق صامت في الصلاة"));
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     context.startActivity(intent);
@@ -84,7 +83,7 @@ public final class SettingsActionLambda implements h4.a_2 {
                 }
             // Any kind outside 0 to 10 shows this toast.
             default:
-                Toast.makeText(this.params, "أنت تستخدم أحدث إصدار من التطبيق (1.0.0) ✓", 0).show();
+                Toast.makeText(this.context, "أنت تستخدم أحدث إصدار من التطبيق (1.0.0) ✓", Toast.LENGTH_SHORT).show();
                 return T3.n.a;
         }
     }

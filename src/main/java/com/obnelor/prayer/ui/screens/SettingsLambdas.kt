@@ -11,8 +11,8 @@ object SettingsLambdas {
     // The settings list's parts (PageSlots' settings pieces), typed as the material content they
     // fill: the upgrade card's and family-plan card's bodies, the recheck button's label and the
     // location section item.
-    val firstCardContent = columnSlot(PageSlots.upgradeCard)
-    val secondCardContent = columnSlot(PageSlots.familyPlanCard)
-    val statusButtonContent = rowSlot(PageSlots.recheckPermissionsButton)
-    val staticItem = itemSlot(PageSlots.locationSectionItem)
+    val upgradeCardContent = columnSlot(PageSlots.upgradeCard)
+    val familyPlanCardContent = columnSlot(PageSlots.familyPlanCard)
+    val recheckPermissionsLabel = rowSlot(PageSlots.recheckPermissionsButton)
+    val locationSectionItem = itemSlot(PageSlots.locationSectionItem)
 }

@@ -23,7 +23,7 @@ class SettingsListContent(
         val item2 = OemBrandItemContent(brand)
         x.e_2.a(scope, V.b_2(true, 1173489678, item2))
         x.e_2.a(scope, SettingsListSingletons.afterBrandItem)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             x.e_2.a(scope, SettingsListSingletons.api33Item)
         }
         x.e_2.a(scope, SettingsListSingletons.beforeContextItems)

@@ -1,6 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
 import kotlinx.coroutines.delay
+import com.obnelor.prayer.service.AudioDndService
 
 suspend fun silenceTestCoroutine(
     context: android.content.Context,
@@ -11,9 +12,9 @@ suspend fun silenceTestCoroutine(
     // true.
     if (!runningState.value) return
     val startIntent = android.content.Intent(context, com.obnelor.prayer.service.AudioDndService::class.java).apply {
-        action = "com.obnelor.prayer.action.QUICK_SILENCE"
-        putExtra("extra_prayer_name", "اختبار الكتم (5 ثوانٍ)")
-        putExtra("extra_duration_minutes", 1)
+        action = AudioDndService.ACTION_QUICK_SILENCE
+        putExtra(AudioDndService.EXTRA_PRAYER_NAME, "اختبار الكتم (5 ثوانٍ)")
+        putExtra(AudioDndService.EXTRA_DURATION_MINUTES, 1)
     }
     context.startService(startIntent)
     // The countdown shows 5 down to 1, one second each, about five seconds in all. It is never set
@@ -23,7 +24,7 @@ suspend fun silenceTestCoroutine(
         delay(1000)
     }
     val stopIntent = android.content.Intent(context, com.obnelor.prayer.service.AudioDndService::class.java).apply {
-        action = "com.obnelor.prayer.action.STOP_PRAYER_SILENCE"
+        action = AudioDndService.ACTION_STOP_PRAYER_SILENCE
     }
     // The stop is sent after about five seconds, well within the one-minute duration passed above.
     context.startService(stopIntent)
