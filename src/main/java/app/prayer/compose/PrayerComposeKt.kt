@@ -178,8 +178,8 @@ var cachedAccessTimeIcon: ImageVector? = null
 var cachedBrightness3Icon: ImageVector? = null
 var cachedPhoneIcon: ImageVector? = null
 
-fun requireNotNull(obj: Any?, errorMessage: String?) {
-    if (obj == null) {
+fun requireNotNull(reference: Any?, errorMessage: String?) {
+    if (reference == null) {
         throw NullPointerException(errorMessage)
     }
 }
@@ -699,11 +699,11 @@ fun <VM : ViewModel> viewModel(
 }
 
 /** Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
-fun packFloats(f1: Float, f2: Float): Long {
+fun packFloats(val1: Float, val2: Float): Long {
     // Raw bits keep each float's exact pattern, NaN payloads included, so Float.fromBits returns
     // the same value on unpacking.
-    val v1 = java.lang.Float.floatToRawIntBits(f1).toLong()
-    val v2 = java.lang.Float.floatToRawIntBits(f2).toLong()
+    val v1 = java.lang.Float.floatToRawIntBits(val1).toLong()
+    val v2 = java.lang.Float.floatToRawIntBits(val2).toLong()
     // Masking v2 stops the sign-extended bits of a negative float from overwriting v1 in the high
     // half.
     return (v1 shl 32) or (v2 and 0xFFFFFFFFL)
@@ -818,10 +818,10 @@ fun NextPrayerCard(
 fun unboxBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
 /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits. */
-fun packInts(i1: Int, i2: Int): Long {
+fun packInts(val1: Int, val2: Int): Long {
     // Example: packInts(1, -1) is 0x00000001FFFFFFFF. Without the mask, -1 would sign-extend and
     // the whole result would be -1.
-    return (i1.toLong() shl 32) or (i2.toLong() and 0xFFFFFFFFL)
+    return (val1.toLong() shl 32) or (val2.toLong() and 0xFFFFFFFFL)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -1579,8 +1579,8 @@ fun checkElementIndex(index: Int, size: Int) {
 /**
  * Same null check as requireNotNull, except that a null message becomes the text "null".
  */
-fun checkNotNullStringified(obj: Any?, errorMessage: String?) {
-    if (obj == null) {
+fun checkNotNullStringified(reference: Any?, errorMessage: String?) {
+    if (reference == null) {
         throw NullPointerException(errorMessage.toString())
     }
 }
