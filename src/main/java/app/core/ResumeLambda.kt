@@ -46,8 +46,8 @@ class ResumeLambda(
     /**
      * Each invocation builds a fresh instance, so state always starts at 0.
      */
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ResumeLambda).invokeSuspend(Unit)
+    override operator fun invoke(scope: Any?, completion: Any?): Any? {
+        (create(scope as CoroutineScope?, completion as Continuation<*>) as ResumeLambda).invokeSuspend(Unit)
         return COROUTINE_SUSPENDED
     }
 

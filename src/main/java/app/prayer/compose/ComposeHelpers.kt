@@ -195,16 +195,16 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun buildLogTag(str: String): String {
+        fun buildLogTag(suffix: String): String {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                val tag = "TRuntime" + '.' + str
+                val tag = "TRuntime" + '.' + suffix
                 return if (tag.length > 23) {
                     tag.substring(0, 23)
                 } else {
                     tag
                 }
             }
-            return "TRuntime." + str
+            return "TRuntime." + suffix
         }
 
         @JvmStatic
@@ -254,8 +254,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun throwIllegal(str: String?) {
-            throw IllegalArgumentException(str)
+        fun throwIllegal(message: String?) {
+            throw IllegalArgumentException(message)
         }
 
         @JvmStatic
