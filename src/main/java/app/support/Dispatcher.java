@@ -236,11 +236,11 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
     }
 
     @Override
-    public void accept(Object o1, Object o2) {
+    public void accept(Object client, Object taskSource) {
         switch (this.kind) {
             case 25: {
-                f_2 helper = (LoggingClient) o1;
-                TaskCompletionSource task = (TaskCompletionSource) o2;
+                f_2 helper = (LoggingClient) client;
+                TaskCompletionSource task = (TaskCompletionSource) taskSource;
                 zaa proxy = (LoggingService) helper.getService();
                 Parcel parcel = proxy.zaa();
                 zac.zac(parcel, (u_2) this.target);
@@ -251,8 +251,8 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
                 break;
             }
             default: {
-                f_2 helper2 = (RemoteClient) o1;
-                TaskCompletionSource task2 = (TaskCompletionSource) o2;
+                f_2 helper2 = (RemoteClient) client;
+                TaskCompletionSource task2 = (TaskCompletionSource) taskSource;
                 // Here the task is completed later through this callback, not in this method.
                 TaskResultCallback proxy2 = new TaskResultCallback(task2);
                 zaa proxy3 = (RemoteService) helper2.getService();
