@@ -716,7 +716,7 @@ fun checkOpPermission(currentContext: Context, permission: String): Int {
 
             if (result == AppOpsManager.MODE_ALLOWED) {
                 // Also check the op for this process's own uid and package
-                val opPackageName = X0.c_2.a(currentContext)
+                val opPackageName = currentContext.opPackageName
                 result = appOpsManager?.checkOpNoThrow(op, myUid, opPackageName) ?: AppOpsManager.MODE_IGNORED
             }
             result

@@ -2,7 +2,7 @@ package platform.version
 
 import android.os.Build.VERSION.CODENAME
 import android.os.Build.VERSION.SDK_INT
-import extensions.SdkExtensionsRegistry
+import android.os.ext.SdkExtensions
 import java.util.Locale
 
 abstract class SdkVersionUtil {
@@ -23,10 +23,10 @@ abstract class SdkVersionUtil {
         )
 
         init {
-            if (SDK_INT >= 30) SdkExtensionsRegistry.register(30)
-            if (SDK_INT >= 30) SdkExtensionsRegistry.register(31)
-            if (SDK_INT >= 30) SdkExtensionsRegistry.register(33)
-            if (SDK_INT >= 30) SdkExtensionsRegistry.register(1000000)
+            if (SDK_INT >= 30) SdkExtensions.getExtensionVersion(30)
+            if (SDK_INT >= 30) SdkExtensions.getExtensionVersion(31)
+            if (SDK_INT >= 30) SdkExtensions.getExtensionVersion(33)
+            if (SDK_INT >= 30) SdkExtensions.getExtensionVersion(1000000)
         }
     }
 }

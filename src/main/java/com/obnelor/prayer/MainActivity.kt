@@ -9,7 +9,10 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.P_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import uuid.d_2
 import dagger.hilt.android.AndroidEntryPoint
 import app.permissions.C_2
@@ -69,11 +72,11 @@ class MainActivity : Hilt_MainActivity() {
             val decorView: View = window.decorView
             // Each owner is installed only when missing, so owners already set on the decor view
             // are kept.
-            if (P_2.f(decorView) == null) {
-                P_2.j(decorView, this)
+            if (decorView.findViewTreeLifecycleOwner() == null) {
+                decorView.setViewTreeLifecycleOwner(this)
             }
-            if (P_2.g(decorView) == null) {
-                P_2.k(decorView, this)
+            if (decorView.findViewTreeViewModelStoreOwner() == null) {
+                decorView.setViewTreeViewModelStoreOwner(this)
             }
             if (C_2.q(decorView) == null) {
                 C_2.B(decorView, this)

@@ -2,13 +2,15 @@
 
 package com.obnelor.prayer
 
-import E.D_2
 import H3.B0_2
 import H3.m0_2
 import android.app.ActivityManager
 import android.content.Context
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.AutoClosingRoomOpenHelper
+import androidx.room.RoomDatabase
 import androidx.room.SQLiteCopyOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.di.DatabaseProvider
 import com.obnelor.prayer.service.PrayerAlarmManager
@@ -59,12 +61,12 @@ internal class SingletonFactory(
                         val callbacks = ArrayList<Any>()
                         val typeConverters = ArrayList<Any>()
                         val autoMigrationSpecs = ArrayList<Any>()
-                        val migrations = D_2(5)
+                        val migrations = RoomDatabase.MigrationContainer()
                         val migrationsNotRequiredFrom = LinkedHashSet<Any>()
                         // The callback gets the same Ref that is filled at the end of this branch.
                         // The Ref holds null until every check below has passed.
                         callbacks.add(DatabaseProvider(instance))
-                        val openHelperFactory = k3.a_2(5)
+                        val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
                         // Low-RAM devices get journal mode 2, all others 3
                         val activityService = context.getSystemService(Context.ACTIVITY_SERVICE)
                         val activityManager = activityService as? ActivityManager
@@ -147,7 +149,7 @@ internal class SingletonFactory(
                         // devices not flagged as low-RAM.
                         db.openHelper.setWriteAheadLoggingEnabled(configuration.b == 3)
                         db.callbacks = configuration.e
-                        db.internalQueryExecutor = l.a_2.m
+                        db.internalQueryExecutor = ArchTaskExecutor.getIOThreadExecutor()
                         db.internalTransactionExecutor = B0_2()
 
                         // Match every required type converter to a provided one

@@ -1,6 +1,5 @@
 package com.obnelor.prayer.service
 
-import X0.h
 import X0.n
 
 import android.app.Notification
@@ -9,9 +8,11 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.media.AudioManager
 import android.os.IBinder
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 
+import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.core.edit
 
 import app.settings.SettingsRepository
@@ -130,7 +131,7 @@ class AudioDndService : Hilt_AudioDndService() {
         builder.s.icon = android.R.drawable.ic_lock_silent_mode
         builder.g = contentIntent
         builder.b.add(
-            h(
+            NotificationCompat.Action(
                 android.R.drawable.ic_menu_close_clear_cancel,
                 "إلغاء الآن",
                 stopPendingIntent
@@ -257,7 +258,7 @@ class AudioDndService : Hilt_AudioDndService() {
             } else {
                 intArrayOf(0, 180, 0, 180)
             }
-            vibrator.vibrate(f_2.j(timings, amplitudes))
+            vibrator.vibrate(VibrationEffect.createWaveform(timings, amplitudes, -1))
         } else {
             @Suppress("DEPRECATION")
             if (type == 1) {

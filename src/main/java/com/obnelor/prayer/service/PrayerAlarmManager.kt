@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
-import com.google.firebase.firestore.util.f_2
 
 /**
  * Centralized helper to schedule & cancel exact alarms cleanly.
@@ -89,7 +88,7 @@ class PrayerAlarmManager(private val context: Context) {
         // From API 26, a background app must start the service as a foreground service. The
         // service then calls startForeground.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            f_2.u(context, intent)
+            context.startForegroundService(intent)
         } else {
             context.startService(intent)
         }

@@ -1,10 +1,10 @@
 package com.obnelor.prayer.service
 
-import Y0.d_2
 
 import android.content.Context
 import android.content.Intent
 
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -46,7 +46,7 @@ class PrayerAlarmReceiver : Hilt_PrayerAlarmReceiver() {
                 }
                 // Started as a foreground service because the alarm can fire while the app is in
                 // the background.
-                d_2.startForegroundService(context, serviceIntent)
+                ContextCompat.startForegroundService(context, serviceIntent)
 
                 // Schedule the completion of this prayer to restore modes
                 val endIntent = Intent(context, PrayerAlarmReceiver::class.java).apply {

@@ -5,6 +5,9 @@ import K.M2_2
 import android.content.Context
 import android.view.Choreographer
 import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import com.obnelor.prayer.NavRouteLambda
@@ -246,14 +249,14 @@ class MultiLambda(
                     // Only a call that finds the counter at 0 attaches the listener. Every call
                     // increments the counter below.
                     val listener = action.u
-                    h1.v_2.h(root, listener)
+                    ViewCompat.setOnApplyWindowInsetsListener(root, listener as OnApplyWindowInsetsListener)
                     // requestApplyInsets is issued only while attached. The listener is also
                     // registered for later attach-state changes.
                     if (root.isAttachedToWindow) {
                         root.requestApplyInsets()
                     }
                     root.addOnAttachStateChangeListener(listener)
-                    h1.B_2.f(root, listener)
+                    ViewCompat.setWindowInsetsAnimationCallback(root, listener as WindowInsetsAnimationCompat.Callback)
                 }
                 action.t++
                 return C.E0_2(7, action, root)
