@@ -18,7 +18,7 @@ val Dispatcher.openHelperDelegate: RoomOpenHelper.Delegate
         private val db get() = target as AppDatabase_Impl
 
         private fun callbacks(): List<RoomDatabase.Callback> =
-            db.callbacks.orEmpty().map { it as RoomDatabase.Callback }
+            db.callbacks.orEmpty()
 
         override fun createAllTables(db: SupportSQLiteDatabase) {
             db.execSQL(CREATE_CACHED_PRAYERS)

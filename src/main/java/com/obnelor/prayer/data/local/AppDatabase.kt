@@ -13,6 +13,7 @@ import U3.z_2
 
 import android.database.Cursor
 import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import android.os.Looper
@@ -34,7 +35,7 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
 
   public lateinit var internalOpenHelper: P1.b_2
 
-  public var callbacks: List<Any>? = null
+  public var callbacks: List<RoomDatabase.Callback>? = null
 
   /**
    * This runs during base-class construction, so the override executes before any subclass
