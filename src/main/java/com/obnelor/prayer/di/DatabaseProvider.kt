@@ -6,9 +6,10 @@ import com.obnelor.prayer.data.local.City
 import kotlin.jvm.internal.Ref
 
 /**
- * Exposes the given provider as a read-only property, and fills egyptian_cities when the database is created.
+ * The database's callback: keeps the Ref that the database build fills with the database, and fills
+ * egyptian_cities when the database is created.
  */
-class DatabaseProvider(val provider: Ref.ObjectRef<Any?>) : RoomDatabase.Callback() {
+class DatabaseProvider(val instance: Ref.ObjectRef<Any?>) : RoomDatabase.Callback() {
 
     override fun onCreate(db: SupportSQLiteDatabase) {
         super.onCreate(db)
