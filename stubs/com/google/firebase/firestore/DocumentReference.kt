@@ -2,6 +2,8 @@
 // stores its fields, leaving out the one marked @DocumentId, as Firestore does.
 package com.google.firebase.firestore
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.lang.reflect.Modifier
 
 class DocumentReference internal constructor(
@@ -12,21 +14,21 @@ class DocumentReference internal constructor(
     val path: String get() = "$collectionPath/$id"
 
     fun set(data: Any): Task<Void?> {
-        firestore.writeFailure?.let { return Task.forException(it) }
+        firestore.writeFailure?.let { return Tasks.forException(it) }
         firestore.documentsOf(collectionPath)[id] = fieldsOf(data)
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
     /** Fails, like Firestore, when the document does not exist. */
     fun update(field: String, value: Any?): Task<Void?> {
-        firestore.writeFailure?.let { return Task.forException(it) }
+        firestore.writeFailure?.let { return Tasks.forException(it) }
         val documents = firestore.documentsOf(collectionPath)
-        val fields = documents[id] ?: return Task.forException(IllegalStateException("No document to update: $path"))
+        val fields = documents[id] ?: return Tasks.forException(IllegalStateException("No document to update: $path"))
         documents[id] = fields + (field to value)
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
-    fun get(): Task<DocumentSnapshot> = Task.forResult(DocumentSnapshot(id, firestore.documentsOf(collectionPath)[id]))
+    fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(id, firestore.documentsOf(collectionPath)[id]))
 
     private fun fieldsOf(data: Any): Map<String, Any?> {
         if (data is Map<*, *>) return data.entries.associate { it.key.toString() to it.value }

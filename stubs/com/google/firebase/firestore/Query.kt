@@ -2,6 +2,9 @@
 // ordering over a collection of the in-memory store.
 package com.google.firebase.firestore
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
 open class Query internal constructor(
     internal val firestore: FirebaseFirestore,
     internal val collectionPath: String,
@@ -25,6 +28,6 @@ open class Query internal constructor(
             val byField = compareBy<DocumentSnapshot, Comparable<Any>?>(nullsFirst()) { it.get(field) as Comparable<Any>? }
             matches = matches.sortedWith(if (direction == Direction.ASCENDING) byField else byField.reversed())
         }
-        return Task.forResult(QuerySnapshot(matches))
+        return Tasks.forResult(QuerySnapshot(matches))
     }
 }
