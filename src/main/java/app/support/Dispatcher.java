@@ -24,6 +24,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.gms.common.api.internal.r_2;
 import com.google.android.gms.common.internal.f_2;
@@ -36,8 +39,6 @@ import continuations.ResumeHandle;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-
-import database.Database;
 
 import factories.PairFactory;
 import factories.ValueFactory;
@@ -66,8 +67,6 @@ import toolbar.MenuOwner;
 
 import kotlinx.coroutines.flow.Flow;
 
-import migration.SchemaCheck;
-
 import profiles.InstallCallback;
 
 import remote.RemoteApi;
@@ -80,9 +79,6 @@ import runnables.ViewTask;
 
 import scheduling.DefaultConfigSource;
 import scheduling.EventScheduler;
-
-import schema.ColumnSpec;
-import schema.TableSpec;
 
 import sparse.LongKeyedArray;
 
@@ -173,39 +169,39 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
     }
 
     // Compares the stored tables with the expected schema.
-    public static SchemaCheck validateSchema(Database db) {
+    public static RoomOpenHelper.ValidationResult validateSchema(SupportSQLiteDatabase db) {
         // Each table is compared as a whole, with empty sets for the other two parts; the first
         // mismatch returns a message with both versions, and later tables are not checked.
-        HashMap<String, ColumnSpec> cols1 = new HashMap<>(4);
-        cols1.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        cols1.put("name", new ColumnSpec("name", "TEXT", true, 0, null, 1));
-        cols1.put("timeInMillis", new ColumnSpec("timeInMillis", "INTEGER", true, 0, null, 1));
-        cols1.put("date", new ColumnSpec("date", "TEXT", true, 0, null, 1));
-        TableSpec info1 = new TableSpec("cached_prayers", cols1, new HashSet<>(0), new HashSet<>(0));
-        TableSpec read1 = TableSpec.read(db, "cached_prayers");
+        HashMap<String, TableInfo.Column> cols1 = new HashMap<>(4);
+        cols1.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        cols1.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        cols1.put("timeInMillis", new TableInfo.Column("timeInMillis", "INTEGER", true, 0, null, 1));
+        cols1.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
+        TableInfo info1 = new TableInfo("cached_prayers", cols1, new HashSet<>(0), new HashSet<>(0));
+        TableInfo read1 = TableInfo.read(db, "cached_prayers");
         if (!info1.equals(read1)) {
             StringBuilder sb = new StringBuilder("cached_prayers(com.obnelor.prayer.data.local.CachedPrayer).\n Expected:\n");
             sb.append(info1);
             sb.append("\n Found:\n");
             sb.append(read1);
-            return new SchemaCheck(sb.toString(), false);
+            return new RoomOpenHelper.ValidationResult(false, sb.toString());
         }
-        HashMap<String, ColumnSpec> cols2 = new HashMap<>(4);
-        cols2.put("id", new ColumnSpec("id", "INTEGER", true, 1, null, 1));
-        cols2.put("name", new ColumnSpec("name", "TEXT", true, 0, null, 1));
-        cols2.put("latitude", new ColumnSpec("latitude", "REAL", true, 0, null, 1));
-        cols2.put("longitude", new ColumnSpec("longitude", "REAL", true, 0, null, 1));
-        TableSpec info2 = new TableSpec("egyptian_cities", cols2, new HashSet<>(0), new HashSet<>(0));
-        TableSpec read2 = TableSpec.read(db, "egyptian_cities");
+        HashMap<String, TableInfo.Column> cols2 = new HashMap<>(4);
+        cols2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        cols2.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        cols2.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        cols2.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+        TableInfo info2 = new TableInfo("egyptian_cities", cols2, new HashSet<>(0), new HashSet<>(0));
+        TableInfo read2 = TableInfo.read(db, "egyptian_cities");
         if (!info2.equals(read2)) {
             StringBuilder sb = new StringBuilder("egyptian_cities(com.obnelor.prayer.data.local.City).\n Expected:\n");
             sb.append(info2);
             sb.append("\n Found:\n");
             sb.append(read2);
-            return new SchemaCheck(sb.toString(), false);
+            return new RoomOpenHelper.ValidationResult(false, sb.toString());
         }
         // Success is only reported when both tables match.
-        return new SchemaCheck(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
     public synchronized void clearPreferences() {

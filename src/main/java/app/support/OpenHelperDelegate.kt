@@ -6,7 +6,6 @@ import androidx.room.RoomOpenHelper
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.obnelor.prayer.data.local.AppDatabase_Impl
-import database.Database
 
 /**
  * Dispatcher kind 20 (target: the AppDatabase_Impl) is the database's open-helper delegate, schema
@@ -50,7 +49,7 @@ val Dispatcher.openHelperDelegate: RoomOpenHelper.Delegate
         }
 
         override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult =
-            Dispatcher.validateSchema(Database(db))
+            Dispatcher.validateSchema(db)
     }
 
 const val CREATE_CACHED_PRAYERS: String =

@@ -7,7 +7,6 @@ import app.support.Dispatcher
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.data.local.City
 import com.obnelor.prayer.di.DatabaseProvider
-import database.Database
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
@@ -63,7 +62,7 @@ class AppDatabaseTest {
 
     @Test
     fun schemaCheckPassesOnOpen() {
-        val result = Dispatcher.validateSchema(Database(db.openHelper.writableDatabase))
+        val result = Dispatcher.validateSchema(db.openHelper.writableDatabase)
 
         assertTrue(result.isValid)
         assertNull(result.expectedFoundMsg)
