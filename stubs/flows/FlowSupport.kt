@@ -1,7 +1,7 @@
 package flows
 
-import app.core.FlowOwner
-import app.core.FlowReceiver
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object FlowSupport {
     /** Collects [owner] into [block]; returns COROUTINE_SUSPENDED, or throws what collect throws. */
     @JvmStatic
-    fun collectWith(owner: FlowOwner, block: FlowReceiver, continuation: Continuation<*>): Any? {
+    fun collectWith(owner: SharedFlow<Any?>, block: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
         val collect: suspend () -> Nothing = { owner.collect(block) }
         @Suppress("UNCHECKED_CAST")
         return collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)

@@ -1,5 +1,6 @@
 package saveable
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver
  */
 class SaveableHolder(@JvmField val savedStates: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf()) {
     @JvmField
-    var registry: SaveableRegistry? = null
+    var registry: SaveableStateRegistry? = null
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@
 package enums
 
 import java.io.Serializable
+import kotlin.enums.EnumEntries
 import kotlin.collections.AbstractList
 
 internal class EnumEntriesList<T : Enum<T>>(val entries: Array<T>) : AbstractList<T>(), EnumEntries<T>, Serializable {

@@ -48,7 +48,7 @@ class ComposerJoinTest {
             val count = state as N.Z_2
             counter = count
             val content = V.c_2.c(-1203, LabelContent(label + " " + count.value, shown), composer)
-            N.d_2.b(arrayOf<N.o0_2>(LocalSuffix provides "!"), content, composer, 0)
+            N.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(LocalSuffix provides "!"), content, composer, 0)
         }
         composer.r()?.d = CounterRestart(this, label, changed)
     }

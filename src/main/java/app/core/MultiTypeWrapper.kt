@@ -22,7 +22,6 @@ import androidx.datastore.preferences.core.Preferences
 import buffers.ByteSequence
 import buffers.DataBuffer
 import callables.DaoCallable
-import collections.Joins
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.common.internal.Preconditions
@@ -474,7 +473,7 @@ class MultiTypeWrapper(
                     ", selection=" + TextSelection.describe(Ranges.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             builder.append('\n')
-            Joins.joinToBuilder(commands, builder, CommandFormatter(21, command, this), 60)
+            commands.joinTo(builder, "\n", transform = CommandFormatter(21, command, this))
             throw RuntimeException(builder.toString(), e)
         }
         val current = extra as EditingBuffer

@@ -3,6 +3,8 @@ package app.core
 import coroutines.SuspendBody
 import flows.FlowSupport
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import results.Failures
 import rpc.UnreachableValueException
 import kotlin.coroutines.Continuation
@@ -13,8 +15,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * throwing.
  */
 class ResumeLambda(
-    val owner: FlowOwner,
-    val block: FlowReceiver,
+    val owner: SharedFlow<Any?>,
+    val block: FlowCollector<Any?>,
     completion: Continuation<*>?,
 ) : SuspendBody(2, completion),
     Function2<Any?, Any?, Any?> {

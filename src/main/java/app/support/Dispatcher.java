@@ -45,7 +45,7 @@ import factories.ValueFactory;
 
 import feedback.HapticKind;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
 
 import hittest.HitNode;
 
@@ -82,8 +82,6 @@ import scheduling.EventScheduler;
 
 import sparse.LongKeyedArray;
 
-import state.ObservableValue;
-import state.UpdatePolicy;
 
 import storage.Store;
 
@@ -273,7 +271,7 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
     }
 
     @Override
-    public Object collectData(Transform transform, ResumeHandle resume) {
+    public Object collectData(Function2 transform, ResumeHandle resume) {
         return ((Store) target).collectData(new TransformStep(transform, null), resume);
     }
 
@@ -366,7 +364,7 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
 
     public Dispatcher(HapticKind hapticType) {
         this.kind = 19;
-        this.target = new ObservableValue(UpdatePolicy.INSTANCE, hapticType);
+        this.target = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(hapticType, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Dispatcher(MenuOwner request) {

@@ -270,7 +270,7 @@ abstract class ComposeHelpers {
             extractedText.selectionStart = G0.J_2.e(selection)
             extractedText.selectionEnd = G0.J_2.d(selection)
             // 1 is ExtractedText.FLAG_SINGLE_LINE, set according to the newline check on the text.
-            extractedText.flags = if (!p4.j_2.K(value.a_3.a, '\n')) 1 else 0
+            extractedText.flags = if (!value.a_3.a.contains('\n')) 1 else 0
             return extractedText
         }
 
@@ -742,7 +742,7 @@ abstract class ComposeHelpers {
         fun provideLocalOwners(entry: NavBackStackEntry, stateHolder: W.g_2, content: V.b_2, composer: N.p_2, changed: Int) {
             composer.S(-1579360880)
             N.d_2.b(
-                arrayOf<N.o0_2>(
+                arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     E1.b_2.a.a(entry),
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() provides entry,
                     AndroidCompositionLocals_androidKt.e.a(entry)
@@ -1266,7 +1266,7 @@ abstract class ComposeHelpers {
             var result = previous
             // Unless previous.c is 1, the snapped anchor is always used.
             if (1L != previous.c) {
-                result = (snappedAnchor as T3.o_2).value as G.p_2
+                result = (snappedAnchor as Lazy<*>).value as G.p_2
             } else {
                 val previousOffset = info.d
                 // An unchanged offset keeps previous as is.
@@ -1274,8 +1274,8 @@ abstract class ComposeHelpers {
                     val textLayout = info.e as G0.H
                     val previousLine = textLayout.e(previousOffset)
                     // Moving to another line always snaps.
-                    if (((currentLine as T3.o_2).value as Number).toInt() != previousLine) {
-                        result = (snappedAnchor as T3.o_2).value as G.p_2
+                    if (((currentLine as Lazy<*>).value as Number).toInt() != previousLine) {
+                        result = (snappedAnchor as Lazy<*>).value as G.p_2
                     } else {
                         val anchorOffset = previous.b
                         val wordRange = textLayout.k(anchorOffset)
@@ -1295,7 +1295,7 @@ abstract class ComposeHelpers {
                             ) {
                                 result = info.a(offset)
                             } else {
-                                result = (snappedAnchor as T3.o_2).value as G.p_2
+                                result = (snappedAnchor as Lazy<*>).value as G.p_2
                             }
                         } else {
                             // A shrinking move keeps the raw offset without snapping.

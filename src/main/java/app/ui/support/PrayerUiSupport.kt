@@ -21,6 +21,8 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.graphics.TypefaceCompatUtil
@@ -73,7 +75,6 @@ import direction.TextDirection
 import draw.CacheScope
 import drawing.DrawScopeImpl
 import drawing.DrawScopeKt
-import duration.DurationHolder
 import duration.DurationStatics
 import duration.DurationUnitType
 import fontweight.TextWeight
@@ -121,8 +122,6 @@ import runtime.PathBuilder
 import runtime.SnapshotStateKt
 import saveable.SaveableHolder
 import saveable.SaveableHolderInit
-import saveable.SaveableLocals
-import saveable.SaveableRegistry
 import selection.HandleContentLambda
 import selection.HandleDrawLambda
 import selection.HandleImageRestart
@@ -964,7 +963,7 @@ abstract class PrayerUiSupport {
         @JvmStatic
         fun encodeMillisDuration(value: Long): Long {
             val statics = DurationStatics.flag
-            val holder = DurationHolder.flag
+            val holder = DurationStatics.flag
             // Bit 0 set marks the value as milliseconds, while the nanosecond path in toDuration
             // leaves it clear. For example, 5 ms is stored as (5 shl 1) + 1 = 11, but 5 ns is
             // stored as 10.
@@ -1121,7 +1120,7 @@ abstract class PrayerUiSupport {
             ) as SaveableHolder
             // The registry is reassigned on every composition, so the holder always uses the
             // current local registry.
-            holder.registry = composer.consume(SaveableLocals.registry) as SaveableRegistry
+            holder.registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry
             composer.end(false)
             return holder
         }
@@ -1177,7 +1176,7 @@ abstract class PrayerUiSupport {
                 // clear. Three seconds become 3_000_000_000 ns and are stored as 6_000_000_000.
                 val nanos = nanosTimeUnit.convert(value, targetTimeUnit) shl 1
                 val statics = DurationStatics.flag
-                val holder = DurationHolder.flag
+                val holder = DurationStatics.flag
                 return nanos
             }
             val millisUnit = DurationUnitType.MILLISECONDS

@@ -9,6 +9,7 @@ import com.obnelor.prayer.data.model.FamilyDevice
 import com.obnelor.prayer.data.model.PaymentTransaction
 import com.obnelor.prayer.data.model.UserDevice
 import com.obnelor.prayer.ui.screens.PrayerDisplayItem
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.debug.internal.DebugProbesImpl
@@ -25,7 +26,7 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             0 -> {
                 // Pop up to the "onboarding" route; the route must not be blank.
                 val options = arg as E_2
-                if (p4.j_2.Q("onboarding")) {
+                if ("onboarding".isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
                 options.e = "onboarding"
@@ -74,11 +75,11 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             }
 
             8 -> {
-                return CoroutineDispatcher.Key.tryCast(arg as Y3.h)
+                return CoroutineDispatcher.Key.tryCast(arg as CoroutineContext.Element)
             }
 
             9 -> {
-                return ExecutorCoroutineDispatcher.Key.tryCast(arg as Y3.h)
+                return ExecutorCoroutineDispatcher.Key.tryCast(arg as CoroutineContext.Element)
             }
 
             10 -> {

@@ -8,8 +8,6 @@ import M1.l_2
 
 import Q1.b_2
 
-import U3.A_2
-import U3.z_2
 
 import android.database.Cursor
 import androidx.room.DatabaseConfiguration
@@ -55,10 +53,10 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
     }
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = A_2.a
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = emptySet()
 
   public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> =
-      z_2.a as Map<Class<*>, List<Class<*>>>
+      emptyMap()
 
   public override fun endTransaction() {
     openHelper.j().h()

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.Deferred
 import coroutines.android.HandlerContext
-import coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
 import coroutines.future.FutureKt
 
 /**
@@ -52,7 +51,7 @@ class MultiActionCallback(
             // Kinds 2 and 3 forward the throwable and return the called function's result
             // unchanged.
             2 -> {
-                val runnable = targetOrCallback as `HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
+                val runnable = targetOrCallback as Runnable
                 val throwable = result as Throwable?
                 return HandlerContext.h(contextOrState as HandlerContext, runnable, throwable)
             }

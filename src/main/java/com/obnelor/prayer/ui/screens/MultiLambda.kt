@@ -173,10 +173,10 @@ class MultiLambda(
                 val vertical = tracker.b
                 val pair = m3.c_2.d(resultX, vertical.b(maxY))
                 val horizontalSamples = horizontal.b
-                U3.n.W(horizontalSamples, null, 0, horizontalSamples.size)
+                horizontalSamples.fill(null, 0, horizontalSamples.size)
                 horizontal.c = 0
                 val verticalSamples = vertical.b
-                U3.n.W(verticalSamples, null, 0, verticalSamples.size)
+                verticalSamples.fill(null, 0, verticalSamples.size)
                 vertical.c = 0
                 tracker.c = 0L
                 val channel = target.w
@@ -321,7 +321,7 @@ class MultiLambda(
             }
             25 -> {
                 val composable = capturedA as y0.X_2
-                val captured = capturedB as N.A_2
+                val captured = capturedB as Choreographer.FrameCallback
                 synchronized(composable.c) {
                     // Removal takes the same lock c that guards notification in case 24.
                     composable.e.remove(captured)
@@ -329,7 +329,7 @@ class MultiLambda(
             }
             26 -> {
                 val observer = capturedA as N.i0_2
-                (observer.b as Choreographer).removeFrameCallback(capturedB as N.A_2)
+                (observer.b as Choreographer).removeFrameCallback(capturedB as Choreographer.FrameCallback)
             }
             else -> {
                 val event = p1 as y0.l_2

@@ -28,7 +28,7 @@ public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object resumed) {
-        Object suspendState = Z3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.permissions.C_2.F(resumed);
         // A null plan throws NullPointerException at the hashCode call below.
         String plan = (String) this.planState.getValue();

@@ -42,7 +42,7 @@ class QuickSilenceTest(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = Z3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = resumeLabel
         val running = testRunning
         val ctx = appContext

@@ -34,7 +34,7 @@ public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object resumed) {
-        Object suspendState = Z3.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.permissions.C_2.F(resumed);
         ScanResult result = (ScanResult) this.resultState.getValue();
         // With no result, nothing changes and no toast appears.

@@ -1,4 +1,0 @@
-package Y3
-
-/** Obfuscated name of kotlin.coroutines.CoroutineContext.Element. */
-typealias h = kotlin.coroutines.CoroutineContext.Element

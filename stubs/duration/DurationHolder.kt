@@ -1,4 +1,0 @@
-package duration
-
-/** Invented name of the same Duration statics (DurationStatics). */
-typealias DurationHolder = DurationStatics

@@ -1,4 +1,0 @@
-package saveable
-
-/** Invented name of runtime-saveable's SaveableStateRegistry. */
-typealias SaveableRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry
