@@ -1,4 +1,4 @@
 package core
 
-/** Invented name of kotlin.Unit: the one value of T3.n (Java reads it as Unit.INSTANCE). */
-object Unit : T3.n
+/** Invented name of kotlin.Unit, which the account's confirm action (SubmitAction) returns. */
+object Unit

@@ -86,7 +86,7 @@ private class LabelContent(private val text: String, private val shown: MutableL
         } else {
             shown += text + composer.k(LocalSuffix)
         }
-        return T3.n.a
+        return Unit
     }
 }
 
@@ -94,7 +94,7 @@ private class LabelContent(private val text: String, private val shown: MutableL
 private class CounterRestart(private val test: ComposerJoinTest, private val label: String, private val changed: Int) : h4.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         test.counterScreen(label, p1 as N.p_2, N.d_2.N(changed or 1))
-        return T3.n.a
+        return Unit
     }
 }
 
@@ -102,11 +102,11 @@ private class CounterRestart(private val test: ComposerJoinTest, private val lab
 private class MarkShown(private val shown: MutableList<String>, completion: Y3.e_2?) : a4.j_2(2, completion), h4.e_2 {
     override fun create(value: Any?, completion: Y3.e_2?): Y3.e_2 = MarkShown(shown, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Y3.e_2?) as MarkShown).invokeSuspend(Result.success(T3.n.a))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Y3.e_2?) as MarkShown).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         shown += "effect"
-        return T3.n.a
+        return Unit
     }
 }
 

@@ -10,7 +10,7 @@ import K.i3_2;
 import N.l_2;
 import N.p_2;
 
-import T3.n;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class ComposeLambda implements h4.e_2 {
     public static final ComposeLambda ROOT = new ComposeLambda(2);
 
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        n unit = n.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 p_2 composer = (p_2) composerArg;

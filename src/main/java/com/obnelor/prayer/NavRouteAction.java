@@ -2,7 +2,7 @@ package com.obnelor.prayer;
 
 import J1.A_2;
 
-import T3.n;
+import kotlin.Unit;
 
 /** Navigation callbacks, chosen by {@link #index}. */
 public final class NavRouteAction implements h4.a_2 {
@@ -24,57 +24,57 @@ public final class NavRouteAction implements h4.a_2 {
         switch (index) {
             case 0:
                 A_2.i(navController, "settings", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 1:
                 A_2.i(navController, "admin", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 2:
                 A_2.i(navController, "checkout", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 3:
                 A_2.i(navController, "account", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 4:
                 A_2.i(navController, "battery_guide", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 5:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
             case 6:
                 A_2.i(navController, "checkout", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 7:
                 A_2.i(navController, "account", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 8:
                 A_2.i(navController, "battery_guide", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 9:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
             case 10:
                 A_2.i(navController, "checkout", null, 6);
-                return n.a;
+                return Unit.INSTANCE;
             case 11:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
             case 12:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
             case 13:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
             case 14:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
             case 15:
                 // The only route that passes options, built from NavRouteLambda(0), and the only
                 // call that uses 4 instead of 6.
                 A_2.i(navController, "main", p0.c_2.G(new NavRouteLambda(0)), 4);
-                return n.a;
+                return Unit.INSTANCE;
             default:
                 navController.j();
-                return n.a;
+                return Unit.INSTANCE;
         }
     }
 }

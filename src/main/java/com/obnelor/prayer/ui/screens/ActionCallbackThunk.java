@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose action and target type depend on kind. The target's runtime type must
@@ -18,21 +19,21 @@ public final class ActionCallbackThunk implements h4.a_2 {
         switch (this.kind) {
             case 0:
                 e.h launcher = ((c.g_2) this.target).a.a;
-                T3.n launched = null;
+                Unit launched = null;
                 if (launcher != null) {
                     launcher.a("image/*");
-                    launched = T3.n.a;
+                    launched = Unit.INSTANCE;
                 }
                 if (launched == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MainViewModel) this.target).cancelSilenceNow();
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 2:
                 ((h4.a_2) this.target).invoke();
-                return T3.n.a;
+                return Unit.INSTANCE;
             // Kinds above 2 return the target itself.
             default:
                 return this.target;

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * The admin screen's clicks that take no argument, by kind: 0 the PIN pad's backspace, 1 the
@@ -29,6 +30,6 @@ public final class AdminClickAction implements h4.a_2 {
                 this.viewModel.selectTxForModal(null);
                 break;
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -310,6 +310,6 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
         }
         // Every kind returns the same constant, so callers cannot tell the branches apart by the
         // result.
-        return T3.n.a
+        return Unit
     }
 }

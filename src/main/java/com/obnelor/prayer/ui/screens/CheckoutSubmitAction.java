@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -29,6 +30,6 @@ public final class CheckoutSubmitAction implements h4.a_2 {
         // Argument order is transaction id, amount, plan, method, as submitTransaction takes them.
         // Swapping states here sends values in the wrong slots.
         this.viewModel.submitTransaction(str, str2, str3, str4);
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -34,6 +35,6 @@ public final class ClipboardCopyCallback implements h4.a_2 {
                 Toast.makeText(this.context, "تم نسخ المعرف: payee@instapay", Toast.LENGTH_SHORT).show();
                 break;
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

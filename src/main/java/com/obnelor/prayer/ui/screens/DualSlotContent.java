@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
 import layouts.AccountScreenKt;

@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import runtime.MutableFloatState;
 

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import K.F3_2;
 import theme.AppColors;
 
@@ -32,7 +33,7 @@ public final class LabelTextLambda implements h4.e_2 {
                 } else {
                     composer.L();
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -42,7 +43,7 @@ public final class LabelTextLambda implements h4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
         }
     }
 }

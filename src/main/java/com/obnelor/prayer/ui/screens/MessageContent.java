@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import K.F3_2;
 
 /** Shows a message text in the given color, padded. */
@@ -21,7 +22,7 @@ public final class MessageContent implements h4.e_2 {
             // − 32 = 131024.
             F3_2.b(this.message, padding, this.color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 199728, 0, 131024);
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
     public MessageContent(String message, long color) {
         this.message = message;

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 
 /**
@@ -24,6 +25,6 @@ public final class PaymentStepRestart implements h4.e_2 {
         // The second invoke argument is not used here.
         N.p_2 composer = (N.p_2) composerArg;
         ComposeHelpers.paymentMethodStep(this.selectedMethod, this.onSelectMethod, this.onNext, this.onBack, composer, N.d_2.N(3505));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

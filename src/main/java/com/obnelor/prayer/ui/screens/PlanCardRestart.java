@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 
 /**
@@ -30,6 +31,6 @@ public final class PlanCardRestart implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ComposeHelpers.planCard(this.planId, this.title, this.price, this.description, this.badge, this.selected, this.onClick, composer, N.d_2.N(28087));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

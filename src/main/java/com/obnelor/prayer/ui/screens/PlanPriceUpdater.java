@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlanPriceUpdater) create((CoroutineScope) scope, (Y3.e_2) continuation)).invokeSuspend(T3.n.a);
+        return ((PlanPriceUpdater) create((CoroutineScope) scope, (Y3.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
         int planHash = plan.hashCode();
         // Price for the selected plan; anything unknown falls back to the annual price.
         this.priceState.setValue(planHash != -1412959777 ? planHash != -1281860764 ? (planHash == 960570313 && plan.equals("lifetime")) ? "199" : "75" : plan.equals("family") ? "249" : "75" : plan.equals("annual") ? "75" : "75");
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.ComposeFunction1;
 

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReceiptScanUpdater) create((CoroutineScope) scope, (Y3.e_2) continuation)).invokeSuspend(T3.n.a);
+        return ((ReceiptScanUpdater) create((CoroutineScope) scope, (Y3.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
             // nothing was copied.
             Toast.makeText(this.context, "تم قراءة الإيصال بنجاح عبر ML Kit ✨", Toast.LENGTH_SHORT).show();
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 
 /**
@@ -31,6 +32,6 @@ public final class ReceiptStepRestart implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ComposeHelpers.receiptUploadStep(this.transactionId, this.onTransactionIdChange, this.amount, this.onAmountChange, this.onPickImage, this.onSubmit, this.submitting, this.onBack, composer, N.d_2.N(12586033));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
             F3_2.b("\u0645\u0639\u0627\u0644\u062c \u0627\u0644\u0635\u0645\u0648\u062f \u0648\u0627\u0644\u0628\u0637\u0627\u0631\u064a\u0629",
                     null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
         }
-        return T3.n.a
+        return Unit
     }
 
     private fun backIcon(first: Any?, changed: Any?): Any {
@@ -31,7 +31,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
         } else {
             K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
         }
-        return T3.n.a
+        return Unit
     }
 
     private fun instaPayLabel(first: Any?, changed: Any?): Any {
@@ -42,7 +42,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
             F3_2.b("\u0625\u0646\u0633\u062a\u0627\u0628\u0627\u064a (InstaPay)", null, 0L, 0L, L0.k_2.f, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
         }
-        return T3.n.a
+        return Unit
     }
 
     private fun referenceNumberLabel(first: Any?, changed: Any?): Any {
@@ -53,7 +53,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
             F3_2.b("\u0631\u0642\u0645 \u0627\u0644\u0639\u0645\u0644\u064a\u0629 / \u0627\u0644\u0645\u0631\u062c\u0639:",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
         }
-        return T3.n.a
+        return Unit
     }
 
     private fun referenceNumberPlaceholder(first: Any?, changed: Any?): Any {
@@ -64,18 +64,18 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
             F3_2.b("\u0645\u062b\u0627\u0644: 987654321", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070)
         }
-        return T3.n.a
+        return Unit
     }
 
     /**
      * first must be an N.p_2 and changed a Number. Anything else, including null, throws on the
-     * cast before any content is emitted. Every branch returns the same T3.n.a value, so the
+     * cast before any content is emitted. Every branch returns the same Unit value, so the
      * result never depends on the variant.
      */
     override fun invoke(first: Any?, changed: Any?): Any? {
         // Both values are read on every call, even for variants that use neither.
         val modifier = Z.m_2.a
-        val unit = T3.n.a
+        val unit = Unit
         // Values 0 through 28 have explicit branches. Any other value, including 29, negatives and
         // larger numbers, falls to the else branch rather than failing.
         return when (this.variant) {

@@ -196,7 +196,7 @@ class ScreenContentLambda(
             // This closes the outer row opened by the first U() in this method.
             composer.p(true)
         }
-        return T3.n.a
+        return Unit
     }
 
     /**
@@ -274,20 +274,20 @@ class ScreenContentLambda(
             // This closes the column opened first in this method.
             composer.p(true)
         }
-        return T3.n.a
+        return Unit
     }
 
     /**
      * Each arm casts all three arguments, so a mismatched type throws ClassCastException. Kinds 0,
      * 1, 4 to 9, 11 to 13 and 16 expect a w.Q_2 receiver. Kinds 2, 10, 14, 15 and 17 expect w.t_2,
      * and kind 3 and the else arm expect x.b_2. changedArg must be a Number, and the result is
-     * always T3.n.a.
+     * always Unit.
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Every arm starts its modifiers from this one base value. Padding, size and spacer
         // modifiers are built on it per use, not stored.
         val modifier = Z.m_2.a
-        val unit = T3.n.a
+        val unit = Unit
         // Kinds 15 and 17 are drawn by the private methods above. Every kind without its own arm,
         // including 18 and any value outside 0..18, falls to the else arm and draws the location
         // section item.

@@ -19,7 +19,7 @@ class ScreenLabelLambdas(@JvmField val kind: Int) : h4.e_2 {
         val body: @Composable () -> Unit = { Content() }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, 1)
-        return T3.n.a
+        return Unit
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import K.F3_2;
 import theme.AppColors;
 
@@ -48,13 +49,13 @@ public final class ScreenLambdaKey implements h4.e_2 {
 
     /**
      * composer must be an N.p_2 and changed a Number, or the casts throw ClassCastException. Every
-     * branch returns T3.n.a, never null.
+     * branch returns Unit.INSTANCE, never null.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Only cases 16 to 18 use modifier.
         Z.m_2 modifier = Z.m_2.a;
-        T3.n unit = T3.n.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch uses the same guard. When the low two bits of changed equal 2 and ctx.x()
         // is true, only ctx.L() runs and nothing is emitted.
         switch (index) {

@@ -34,7 +34,7 @@ class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
         val body: @Composable () -> Unit = { Content() }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, 1)
-        return T3.n.a
+        return Unit
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 import app.prayer.compose.PrayerComposeKt;
 import app.ui.support.PrayerUiSupport;
@@ -30,7 +31,7 @@ public final class ScreenRestartLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T3.n unit = T3.n.a;
+        Unit unit = Unit.INSTANCE;
         N.p_2 composer = (N.p_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 
 import java.util.List;
@@ -47,12 +48,12 @@ public final class SectionContentLambda implements h4.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 // These casts hold only for objects built by the first constructor.
                 PrayerUiSupport.PinPad(this.title, this.subtitle, this.onSelect, (h4.a_2) this.content, (h4.a_2) this.onItem, composer, N.d_2.N(1));
-                return T3.n.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
                 app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (h4.c_2) this.onItem, composer, N.d_2.N(25009));
-                return T3.n.a;
+                return Unit.INSTANCE;
             }
         }
     }

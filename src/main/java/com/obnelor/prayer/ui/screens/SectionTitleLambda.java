@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import K.F3_2;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class SectionTitleLambda implements h4.e_2 {
                 } else {
                     composer.L();
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -36,7 +37,7 @@ public final class SectionTitleLambda implements h4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Sends one fixed option key to onSelect. Kinds 0 to 2 are status filters, 3 to 5 plan names, and
@@ -42,6 +43,6 @@ public final class SelectOptionLambda implements h4.a_2 {
                 this.onSelect.invoke("instapay");
                 break;
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

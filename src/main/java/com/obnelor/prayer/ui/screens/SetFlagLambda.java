@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Writes a fixed boolean into the held state. Kinds 0, 1, 4 and 6 write true. Kinds 2, 3 and 5,
@@ -19,28 +20,28 @@ public final class SetFlagLambda implements h4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return T3.n.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return T3.n.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,13 +27,13 @@ public final class SettingsActionLambda implements h4.a_2 {
         switch (this.kind) {
             case 0:
                 OemIntentHelper.INSTANCE.openAutoStartSettings(this.context);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 1:
                 OemIntentHelper.INSTANCE.requestIgnoreBatteryOptimizations(this.context);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 2:
                 OemIntentHelper.INSTANCE.openDndSettings(this.context);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     Context context = this.context;
@@ -41,7 +42,7 @@ public final class SettingsActionLambda implements h4.a_2 {
                     String url = C.a0_2.r("https://wa.me/15555550100?text=", Uri.encode("السلام عليكم، قمت بالتحويل وأحتاج مساعدة في تفعيل رخصة صامت في الصلاة"));
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     context.startActivity(intent);
-                    return T3.n.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -50,20 +51,20 @@ public final class SettingsActionLambda implements h4.a_2 {
                     // everything after it as a fragment and drop it from the dialled number.
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode("*9*7#")));
                     context.startActivity(intent);
-                    return T3.n.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 Toast.makeText(this.context, "تم تحديد الإحداثيات وحفظ الموقع أوفلاين بنجاح \ud83d\udccd", Toast.LENGTH_SHORT).show();
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 6:
                 OemIntentHelper.INSTANCE.openDndSettings(this.context);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 7:
                 OemIntentHelper.INSTANCE.openAutoStartSettings(this.context);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 8:
                 OemIntentHelper.INSTANCE.openDndSettings(this.context);
-                return T3.n.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     Context context = this.context;
@@ -71,7 +72,7 @@ public final class SettingsActionLambda implements h4.a_2 {
                     // action.
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                     context.startActivity(intent);
-                    return T3.n.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -79,12 +80,12 @@ public final class SettingsActionLambda implements h4.a_2 {
                     String url = C.a0_2.r("https://wa.me/15555550100?text=", Uri.encode("السلام عليكم يا باشمهندس سامي، أحتاج مساعدة في تطبيق صامت في الصلاة"));
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     context.startActivity(intent);
-                    return T3.n.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 10 shows this toast.
             default:
                 Toast.makeText(this.context, "أنت تستخدم أحدث إصدار من التطبيق (1.0.0) ✓", Toast.LENGTH_SHORT).show();
-                return T3.n.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Adapts the settings screen composable, passing its six stored arguments in constructor order.
@@ -27,6 +28,6 @@ public final class SettingsContentLambda implements h4.e_2 {
         h4.a_2 third = this.thirdAction;
         h4.a_2 fourth = this.fourthAction;
         androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, third, fourth, composer, N.d_2.N(1));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

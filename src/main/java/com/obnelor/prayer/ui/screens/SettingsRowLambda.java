@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Composable body that passes label, subtitle, checked and onChange on in that order; the
@@ -23,6 +24,6 @@ public final class SettingsRowLambda implements h4.e_2 {
         // Argument order must match the fields: label, subtitle, checked, onChange, then the
         // composer.
         androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, N.d_2.N(55));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Steps the default silence duration by 5. Kind 0 steps down while above 10; any other kind steps
@@ -25,13 +26,13 @@ public final class SilenceDurationAdjuster implements h4.a_2 {
                 if (((Number) durationState.getValue()).intValue() > 10) {
                     this.viewModel.setDefaultSilenceDuration(((Number) durationState.getValue()).intValue() - 5);
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
             default:
                 N.T0_2 durationState2 = this.durationState;
                 if (((Number) durationState2.getValue()).intValue() < 60) {
                     this.viewModel.setDefaultSilenceDuration(((Number) durationState2.getValue()).intValue() + 5);
                 }
-                return T3.n.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 
 /**
@@ -24,6 +25,6 @@ public final class StatCardRestart implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         PrayerUiSupport.StatCard(this.title, this.value, this.color, this.modifier, composer, N.d_2.N(this.changed | 1));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import material.TextComponent;
 import runtime.UiComposer;

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Adapts a labelled int row. The constructor's last int is ignored and N(7) is always passed.
@@ -18,6 +19,6 @@ public final class StringRowLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, N.d_2.N(7));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
 /**
@@ -15,7 +16,7 @@ public final class SuspendNoopAction implements h4.a_2 {
     public final Object invoke() {
         // Every kind other than 0, negatives included, reports that it cannot hand on.
         switch (kind) {
-            case 0: return T3.n.a;
+            case 0: return Unit.INSTANCE;
             default: throw new UnsupportedOperationException("lambda kind " + kind + " hands on to a private member of " + DebugProbesImpl.class.getName());
         }
     }

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Tab change callback. Kinds 0 and 3 select tab 0; kinds 1, 4 and 7 select tab 1; kinds 2, 5 and 8
@@ -49,6 +50,6 @@ public final class TabSelectCallback implements h4.a_2 {
                 this.tabState.g(this.tabState.f() - 1);
                 break;
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import K.s3_2;
 
 import java.util.List;
@@ -59,6 +60,6 @@ public final class TabsContentLambda implements h4.e_2 {
         } else {
             composer.L();
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

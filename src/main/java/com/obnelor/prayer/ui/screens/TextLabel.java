@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.BiFunction;
 import material.TextComponent;

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.Unit;
 
 /**
  * Adapts a titled row with a check state. Bit 0 is always or-ed into the stored flags before they
@@ -23,6 +24,6 @@ public final class TextRowLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, N.d_2.N(this.changed | 1));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

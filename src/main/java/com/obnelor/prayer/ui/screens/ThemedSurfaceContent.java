@@ -2,7 +2,7 @@ package com.obnelor.prayer.ui.screens;
 
 import composition.ComposableContent;
 import composition.ComposableContents;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
 import material.LocalThemeKey;

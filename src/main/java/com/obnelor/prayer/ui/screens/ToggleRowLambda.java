@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.permissions.ComposeScreens;
 
 /**
@@ -23,6 +24,6 @@ public final class ToggleRowLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ComposeScreens.BatteryOptimizationCard(this.flag, this.value, this.firstAction, this.secondAction, composer, N.d_2.N(3073));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import K.L3_2;
 import theme.AppColors;
 
@@ -19,7 +20,7 @@ public final class TopBarLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T3.n unit = T3.n.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 10, including negatives, falls to the default and draws the
         // PageSlots top bar.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import com.obnelor.prayer.data.model.PaymentTransaction;
 
 /** Approves (kind 0) or rejects the given transaction. */
@@ -20,6 +21,6 @@ public final class TransactionActionHandler implements h4.a_2 {
             case 0: this.viewModel.approveTransaction(this.transaction); break;
             default: this.viewModel.rejectTransaction(this.transaction); break;
         }
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

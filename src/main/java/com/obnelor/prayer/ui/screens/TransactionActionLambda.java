@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 import com.obnelor.prayer.data.model.PaymentTransaction;
 
@@ -25,6 +26,6 @@ public final class TransactionActionLambda implements h4.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         // The stored int always has its lowest bit set before being passed on.
         PrayerUiSupport.TransactionCard(this.transaction, this.onInspect, this.onQuickApprove, composer, N.d_2.N(this.changed | 1));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }

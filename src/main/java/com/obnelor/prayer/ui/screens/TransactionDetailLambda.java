@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 import com.obnelor.prayer.data.model.PaymentTransaction;
 
@@ -27,6 +28,6 @@ public final class TransactionDetailLambda implements h4.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         // The stored int always has its lowest bit set here: 4 becomes 5, and 5 stays 5.
         PrayerUiSupport.TransactionDialog(this.transaction, this.onDismiss, this.onApprove, this.onReject, composer, N.d_2.N(this.changed | 1));
-        return T3.n.a;
+        return Unit.INSTANCE;
     }
 }
