@@ -19,7 +19,7 @@ class M_2(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         val body: @Composable () -> Unit = {
-            entry.LocalOwnersProvider(stateHolder) { content(N.p_2.wrap(currentComposer), 0) }
+            entry.LocalOwnersProvider(stateHolder) { content(runtime.Composer.wrap(currentComposer), 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, 1)

@@ -14,7 +14,7 @@ class O_2(
     @JvmField val content: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ComposeHelpers.provideSaveableState(stateHolder as W.g_2, content as V.b_2, composer as N.p_2, 0)
+        ComposeHelpers.provideSaveableState(stateHolder as W.g_2, content as V.b_2, composer as runtime.Composer, 0)
         return Unit
     }
 }

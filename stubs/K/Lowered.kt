@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
 
 /*
  * Shared hand-on helpers of the material shims in this package. Lowered code calls material
- * functions with an explicit composer, content lambdas that expect an N.p_2, and colours and
+ * functions with an explicit composer, content lambdas that expect a runtime.Composer, and colours and
  * text units in their JVM form (a Long); these helpers bridge exactly those three gaps.
  */
 
@@ -26,10 +26,10 @@ internal fun <T> composeValue(composer: Composer, body: @Composable () -> T): T 
     return (body as (Composer, Int) -> T)(composer, 1)
 }
 
-/** A project content lambda as a real slot: it is handed the current composer as an N.p_2. */
+/** A project content lambda as a real slot: it is handed the current composer as a runtime.Composer. */
 internal fun slot(content: ((Composer, Int) -> Any?)?): (@Composable () -> Unit)? {
     if (content == null) return null
-    val wrapped: @Composable () -> Unit = { content(N.p_2.wrap(currentComposer), 0) }
+    val wrapped: @Composable () -> Unit = { content(runtime.Composer.wrap(currentComposer), 0) }
     return wrapped
 }
 

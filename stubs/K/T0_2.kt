@@ -78,7 +78,7 @@ object T0_2 {
             enabled = default.defaults(2) || enabled,
             shape = shape ?: ButtonDefaults.shape,
             colors = colors?.colors ?: ButtonDefaults.buttonColors(),
-        ) { content(this, N.p_2.wrap(currentComposer), 0) }
+        ) { content(this, runtime.Composer.wrap(currentComposer), 0) }
     }
 
     /** Card; bits 1 shape, 2 colors, 3 elevation, 4 border. */
@@ -100,7 +100,7 @@ object T0_2 {
             colors = colors?.colors ?: CardDefaults.cardColors(),
             elevation = cardElevation(elevation),
             border = border,
-        ) { content(this, N.p_2.wrap(currentComposer), 0) }
+        ) { content(this, runtime.Composer.wrap(currentComposer), 0) }
     }
 
     /** Clickable Card; bits 1 modifier, 3 shape, 4 colors, 6 border (enabled 2 and elevation 5 are always defaulted). */
@@ -124,7 +124,7 @@ object T0_2 {
             shape = shape ?: CardDefaults.shape,
             colors = colors?.colors ?: CardDefaults.cardColors(),
             border = border,
-        ) { content(this, N.p_2.wrap(currentComposer), 0) }
+        ) { content(this, runtime.Composer.wrap(currentComposer), 0) }
     }
 
     /** IconButton; bit 1 modifier (enabled 2 and colors 3 are always defaulted). */
@@ -161,7 +161,7 @@ object T0_2 {
             onClick = { onClick() },
             modifier = modifier ?: Modifier,
             shape = shape ?: ButtonDefaults.outlinedShape,
-        ) { content(this, N.p_2.wrap(currentComposer), 0) }
+        ) { content(this, runtime.Composer.wrap(currentComposer), 0) }
     }
 
     /** TextButton; every call defaults all positions but onClick and content. */
@@ -178,7 +178,7 @@ object T0_2 {
         changed: Int,
         default: Int,
     ) = compose(composer) {
-        TextButton(onClick = { onClick() }) { content(this, N.p_2.wrap(currentComposer), 0) }
+        TextButton(onClick = { onClick() }) { content(this, runtime.Composer.wrap(currentComposer), 0) }
     }
 
     /** CardDefaults.cardColors, shrunk to containerColor (the other colours take their defaults). */

@@ -38,6 +38,6 @@ object c2_2 {
             snackbarHost = slot(snackbarHost) ?: {},
             floatingActionButton = slot(floatingActionButton) ?: {},
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding -> content(padding, N.p_2.wrap(currentComposer), 0) }
+        ) { padding -> content(padding, runtime.Composer.wrap(currentComposer), 0) }
     }
 }

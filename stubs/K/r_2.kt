@@ -33,7 +33,7 @@ object r_2 {
             title = slot(title)!!,
             modifier = modifier ?: Modifier,
             navigationIcon = slot(navigationIcon) ?: {},
-            actions = { actions?.invoke(this, N.p_2.wrap(currentComposer), 0) },
+            actions = { actions?.invoke(this, runtime.Composer.wrap(currentComposer), 0) },
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
             colors = colors ?: TopAppBarDefaults.topAppBarColors(),
         )

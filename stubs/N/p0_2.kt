@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope
  * Obfuscated name of the restart scope that endRestartGroup returns (RecomposeScope, as
  * ScopeUpdateScope). The code sets the update lambda afterwards, Java as the field [d], Kotlin
  * as [updateScope]; so the holder gives the real scope, once, a lambda that runs [d] with the
- * real composer wrapped in N.p_2.
+ * real composer wrapped in runtime.Composer.
  */
 class p0_2(scope: ScopeUpdateScope) : ScopeUpdateScope {
     @JvmField
@@ -22,7 +22,7 @@ class p0_2(scope: ScopeUpdateScope) : ScopeUpdateScope {
     init {
         scope.updateScope { composer, changed ->
             @Suppress("UNCHECKED_CAST")
-            (d as Function2<Any?, Any?, Any?>).invoke(p_2.wrap(composer), changed)
+            (d as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.wrap(composer), changed)
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.TypeIntrinsics
 /**
  * Obfuscated name of ComposableLambdaImpl(tracked, key, block). The runtime invokes the real one
  * with the real composer; its block here is [adapt]ed so that the project's block receives the
- * composer wrapped in N.p_2 (the adapter reports the block's arity, which the runtime checks). A
+ * composer wrapped in runtime.Composer (the adapter reports the block's arity, which the runtime checks). A
  * block that is itself a plugin-made composable lambda (source-level Kotlin) is used as it is: it
  * takes the real composer, and nesting it would fail the runtime's arity check (it reports none).
  */
@@ -26,7 +26,7 @@ private class ProjectBlock(private val block: Any) : FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     override val arity: Int = TypeIntrinsics.getFunctionArity(block)
 
-    private fun wrap(composer: Any?) = N.p_2.wrap(composer as Composer)
+    private fun wrap(composer: Any?) = runtime.Composer.wrap(composer as Composer)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(p1), p2)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 interface g_2 : SaveableStateHolder {
     fun a(key: Any, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            SaveableStateProvider(key) { content(N.p_2.wrap(currentComposer), 0) }
+            SaveableStateProvider(key) { content(runtime.Composer.wrap(currentComposer), 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 1)

@@ -6,21 +6,40 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
 /**
- * Invented name of Compose's Composer (see UiComposer), with the member names its callers use.
- * consume and compoundKeyHash are opted in here, so lowered callers need no opt-in marker.
+ * Compose's Composer as the lowered code holds it: the real composer, by delegation, with the
+ * members the code calls that the real interface lacks. Wherever the runtime calls into project
+ * code, the real composer is wrapped with [wrap] first, so the code can cast it to this class.
+ *
+ * Nothing is overridden but endRestartGroup, whose scope comes back as an N.p0_2 (its update
+ * lambda is set after the call, see there), and consume and compoundKeyHash, which are opted in
+ * here so that lowered callers need no opt-in marker. rememberedValue() stays the real one, since
+ * plugin-compiled code may be handed this composer and compares it with Composer.Empty.
  */
-open class Composer(real: androidx.compose.runtime.Composer) : UiComposer(real) {
-    fun isSkipping(): Boolean = skipping
+open class Composer(@JvmField val real: androidx.compose.runtime.Composer) :
+    androidx.compose.runtime.Composer by real {
 
-    fun end(isNode: Boolean) = endGroup(isNode)
+    override fun endRestartGroup(): N.p0_2? = real.endRestartGroup()?.let { N.p0_2(it) }
 
-    fun currentLocalMap() = currentCompositionLocalMap
+    /** Ends the current node, or the current group. */
+    fun endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
-    fun defaultsInvalid(): Boolean = defaultsInvalid
+    /** endRestartGroup, its scope settable. */
+    fun r(): N.p0_2? = endRestartGroup()
+
+    @Suppress("UNCHECKED_CAST")
+    fun k(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
+
+    val P: Int get() = compoundKeyHash
 
     @OptIn(InternalComposeApi::class)
     override fun <T> consume(key: CompositionLocal<T>): T = real.consume(key)
 
     @OptIn(InternalComposeApi::class)
     override val compoundKeyHash: Int get() = real.compoundKeyHash
+
+    companion object {
+        @JvmStatic
+        fun wrap(composer: androidx.compose.runtime.Composer): Composer =
+            composer as? Composer ?: Composer(composer)
+    }
 }

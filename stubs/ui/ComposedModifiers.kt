@@ -13,10 +13,10 @@ object ComposedModifiers {
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = Z.a_2.d(composer, modifier)
 
-    /** The factory is a project lambda taking (modifier, composer, changed); it gets an N.p_2. */
+    /** The factory is a project lambda taking (modifier, composer, changed); it gets a runtime.Composer. */
     @JvmStatic
     fun composedWith(modifier: Modifier, factory: (Any?, Any?, Any?) -> Any?): Z.p_2 =
-        Z.p_2(modifier.composed { factory(this, N.p_2.wrap(androidx.compose.runtime.currentComposer), 0) as Modifier })
+        Z.p_2(modifier.composed { factory(this, runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0) as Modifier })
 
     @JvmField
     val flippedAnchor: AnchorAlignment = Alignment.TopEnd

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * Obfuscated name of the LazyListScope a list body fills. Project list bodies take it as their
  * parameter, so it wraps the real scope; the list shims hand the body this wrapper. Project item
- * lambdas get their composer as an N.p_2.
+ * lambdas get their composer as a runtime.Composer.
  */
 class e_2(@JvmField val scope: LazyListScope) {
     /** The scope's interval list: `a.a(count, interval)` adds count items. */
@@ -20,7 +20,7 @@ class e_2(@JvmField val scope: LazyListScope) {
         fun a(count: Int, interval: C.i0_2) {
             @Suppress("UNCHECKED_CAST")
             scope.items(count, interval.key as ((Int) -> Any)?, interval.type) { index ->
-                interval.item(this, index, N.p_2.wrap(currentComposer), 0)
+                interval.item(this, index, runtime.Composer.wrap(currentComposer), 0)
             }
         }
     }
@@ -29,7 +29,7 @@ class e_2(@JvmField val scope: LazyListScope) {
         /** item { content }. */
         @JvmStatic
         fun a(scope: e_2, content: Function3<LazyItemScope, Composer, Int, Any?>) {
-            scope.scope.item { content(this, N.p_2.wrap(currentComposer), 0) }
+            scope.scope.item { content(this, runtime.Composer.wrap(currentComposer), 0) }
         }
     }
 }

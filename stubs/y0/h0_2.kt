@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 
 /**
  * Obfuscated name of ComposeView. ComposeView is final and its content here is a project lambda
- * that expects an N.p_2, so this is a frame holding a real ComposeView to which both members hand on.
+ * that expects a runtime.Composer, so this is a frame holding a real ComposeView to which both members hand on.
  */
 class h0_2(context: Context) : FrameLayout(context) {
     @JvmField
@@ -22,5 +22,5 @@ class h0_2(context: Context) : FrameLayout(context) {
     fun setParentCompositionContext(parent: CompositionContext?) = view.setParentCompositionContext(parent)
 
     fun setContent(content: Function2<Composer, Int, Any?>) =
-        view.setContent { content(N.p_2.wrap(currentComposer), 0) }
+        view.setContent { content(runtime.Composer.wrap(currentComposer), 0) }
 }

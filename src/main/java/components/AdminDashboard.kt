@@ -12,5 +12,5 @@ fun AdminDashboard(
     metrics: AdminMetrics, transactions: List<*>, devices: List<*>, selectedFilter: String,
     onFilterChange: (String) -> Unit, onSelectTx: (PaymentTransaction) -> Unit, onQuickApprove: (PaymentTransaction) -> Unit,
 ) = PrayerUiSupport.AdminDashboard(
-    metrics, transactions, devices, selectedFilter, onFilterChange, onSelectTx, onQuickApprove, N.p_2.wrap(currentComposer), 0,
+    metrics, transactions, devices, selectedFilter, onFilterChange, onSelectTx, onQuickApprove, runtime.Composer.wrap(currentComposer), 0,
 )

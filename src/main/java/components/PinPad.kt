@@ -12,5 +12,5 @@ import app.ui.support.PrayerUiSupport
 @Composable
 fun PinPad(pinInput: String, errorMessage: String?, onDigit: (String) -> Unit, onBackspace: () -> Any?, onBiometric: () -> Any?) =
     PrayerUiSupport.PinPad(
-        pinInput, errorMessage, onDigit, onBackspace as () -> Unit, onBiometric as () -> Unit, N.p_2.wrap(currentComposer), 0,
+        pinInput, errorMessage, onDigit, onBackspace as () -> Unit, onBiometric as () -> Unit, runtime.Composer.wrap(currentComposer), 0,
     )

@@ -13,5 +13,5 @@ import com.obnelor.prayer.data.model.PaymentTransaction
 @Composable
 fun TransactionDialog(transaction: PaymentTransaction?, onDismiss: () -> Any?, onApprove: () -> Any?, onReject: () -> Any?) =
     PrayerUiSupport.TransactionDialog(
-        transaction, onDismiss as () -> Unit, onApprove as () -> Unit, onReject as () -> Unit, N.p_2.wrap(currentComposer), 0,
+        transaction, onDismiss as () -> Unit, onApprove as () -> Unit, onReject as () -> Unit, runtime.Composer.wrap(currentComposer), 0,
     )

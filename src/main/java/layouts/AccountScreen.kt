@@ -70,7 +70,7 @@ fun AccountScreen(modifier: BaseModifier?, onBack: Function0<*>, second: Functio
         val isProtected = context.getSystemService(NotificationManager::class.java)?.isNotificationPolicyAccessGranted == true
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { TopBarLambda(composeFunction(onBack), 1).invoke(N.p_2.wrap(currentComposer), 0) }
+            topBar = { TopBarLambda(composeFunction(onBack), 1).invoke(runtime.Composer.wrap(currentComposer), 0) }
         ) { padding: PaddingValues ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(20.dp),
@@ -91,7 +91,7 @@ fun AccountScreen(modifier: BaseModifier?, onBack: Function0<*>, second: Functio
                 item { DeviceListSectionContent(devices, 0).Content() }
                 val linked = devices.value
                 items(linked.size, key = { NavRouteLambda(1).invoke(linked[it]) as Any }) { index ->
-                    ItemContentLambda(linked, context, devices, 0).invoke(this, index, N.p_2.wrap(currentComposer), 0)
+                    ItemContentLambda(linked, context, devices, 0).invoke(this, index, runtime.Composer.wrap(currentComposer), 0)
                 }
             }
         }

@@ -22,7 +22,7 @@ class HandleContentLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
             CompositionLocalProvider(LocalViewConfiguration provides config) {
-                PrayerUiSupport.HandleDrawing(modifier, { info.visible }, isLeft, N.p_2.wrap(currentComposer), 0)
+                PrayerUiSupport.HandleDrawing(modifier, { info.visible }, isLeft, runtime.Composer.wrap(currentComposer), 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -33,7 +33,7 @@ fun LoginScreen(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Funct
         @Suppress("UNCHECKED_CAST")
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { ThemedSurfaceContent(authTab, composeFunction(onBack)).invoke(N.p_2.wrap(currentComposer), 0) }
+            topBar = { ThemedSurfaceContent(authTab, composeFunction(onBack)).invoke(runtime.Composer.wrap(currentComposer), 0) }
         ) { padding: PaddingValues ->
             SettingsScreenContent(1, context, onContinue as () -> Unit, phone, password, authTab, padding)
         }
@@ -48,7 +48,7 @@ internal fun slotScreen(
     key: Int, mode: Int, modifier: BaseModifier?, first: Function0<*>, second: Function0<*>,
     composer: Composer, changed: Int, content: @Composable () -> Unit
 ) {
-    val c = N.p_2.wrap(composer)
+    val c = runtime.Composer.wrap(composer)
     c.startRestartGroup(key)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or (if (c.changed(modifier)) 4 else 2)

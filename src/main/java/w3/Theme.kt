@@ -66,7 +66,7 @@ object Theme {
         }
         MaterialTheme(colorScheme = colorScheme) {
             @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Any?)(N.p_2.wrap(currentComposer), 0)
+            (content as (Composer, Int) -> Any?)(runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

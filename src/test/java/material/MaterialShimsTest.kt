@@ -20,10 +20,10 @@ class MaterialShimsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    /** A project content lambda as the lowered code writes them: it casts its composer to N.p_2. */
+    /** A project content lambda as the lowered code writes them: it casts its composer to runtime.Composer. */
     private class Label(val text: String) : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            K.F3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as N.p_2, 6, 0, 131070)
+            K.F3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as runtime.Composer, 6, 0, 131070)
             return Unit
         }
     }
@@ -34,7 +34,7 @@ class MaterialShimsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContentView(ComposeView(activity).apply {
             setContent {
-                val composer = N.p_2.wrap(currentComposer)
+                val composer = runtime.Composer.wrap(currentComposer)
                 K.F3_2.b("Prayer times", null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
                 K.T0_2.b({ clicks++ }, null, false, null, K.w_2.a(AppColors.primary, 0L, composer, 14), null, null, null,
                     Label("Silence now"), composer, 805306368, 494)

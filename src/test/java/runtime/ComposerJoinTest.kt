@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Composes a screen lowered by hand the way the project's code is (explicit N.p_2 composer,
+ * Composes a screen lowered by hand the way the project's code is (explicit runtime.Composer composer,
  * restart group whose lambda is set on the holder, a remembered N.Z_2, a V.c_2 content lambda
  * run by the real CompositionLocalProvider, a remembered suspend lambda run by LaunchedEffect), then
  * changes the state and checks the recomposition.
@@ -26,24 +26,24 @@ class ComposerJoinTest {
     private val shown = mutableListOf<String>()
     private var counter: N.Z_2? = null
 
-    fun counterScreen(label: String, composer: N.p_2, changed: Int) {
-        composer.S(-1201)
-        val dirty = changed or (if (composer.f(label)) 4 else 2)
-        if ((dirty and 3) == 2 && composer.x()) {
-            composer.L()
+    fun counterScreen(label: String, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1201)
+        val dirty = changed or (if (composer.changed(label)) 4 else 2)
+        if ((dirty and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.Q(-1202)
-            var state = composer.G()
+            composer.startReplaceGroup(-1202)
+            var state = composer.rememberedValue()
             if (state === N.l_2.a) {
                 state = N.d_2.D(0, N.T_2.f)
-                composer.a0(state)
+                composer.updateRememberedValue(state)
             }
             var effect = com.google.android.gms.internal.mlkit_common.a_2.i(-1204, composer, false)
             if (effect === N.l_2.a) {
                 effect = MarkShown(shown, null)
-                composer.a0(effect)
+                composer.updateRememberedValue(effect)
             }
-            composer.p(false)
+            composer.endGroup(false)
             N.I.c(composer, effect as h4.e_2, "once")
             val count = state as N.Z_2
             counter = count
@@ -59,7 +59,7 @@ class ComposerJoinTest {
         val recomposer = Recomposer(coroutineContext + clock)
         launch(clock) { recomposer.runRecomposeAndApplyChanges() }
         val composition = Composition(NoNodes(), recomposer)
-        composition.setContent { counterScreen("count", N.p_2.wrap(currentComposer), 0) }
+        composition.setContent { counterScreen("count", runtime.Composer.wrap(currentComposer), 0) }
         assertEquals(listOf("count 0!"), shown)
 
         Snapshot.withMutableSnapshot { counter!!.value = 1 }
@@ -77,12 +77,12 @@ class ComposerJoinTest {
 
 private val LocalSuffix = compositionLocalOf { "" }
 
-/** Content lambda: the runtime must hand it an N.p_2. */
+/** Content lambda: the runtime must hand it a runtime.Composer. */
 private class LabelContent(private val text: String, private val shown: MutableList<String>) : h4.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as N.p_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        val composer = p1 as runtime.Composer
+        if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             shown += text + composer.k(LocalSuffix)
         }
@@ -93,7 +93,7 @@ private class LabelContent(private val text: String, private val shown: MutableL
 /** Restart lambda: runs the screen again with the composer the holder wraps. */
 private class CounterRestart(private val test: ComposerJoinTest, private val label: String, private val changed: Int) : h4.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        test.counterScreen(label, p1 as N.p_2, N.d_2.N(changed or 1))
+        test.counterScreen(label, p1 as runtime.Composer, N.d_2.N(changed or 1))
         return Unit
     }
 }

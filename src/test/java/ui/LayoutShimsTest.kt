@@ -103,7 +103,7 @@ class LayoutShimsTest {
 
     @Composable
     private fun ShimRow(onRow: (IntSize) -> Unit, onSpacer: (IntSize) -> Unit, onBox: (Rect) -> Unit) {
-        val composer = N.p_2.wrap(currentComposer)
+        val composer = runtime.Composer.wrap(currentComposer)
         val modifier = androidx.compose.foundation.layout.b_2.h(
             Z.m_2.a.then(Modifier.onGloballyPositioned { onRow(it.size) }), 10f,
         )

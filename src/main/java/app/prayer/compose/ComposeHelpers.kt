@@ -430,33 +430,33 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: h4.a_2?, composer: N.p_2, changed: Int) {
-            composer.S(-361453782)
-            var dirty = if (changed and 6 == 0) (if (composer.g(enabled)) 4 else 2) or changed else changed
+        fun backHandler(enabled: Boolean, onBack: h4.a_2?, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-361453782)
+            var dirty = if (changed and 6 == 0) (if (composer.changed(enabled)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composer.h(onBack)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
             }
             // 0x13 == 18 means both parameters are unchanged and bit 0 is clear. The body is then
             // skipped if the composer allows it.
-            if (dirty and 0x13 == 18 && composer.x()) {
-                composer.L()
+            if (dirty and 0x13 == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val currentOnBack = N.d_2.G(onBack, composer)
-                var callbackState = composer.G()
+                var callbackState = composer.rememberedValue()
                 val empty = N.l_2.a
                 // The callback is created once per slot and reused by later compositions.
                 if (callbackState === empty) {
                     callbackState = c.c_2(enabled, currentOnBack)
-                    composer.a0(callbackState)
+                    composer.updateRememberedValue(callbackState)
                 }
                 val backCallback = callbackState as c.c_2
                 val enabledChanged = dirty and 0xe == 4
-                var enableEffect = composer.G()
+                var enableEffect = composer.rememberedValue()
                 // A.c_2 is rebuilt whenever enabled changed and is passed to N.I.e on every
                 // composition.
                 if (enabledChanged || enableEffect === empty) {
                     enableEffect = A.c_2(enabled, 2, backCallback)
-                    composer.a0(enableEffect)
+                    composer.updateRememberedValue(enableEffect)
                 }
                 N.I.e(enableEffect as h4.a_2, composer)
                 // The dispatcher owner is looked up in order: the composition local, then a lookup
@@ -464,16 +464,16 @@ abstract class ComposeHelpers {
                 // IllegalStateException is thrown.
                 var owner = composer.k(c.f_2.a) as OnBackPressedDispatcherOwner?
                 if (owner == null) {
-                    composer.Q(544166745)
+                    composer.startReplaceGroup(544166745)
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
                     owner = o4.i_2.Z(o4.i_2.b0(o4.i_2.a0(b.B_2.b, view), b.B_2.c)) as OnBackPressedDispatcherOwner?
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.Q(544164296)
-                    composer.p(false)
+                    composer.startReplaceGroup(544164296)
+                    composer.endGroup(false)
                 }
                 if (owner == null) {
-                    composer.Q(544168748)
+                    composer.startReplaceGroup(544168748)
                     var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                     // The walk follows baseContext and ends with null at the first context that is
                     // not a ContextWrapper.
@@ -488,23 +488,23 @@ abstract class ComposeHelpers {
                         context = context.baseContext
                     }
                     owner = context as OnBackPressedDispatcherOwner?
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.Q(544164377)
-                    composer.p(false)
+                    composer.startReplaceGroup(544164377)
+                    composer.endGroup(false)
                 }
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
-                val keysChanged = composer.h(dispatcher) or composer.h(lifecycleOwner)
-                var registration = composer.G()
+                val keysChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner)
+                var registration = composer.rememberedValue()
                 // A new registration is made when the dispatcher or lifecycle owner instance
                 // changes.
                 if (keysChanged || registration === empty) {
                     registration = C.j_2(dispatcher, lifecycleOwner, backCallback, 8)
-                    composer.a0(registration)
+                    composer.updateRememberedValue(registration)
                 }
                 N.I.b(lifecycleOwner, dispatcher, registration as h4.c_2, composer)
             }
@@ -522,23 +522,23 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun checkoutScreen(modifier: Z.m_2?, viewModel: CheckoutViewModel?, onBack: h4.a_2?, composer: N.p_2, changed: Int) {
-            composer.S(1234505339)
-            val dirty = changed or 0x16 or (if (composer.h(onBack)) 256 else 128)
+        fun checkoutScreen(modifier: Z.m_2?, viewModel: CheckoutViewModel?, onBack: h4.a_2?, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(1234505339)
+            val dirty = changed or 0x16 or (if (composer.changedInstance(onBack)) 256 else 128)
             val resolvedModifier: Z.m_2?
             val resolvedViewModel: CheckoutViewModel?
-            if (dirty and 0x93 == 146 && composer.x()) {
-                composer.L()
+            if (dirty and 0x93 == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedViewModel = viewModel
             } else {
-                composer.N()
+                composer.startDefaults()
                 val empty = N.l_2.a
                 val flags: Int
-                // When bit 0 of changed is set and composer.w() is false, the caller's modifier
+                // When bit 0 of changed is set and composer.defaultsInvalid is false, the caller's modifier
                 // and viewModel are kept.
-                if (changed and 1 != 0 && !composer.w()) {
-                    composer.L()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     resolvedModifier = modifier
                     resolvedViewModel = viewModel
                     flags = dirty and 0x70.inv()
@@ -547,54 +547,54 @@ abstract class ComposeHelpers {
                     // model comes from the nearest ViewModelStoreOwner, and IllegalStateException
                     // is thrown when none exists.
                     resolvedModifier = Z.m_2.a
-                    composer.R(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     val storeOwner = E1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = F2.a_2.z(storeOwner, composer)
-                    composer.R(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     // Owners of type HasDefaultViewModelProviderFactory supply their own default
                     // creation extras; other owners get CreationExtras.Empty.
                     val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
                         storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = ComposeSupport.createViewModel(CheckoutViewModel::class.java, storeOwner, factory, extras, composer)
-                    composer.p(false)
-                    composer.p(false)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                     resolvedViewModel = created as CheckoutViewModel
                     flags = dirty and 0x70.inv()
                 }
-                composer.q()
+                composer.endDefaults()
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
                 val scanResult = N.d_2.p(resolvedViewModel!!.scanResult, composer, 0)
                 val processing = N.d_2.p(resolvedViewModel.isProcessing, composer, 0)
                 val success = N.d_2.p(resolvedViewModel.isSuccess, composer, 0)
-                composer.Q(-1130054375)
-                var stepState = composer.G()
+                composer.startReplaceGroup(-1130054375)
+                var stepState = composer.rememberedValue()
                 if (stepState === empty) {
                     // Initial values: step 1, plan "annual", the first method id, an empty
                     // transaction id and amount "75". The plan and method ids must match the
                     // strings compared in planSelectionStep and paymentMethodStep.
                     stepState = N.d_2.C(1)
-                    composer.a0(stepState)
+                    composer.updateRememberedValue(stepState)
                 }
                 val step = stepState as N.d0_2
                 var planState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130052515, composer, false)
                 val policy = N.T_2.f
                 if (planState === empty) {
                     planState = N.d_2.D("annual", policy)
-                    composer.a0(planState)
+                    composer.updateRememberedValue(planState)
                 }
                 val selectedPlan = planState as N.Z_2
                 var methodState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130050465, composer, false)
                 if (methodState === empty) {
                     methodState = N.d_2.D("vodafone", policy)
-                    composer.a0(methodState)
+                    composer.updateRememberedValue(methodState)
                 }
                 val selectedMethod = methodState as N.Z_2
                 var transactionIdState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130048169, composer, false)
                 if (transactionIdState === empty) {
                     transactionIdState = N.d_2.D("", policy)
-                    composer.a0(transactionIdState)
+                    composer.updateRememberedValue(transactionIdState)
                 }
                 val transactionId = transactionIdState as N.Z_2
                 var amountState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130046375, composer, false)
@@ -602,21 +602,21 @@ abstract class ComposeHelpers {
                     // "75" matches the price shown on the "annual" card in planSelectionStep. Keep
                     // it in step with the initial plan.
                     amountState = N.d_2.D("75", policy)
-                    composer.a0(amountState)
+                    composer.updateRememberedValue(amountState)
                 }
                 val amount = amountState as N.Z_2
-                composer.p(false)
+                composer.endGroup(false)
                 val contract = androidx.fragment.app.V_2(1)
-                composer.Q(-1130038596)
-                val callbackKeysChanged = composer.h(context) or composer.h(resolvedViewModel)
-                var resultCallbackState = composer.G()
+                composer.startReplaceGroup(-1130038596)
+                val callbackKeysChanged = composer.changedInstance(context) or composer.changedInstance(resolvedViewModel)
+                var resultCallbackState = composer.rememberedValue()
                 // The result callback is rebuilt whenever context or the view model changes.
                 if (callbackKeysChanged || resultCallbackState === empty) {
                     resultCallbackState = MultiActionCallback(0, context, resolvedViewModel)
-                    composer.a0(resultCallbackState)
+                    composer.updateRememberedValue(resultCallbackState)
                 }
                 val onResult = resultCallbackState as h4.c_2
-                composer.p(false)
+                composer.endGroup(false)
                 N.d_2.G(contract, composer)
                 val currentOnResult = N.d_2.G(onResult, composer)
                 val key = p0.c_2.L(arrayOf<Any?>(), null, c.b_2.b, composer, 3072, 6) as String
@@ -624,7 +624,7 @@ abstract class ComposeHelpers {
                 // context chain. IllegalStateException is thrown when neither yields one.
                 var registryOwner = composer.k(c.e_2.a) as ActivityResultRegistryOwner?
                 if (registryOwner == null) {
-                    composer.Q(1006590171)
+                    composer.startReplaceGroup(1006590171)
                     var searchContext: Context? = composer.k(localContext) as Context
                     while (true) {
                         if (searchContext is ContextWrapper) {
@@ -639,70 +639,70 @@ abstract class ComposeHelpers {
                         break
                     }
                 } else {
-                    composer.Q(1006589303)
+                    composer.startReplaceGroup(1006589303)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 if (registryOwner == null) {
                     throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
                 }
                 val registry = registryOwner.activityResultRegistry
-                var holderState = composer.G()
+                var holderState = composer.rememberedValue()
                 if (holderState === empty) {
                     holderState = c.a_2()
-                    composer.a0(holderState)
+                    composer.updateRememberedValue(holderState)
                 }
                 val launcherHolder = holderState as c.a_2
-                var launcherState = composer.G()
+                var launcherState = composer.rememberedValue()
                 // The launcher wraps the remembered holder, so it stays the same object while the
                 // registration below is replaced.
                 if (launcherState === empty) {
                     launcherState = c.g_2(launcherHolder)
-                    composer.a0(launcherState)
+                    composer.updateRememberedValue(launcherState)
                 }
                 val launcher = launcherState as c.g_2
-                val registerKeysChanged = composer.h(launcherHolder) or composer.h(registry) or composer.f(key) or
-                    composer.h(contract) or composer.f(currentOnResult)
-                var registerState = composer.G()
+                val registerKeysChanged = composer.changedInstance(launcherHolder) or composer.changedInstance(registry) or composer.changed(key) or
+                    composer.changedInstance(contract) or composer.changed(currentOnResult)
+                var registerState = composer.rememberedValue()
                 // Registration is rebuilt when the holder, registry, key, contract or current
                 // callback changes.
                 if (registerKeysChanged || registerState === empty) {
                     registerState = C.w0_2(launcherHolder, registry, key, contract, currentOnResult, 5)
-                    composer.a0(registerState)
+                    composer.updateRememberedValue(registerState)
                 }
                 val register = registerState as h4.c_2
-                val registryChanged = composer.f(registry)
-                val effectKeysChanged = composer.f(key) or registryChanged or composer.f(contract)
-                var effectState = composer.G()
+                val registryChanged = composer.changed(registry)
+                val effectKeysChanged = composer.changed(key) or registryChanged or composer.changed(contract)
+                var effectState = composer.rememberedValue()
                 if (effectKeysChanged || effectState === empty) {
                     effectState = N.E_2(register)
-                    composer.a0(effectState)
+                    composer.updateRememberedValue(effectState)
                 }
                 val registerEffect = effectState as N.E_2
                 val plan = selectedPlan.value as String
-                composer.Q(-1130015350)
-                var planEffectState = composer.G()
+                composer.startReplaceGroup(-1130015350)
+                var planEffectState = composer.rememberedValue()
                 if (planEffectState === empty) {
                     planEffectState = PlanPriceUpdater(selectedPlan, amount, null)
-                    composer.a0(planEffectState)
+                    composer.updateRememberedValue(planEffectState)
                 }
                 val planEffect = planEffectState as h4.e_2
-                composer.p(false)
+                composer.endGroup(false)
                 // The current plan string is passed as the key argument for the plan effect.
                 N.I.c(composer, planEffect, plan)
                 val result = scanResult.value as ScanResult?
-                composer.Q(-1130008472)
-                val scanKeysChanged = composer.f(scanResult) or composer.h(context)
-                var scanEffectState = composer.G()
+                composer.startReplaceGroup(-1130008472)
+                val scanKeysChanged = composer.changed(scanResult) or composer.changedInstance(context)
+                var scanEffectState = composer.rememberedValue()
                 if (scanKeysChanged || scanEffectState === empty) {
                     // Rebuilt when the scan result state or context changes. The current result is
                     // passed as the key argument.
                     scanEffectState = ReceiptScanUpdater(scanResult, context, amount, transactionId, null)
-                    composer.a0(scanEffectState)
+                    composer.updateRememberedValue(scanEffectState)
                 }
                 val scanEffect = scanEffectState as h4.e_2
-                composer.p(false)
+                composer.endGroup(false)
                 N.I.c(composer, scanEffect, result)
-                composer.Q(-1129998240)
+                composer.startReplaceGroup(-1129998240)
                 // The dialog is part of the composition only while success is true.
                 if (success.value as Boolean) {
                     K.T0_2.a(
@@ -711,7 +711,7 @@ abstract class ComposeHelpers {
                         composer, flags shr 6 and 0xe or 0x1b0030
                     )
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 K.c2_2.a(
                     null, V.c_2.c(449595959, TopBarLambda(onBack, 9), composer), null, null, null, 0, 0L, 0L,
                     null,
@@ -739,8 +739,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun provideLocalOwners(entry: NavBackStackEntry, stateHolder: W.g_2, content: V.b_2, composer: N.p_2, changed: Int) {
-            composer.S(-1579360880)
+        fun provideLocalOwners(entry: NavBackStackEntry, stateHolder: W.g_2, content: V.b_2, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1579360880)
             N.d_2.b(
                 arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     E1.b_2.a.a(entry),
@@ -758,15 +758,15 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun planCard(
             planId: String?, title: String?, price: String?, description: String?, badge: String?, selected: Boolean,
-            onClick: h4.a_2, composer: N.p_2, changed: Int
+            onClick: h4.a_2, composer: runtime.Composer, changed: Int
         ) {
-            composer.S(1436070961)
-            val dirty = changed or (if (composer.g(selected)) 131072 else 65536) or
-                (if (composer.h(onClick)) 1048576 else 524288)
+            composer.startRestartGroup(1436070961)
+            val dirty = changed or (if (composer.changed(selected)) 131072 else 65536) or
+                (if (composer.changedInstance(onClick)) 1048576 else 524288)
             // selected and onClick sit at bits 16–17 and 19–20. The body is skipped only when the
             // masked check says neither changed.
-            if (0x92491 and dirty == 599184 && composer.x()) {
-                composer.L()
+            if (0x92491 and dirty == 599184 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 K.T0_2.d(
                     onClick, androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), false, B.e_2.a(16f),
@@ -833,10 +833,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun planSelectionStep(selectedPlan: String, onSelectPlan: h4.c_2, onNext: h4.a_2, composer: N.p_2, changed: Int) {
-            composer.S(-1194737955)
-            if ((changed or (if (composer.f(selectedPlan)) 4 else 2)) and 0x93 == 146 && composer.x()) {
-                composer.L()
+        fun planSelectionStep(selectedPlan: String, onSelectPlan: h4.c_2, onNext: h4.a_2, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1194737955)
+            if ((changed or (if (composer.changed(selectedPlan)) 4 else 2)) and 0x93 == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 w.k_2.a
                 val spacing = 12f
@@ -844,21 +844,21 @@ abstract class ComposeHelpers {
                 val modifier = Z.m_2.a
                 val columnPolicy = w.r_2.a(arrangement, Z.b_2.p, composer, 6)
                 val keyHash = composer.P
-                val localMap = composer.m()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
                 val factory = x0.i_2.b
                 // A new node is created through factory only while inserting. Otherwise the
                 // existing node is reused, and the hash is written only when new or changed.
-                composer.U()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 N.d_2.K(composer, x0.i_2.e, columnPolicy)
                 N.d_2.K(composer, x0.i_2.d, localMap)
                 val setKeyHash = x0.i_2.f
-                if (composer.O_3 || composer.G() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(keyHash, composer, keyHash, setKeyHash)
                 }
                 N.d_2.K(composer, x0.i_2.c, materialized)
@@ -872,17 +872,17 @@ abstract class ComposeHelpers {
                 // Selection is plain string equality, so an unknown id leaves all three cards
                 // unselected.
                 val annualSelected = selectedPlan == "annual"
-                composer.Q(1032393688)
-                var annualState = composer.G()
+                composer.startReplaceGroup(1032393688)
+                var annualState = composer.rememberedValue()
                 val empty = N.l_2.a
                 if (annualState === empty) {
                     // Remembered without keys, so it keeps the onSelectPlan seen on first
                     // composition.
                     annualState = SelectOptionLambda(3, onSelectPlan)
-                    composer.a0(annualState)
+                    composer.updateRememberedValue(annualState)
                 }
                 val onAnnual = annualState as h4.a_2
-                composer.p(false)
+                composer.endGroup(false)
                 planCard(
                     "annual",
                     "\u0628\u0627\u0642\u0629 \u0631\u0627\u062d\u0629 \u0627\u0644\u0628\u0627\u0644 (\u0627\u0644\u0633\u0646\u0648\u064a\u0629)",
@@ -891,14 +891,14 @@ abstract class ComposeHelpers {
                     "\u0627\u0644\u0623\u0643\u062b\u0631 \u0645\u0631\u0648\u0646\u0629", annualSelected, onAnnual, composer, 28086
                 )
                 val lifetimeSelected = selectedPlan == "lifetime"
-                composer.Q(1032405210)
-                var lifetimeState = composer.G()
+                composer.startReplaceGroup(1032405210)
+                var lifetimeState = composer.rememberedValue()
                 if (lifetimeState === empty) {
                     lifetimeState = SelectOptionLambda(4, onSelectPlan)
-                    composer.a0(lifetimeState)
+                    composer.updateRememberedValue(lifetimeState)
                 }
                 val onLifetime = lifetimeState as h4.a_2
-                composer.p(false)
+                composer.endGroup(false)
                 planCard(
                     "lifetime",
                     "\u0628\u0627\u0642\u0629 \u0627\u0644\u0641\u0631\u062f \u0645\u062f\u0649 \u0627\u0644\u062d\u064a\u0627\u0629",
@@ -908,14 +908,14 @@ abstract class ComposeHelpers {
                     28086
                 )
                 val familySelected = selectedPlan == "family"
-                composer.Q(1032416984)
-                var familyState = composer.G()
+                composer.startReplaceGroup(1032416984)
+                var familyState = composer.rememberedValue()
                 if (familyState === empty) {
                     familyState = SelectOptionLambda(5, onSelectPlan)
-                    composer.a0(familyState)
+                    composer.updateRememberedValue(familyState)
                 }
                 val onFamily = familyState as h4.a_2
-                composer.p(false)
+                composer.endGroup(false)
                 planCard(
                     "family",
                     "\u0628\u0627\u0642\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u0629 (3 \u0623\u062c\u0647\u0632\u0629)",
@@ -932,8 +932,8 @@ abstract class ComposeHelpers {
                     onNext, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buttonShape, buttonColors,
                     null, null, null, CheckoutComposables.planNextLabel, composer, 805306422, 484
                 )
-                // Closes the column opened by composer.U().
-                composer.p(true)
+                // Closes the column opened by composer.startReusableNode().
+                composer.endGroup(true)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -947,12 +947,12 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun paymentMethodStep(
-            selectedMethod: String, onSelectMethod: h4.c_2, onNext: h4.a_2, onBack: h4.a_2, composer: N.p_2,
+            selectedMethod: String, onSelectMethod: h4.c_2, onNext: h4.a_2, onBack: h4.a_2, composer: runtime.Composer,
             changed: Int
         ) {
-            composer.S(1380219598)
-            if ((changed or (if (composer.f(selectedMethod)) 4 else 2)) and 0x493 == 1170 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(1380219598)
+            if ((changed or (if (composer.changed(selectedMethod)) 4 else 2)) and 0x493 == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
@@ -962,21 +962,21 @@ abstract class ComposeHelpers {
                 val modifier = Z.m_2.a
                 val columnPolicy = w.r_2.a(arrangement, Z.b_2.p, composer, 6)
                 val keyHash = composer.P
-                val localMap = composer.m()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
                 val factory = x0.i_2.b
-                composer.U()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setPolicy = x0.i_2.e
                 N.d_2.K(composer, setPolicy, columnPolicy)
                 val setLocalMap = x0.i_2.d
                 N.d_2.K(composer, setLocalMap, localMap)
                 val setKeyHash = x0.i_2.f
-                if (composer.O_3 || composer.G() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(keyHash, composer, keyHash, setKeyHash)
                 }
                 val setModifier = x0.i_2.c
@@ -994,51 +994,51 @@ abstract class ComposeHelpers {
                 val verticalAlignment = Z.b_2.m
                 val methodRowPolicy = w.O_2.a(rowArrangement, verticalAlignment, composer, 6)
                 val methodRowHash = composer.P
-                val methodRowLocals = composer.m()
+                val methodRowLocals = composer.currentCompositionLocalMap
                 val methodRowMaterialized = Z.a_2.d(composer, methodRowModifier)
-                composer.U()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 N.d_2.K(composer, setPolicy, methodRowPolicy)
                 N.d_2.K(composer, setLocalMap, methodRowLocals)
-                if (composer.O_3 || composer.G() != methodRowHash) {
+                if (composer.inserting || composer.rememberedValue() != methodRowHash) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(methodRowHash, composer, methodRowHash, setKeyHash)
                 }
                 N.d_2.K(composer, setModifier, methodRowMaterialized)
                 val vodafoneSelected = selectedMethod == "vodafone"
-                composer.Q(898683832)
-                var vodafoneState = composer.G()
+                composer.startReplaceGroup(898683832)
+                var vodafoneState = composer.rememberedValue()
                 val empty = N.l_2.a
                 if (vodafoneState === empty) {
                     // Remembered without keys, so it keeps the onSelectMethod seen on first
                     // composition.
                     vodafoneState = SelectOptionLambda(6, onSelectMethod)
-                    composer.a0(vodafoneState)
+                    composer.updateRememberedValue(vodafoneState)
                 }
                 val onVodafone = vodafoneState as h4.a_2
-                composer.p(false)
+                composer.endGroup(false)
                 K.S_2.a(
                     vodafoneSelected, onVodafone, CheckoutComposables.vodafoneLabel, layout.RowLayoutKt.weight(1.0f), false, null, null, null,
                     null, composer, 384, 4080
                 )
                 val instapaySelected = selectedMethod == "instapay"
-                composer.Q(898692760)
-                var instapayState = composer.G()
+                composer.startReplaceGroup(898692760)
+                var instapayState = composer.rememberedValue()
                 if (instapayState === empty) {
                     instapayState = SelectOptionLambda(7, onSelectMethod)
-                    composer.a0(instapayState)
+                    composer.updateRememberedValue(instapayState)
                 }
                 val onInstapay = instapayState as h4.a_2
-                composer.p(false)
+                composer.endGroup(false)
                 K.S_2.a(
                     instapaySelected, onInstapay, CheckoutComposables.instapayLabel, layout.RowLayoutKt.weight(1.0f), false, null, null, null,
                     null, composer, 384, 4080
                 )
                 // Closes the method row, so the card below is placed in the column.
-                composer.p(true)
+                composer.endGroup(true)
                 val cardColors = K.T0_2.l(AppColors.cardBg, composer, 6)
                 val cardShape = B.e_2.a(16f)
                 val cardBorder = borderStroke(1f, AppColors.cardBorder)
@@ -1050,17 +1050,17 @@ abstract class ComposeHelpers {
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val buttonRowPolicy = w.O_2.a(w.h(rowSpacing), verticalAlignment, composer, 6)
                 val buttonRowHash = composer.P
-                val buttonRowLocals = composer.m()
+                val buttonRowLocals = composer.currentCompositionLocalMap
                 val buttonRowMaterialized = Z.a_2.d(composer, buttonRowModifier)
-                composer.U()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 N.d_2.K(composer, setPolicy, buttonRowPolicy)
                 N.d_2.K(composer, setLocalMap, buttonRowLocals)
-                if (composer.O_3 || composer.G() != buttonRowHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonRowHash) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(buttonRowHash, composer, buttonRowHash, setKeyHash)
                 }
                 N.d_2.K(composer, setModifier, buttonRowMaterialized)
@@ -1077,8 +1077,8 @@ abstract class ComposeHelpers {
                     CheckoutComposables.methodNextLabel, composer, 805306374, 484
                 )
                 // The first call closes the button row and the second closes the column.
-                composer.p(true)
-                composer.p(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1089,16 +1089,16 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun receiptUploadStep(
             transactionId: String, onTransactionIdChange: h4.c_2, amount: String, onAmountChange: h4.c_2,
-            onPickImage: h4.a_2, onSubmit: h4.a_2, submitting: Boolean, onBack: h4.a_2, composer: N.p_2, changed: Int
+            onPickImage: h4.a_2, onSubmit: h4.a_2, submitting: Boolean, onBack: h4.a_2, composer: runtime.Composer, changed: Int
         ) {
-            composer.S(1724815313)
+            composer.startRestartGroup(1724815313)
             // Bit pairs: transactionId at 1–2, amount at 7–8, onPickImage at 13–14, onSubmit at
             // 16–17 and submitting at 19–20.
-            val dirty = changed or (if (composer.f(transactionId)) 4 else 2) or (if (composer.f(amount)) 256 else 128) or
-                (if (composer.h(onPickImage)) 16384 else 8192) or (if (composer.h(onSubmit)) 131072 else 65536) or
-                (if (composer.g(submitting)) 1048576 else 524288)
-            if (dirty and 0x492493 == 4793490 && composer.x()) {
-                composer.L()
+            val dirty = changed or (if (composer.changed(transactionId)) 4 else 2) or (if (composer.changed(amount)) 256 else 128) or
+                (if (composer.changedInstance(onPickImage)) 16384 else 8192) or (if (composer.changedInstance(onSubmit)) 131072 else 65536) or
+                (if (composer.changed(submitting)) 1048576 else 524288)
+            if (dirty and 0x492493 == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 w.k_2.a
@@ -1107,21 +1107,21 @@ abstract class ComposeHelpers {
                 val modifier = Z.m_2.a
                 val columnPolicy = w.r_2.a(arrangement, Z.b_2.p, composer, 6)
                 val keyHash = composer.P
-                val localMap = composer.m()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
                 val factory = x0.i_2.b
-                composer.U()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 val setPolicy = x0.i_2.e
                 N.d_2.K(composer, setPolicy, columnPolicy)
                 val setLocalMap = x0.i_2.d
                 N.d_2.K(composer, setLocalMap, localMap)
                 val setKeyHash = x0.i_2.f
-                if (composer.O_3 || composer.G() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(keyHash, composer, keyHash, setKeyHash)
                 }
                 val setModifier = x0.i_2.c
@@ -1168,38 +1168,38 @@ abstract class ComposeHelpers {
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val rowPolicy = w.O_2.a(w.k_2.g, Z.b_2.n, composer, 54)
                 val rowHash = composer.P
-                val rowLocals = composer.m()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Z.a_2.d(composer, rowModifier)
-                composer.U()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 N.d_2.K(composer, setPolicy, rowPolicy)
                 N.d_2.K(composer, setLocalMap, rowLocals)
-                if (composer.O_3 || composer.G() != rowHash) {
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(rowHash, composer, rowHash, setKeyHash)
                 }
                 N.d_2.K(composer, setModifier, rowMaterialized)
                 K.T0_2.k(onBack, null, false, null, null, null, CheckoutComposables.backTextLabel, composer, 805306374, 510)
-                composer.Q(1321634529)
-                val contextChanged = composer.h(context)
-                var actionState = composer.G()
+                composer.startReplaceGroup(1321634529)
+                val contextChanged = composer.changedInstance(context)
+                var actionState = composer.rememberedValue()
                 // The secondary action is rebuilt when context changes.
                 if (contextChanged || actionState === N.l_2.a) {
                     actionState = SettingsActionLambda(context, 3)
-                    composer.a0(actionState)
+                    composer.updateRememberedValue(actionState)
                 }
                 val secondaryAction = actionState as h4.a_2
-                composer.p(false)
+                composer.endGroup(false)
                 K.T0_2.k(
                     secondaryAction, null, false, null, null, null, CheckoutComposables.secondaryActionLabel, composer,
                     805306368, 510
                 )
                 // The first call closes the bottom row and the second closes the column.
-                composer.p(true)
-                composer.p(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1223,15 +1223,15 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun provideSaveableState(stateHolder: W.g_2, content: V.b_2, composer: N.p_2, changed: Int) {
-            composer.S(1211832233)
-            composer.R(1729797275)
+        fun provideSaveableState(stateHolder: W.g_2, content: V.b_2, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(1211832233)
+            composer.startReplaceableGroup(1729797275)
             val storeOwner = E1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
                 storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = ComposeSupport.createViewModel(K1.a_2::class.java, storeOwner, null, extras, composer)
-            composer.p(false)
+            composer.endGroup(false)
             val holderViewModel = created as K1.a_2
             // Reassigned on every composition so it points at the current stateHolder. Being weak,
             // it does not keep the holder from being collected.

@@ -356,7 +356,7 @@ abstract class PrayerUiSupport {
             composer.startRestartGroup(1133246052)
             val resolvedModifier: ModifierRoot?
             val resolvedModel: AdminViewModel?
-            if (((changed or 0x16 or (if (composer.changedInstance(onBack)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+            if (((changed or 0x16 or (if (composer.changedInstance(onBack)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedModel = adminViewModel
@@ -366,7 +366,7 @@ abstract class PrayerUiSupport {
                 // On a recomposition where the defaults are still valid, the values passed in are
                 // kept. Otherwise the modifier is reset and the view model is obtained from the
                 // nearest ViewModelStoreOwner.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolvedModifier = modifier
                     resolvedModel = adminViewModel
@@ -383,8 +383,8 @@ abstract class PrayerUiSupport {
                     val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory)
                         owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val viewModel = ComposeHelpers.viewModel(AdminViewModel::class.java, owner, factory, extras, composer)
-                    composer.end(false)
-                    composer.end(false)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                     resolvedModel = viewModel as AdminViewModel
                 }
                 composer.endDefaults()
@@ -406,7 +406,7 @@ abstract class PrayerUiSupport {
                     composer.updateRememberedValue(snackbar)
                 }
                 val snackbarHostState = snackbar as SnackbarState
-                composer.end(false)
+                composer.endGroup(false)
                 val message = actionMessage.value as String?
                 composer.startReplaceGroup(1172080509)
                 // The effect lambda is recreated when the message state object or the view model
@@ -419,7 +419,7 @@ abstract class PrayerUiSupport {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val messageEffect = effect as (Any?, Any?) -> Any?
-                composer.end(false)
+                composer.endGroup(false)
                 // The effect is keyed on the current message text, so each new message restarts
                 // it.
                 EffectKt.launchedEffect(composer, messageEffect, message)
@@ -510,7 +510,7 @@ abstract class PrayerUiSupport {
             // "different". The mask 0x93 checks bit 0 and the low bit of every slot. 146 = 2 + 16
             // + 128, so the body is skipped only when all three arguments report "same" and the
             // composer allows skipping.
-            if ((settled and 0x93) == 146 && composer.isSkipping()) {
+            if ((settled and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
@@ -569,7 +569,7 @@ abstract class PrayerUiSupport {
             }
             // The same skip rule applies with four slots: 0x493 against 1170 = 2 + 16 + 128 +
             // 1024.
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 ComposeHelpers.dialog(
@@ -611,7 +611,7 @@ abstract class PrayerUiSupport {
                     (if (composer.changedInstance(onBiometric)) 16384 else 8192)
             // Five slots: 9362 = 2 + 16 + 128 + 1024 + 8192. Every argument is compared on each
             // call, whatever the caller's bits say.
-            if ((changed1 and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((changed1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val scaffoldModifier = ModifierRoot.instance
@@ -622,7 +622,7 @@ abstract class PrayerUiSupport {
                 val columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54)
                 // Emit a layout node: create or reuse it, then apply policy, locals, key hash and modifier.
                 val columnKey = composer.compoundKeyHash
-                val columnLocals = composer.currentLocalMap()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnContent = ComposedModifiers.materialize(composer, paddingModifier)
                 val nodeFactory = NodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -650,7 +650,7 @@ abstract class PrayerUiSupport {
                 val boxCenter = Alignments.boxCenter
                 val boxPolicy = BoxKt.boxMeasurePolicy(boxCenter, false)
                 val boxKey = composer.compoundKeyHash
-                val boxLocals = composer.currentLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = ComposedModifiers.materialize(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -669,7 +669,7 @@ abstract class PrayerUiSupport {
                 IconDrawing.icon(adminIcon, null, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 36f), iconTint, composer, 3504, 0)
                 // This closes the icon box node opened at the second startReusableNode. end(true)
                 // closes a node, end(false) closes a plain group.
-                composer.end(true)
+                composer.endGroup(true)
                 val gap = 16f
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, gap))
                 val titleSize = l0.I(20)
@@ -690,7 +690,7 @@ abstract class PrayerUiSupport {
                 val dotSize = gap
                 val dotsPolicy = RowLayoutKt.rowMeasurePolicy(SpacedArrangement(dotSize), Alignments.verticalCenter, composer, 54)
                 val dotsKey = composer.compoundKeyHash
-                val dotsLocals = composer.currentLocalMap()
+                val dotsLocals = composer.currentCompositionLocalMap
                 val dotsContent = ComposedModifiers.materialize(composer, scaffoldModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -722,10 +722,10 @@ abstract class PrayerUiSupport {
                     val borderBrush = SolidColorBrush(borderColor)
                     BoxKt.box(dotBackground.border(borderWidth.dp, borderBrush.brush, circle), composer, 0)
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 // end(false) closes the dots' replace group, then end(true) closes the dots row
                 // node. The order must mirror how they were opened.
-                composer.end(true)
+                composer.endGroup(true)
                 composer.startReplaceGroup(1906047135)
                 // The spacer and error text appear only for a non-null message. The surrounding
                 // replace group keeps the slot layout the same in both cases.
@@ -736,13 +736,13 @@ abstract class PrayerUiSupport {
                         0, false, 0, 0, null, composer, ((changed1 shr 3) and 0xe) or 0x30d80, 0, 131026
                     )
                 }
-                composer.end(false)
+                composer.endGroup(false)
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 32f))
                 val keypadModifier = androidx.compose.foundation.layout.c_2.c(scaffoldModifier, 0.8f)
                 val topArrangement = Arrangements.top
                 val keypadPolicy = ColumnLayoutKt.columnMeasurePolicy(SpacedArrangement(12f), Alignments.keypadHorizontal, composer, 6)
                 val keypadKey = composer.compoundKeyHash
-                val keypadLocals = composer.currentLocalMap()
+                val keypadLocals = composer.currentCompositionLocalMap
                 val keypadContent = ComposedModifiers.materialize(composer, keypadModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -769,7 +769,7 @@ abstract class PrayerUiSupport {
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(scaffoldModifier, 1.0f)
                     val rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.rowVertical, composer, 6)
                     val rowKey = composer.compoundKeyHash
-                    val rowLocals = composer.currentLocalMap()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowContent = ComposedModifiers.materialize(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -791,14 +791,14 @@ abstract class PrayerUiSupport {
                                 onBiometric, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), false, null,
                                 MainLambdas.biometricIcon, composer, ((changed1 shr 12) and 0xe) or 0x30030, 28
                             )
-                            composer.end(false)
+                            composer.endGroup(false)
                         } else if (str == "del") {
                             composer.startReplaceGroup(1198589293)
                             ActionButtonKt.iconButton(
                                 onBackspace, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), false, null,
                                 MainLambdas.backspaceIcon, composer, ((changed1 shr 9) and 0xe) or 0x30030, 28
                             )
-                            composer.end(false)
+                            composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(1199265279)
                             val keyBackground = androidx.compose.foundation.a_2.a(
@@ -818,11 +818,11 @@ abstract class PrayerUiSupport {
                             }
                             @Suppress("UNCHECKED_CAST")
                             val onClickLabel3 = onClickLabel1 as () -> Unit
-                            composer.end(false)
+                            composer.endGroup(false)
                             val keyModifier = androidx.compose.foundation.a_2.d(keyBackground, false, null, onClickLabel3, 7)
                             val keyPolicy = BoxKt.boxMeasurePolicy(boxCenter, false)
                             val keyKey = composer.compoundKeyHash
-                            val keyLocals = composer.currentLocalMap()
+                            val keyLocals = composer.currentCompositionLocalMap
                             val keyContent = ComposedModifiers.materialize(composer, keyModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -843,18 +843,18 @@ abstract class PrayerUiSupport {
                                 0, 0, null, composer, 200064, 0, 131026
                             )
                             // This closes the digit's box node, then its replace group.
-                            composer.end(true)
-                            composer.end(false)
+                            composer.endGroup(true)
+                            composer.endGroup(false)
                         }
                     }
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endGroup(false)
+                    composer.endGroup(true)
                 }
                 // The closing order is: the rows' replace group, the keypad column node, then the
                 // outer column node.
-                composer.end(false)
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
+                composer.endGroup(true)
             }
             val w = composer.endRestartGroup()
             if (w != null) {
@@ -874,7 +874,7 @@ abstract class PrayerUiSupport {
             composer.startRestartGroup(-132072117)
             // The body is skipped only when the device slot says "same" with bit 0 clear and the
             // composer is skipping.
-            if (((if ((changed and 6) == 0) (if ((changed and 8) == 0) composer.changed(device) else composer.changedInstance(device)).let { bl -> if (bl) 4 else 2 } or changed else changed) and 3) == 2 && composer.isSkipping()) {
+            if (((if ((changed and 6) == 0) (if ((changed and 8) == 0) composer.changed(device) else composer.changedInstance(device)).let { bl -> if (bl) 4 else 2 } or changed else changed) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
@@ -903,7 +903,7 @@ abstract class PrayerUiSupport {
         fun AboutPreview(changed: Int, composer: Composer) {
             composer.startRestartGroup(1807460816)
             // The body is skipped only when the caller passes no change bits at all.
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(1524557541)
@@ -929,7 +929,7 @@ abstract class PrayerUiSupport {
                     composer.updateRememberedValue(link)
                 }
                 link as MutableState
-                composer.end(false)
+                composer.endGroup(false)
                 val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
                 val shape = RoundedShapes.rounded(16)
                 ActionButtonKt.card(
@@ -1121,7 +1121,7 @@ abstract class PrayerUiSupport {
             // The registry is reassigned on every composition, so the holder always uses the
             // current local registry.
             holder.registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry
-            composer.end(false)
+            composer.endGroup(false)
             return holder
         }
 
@@ -1209,7 +1209,7 @@ abstract class PrayerUiSupport {
                     (if (composer.changedInstance(onSelectTx)) 131072 else 65536) or
                     (if (composer.changedInstance(onQuickApprove)) 1048576 else 524288)
             // Seven slots: 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-            if ((0x92493 and dirty) == 599186 && composer.isSkipping()) {
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(1511526353)
@@ -1221,7 +1221,7 @@ abstract class PrayerUiSupport {
                     composer.updateRememberedValue(tabState)
                 }
                 val selectedTab = tabState as MutableIntState
-                composer.end(false)
+                composer.endGroup(false)
                 val listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16f, 0.0f, 2)
                 val topArrangement = Arrangements.top
                 val spacing = SpacedArrangement(14f)
@@ -1243,7 +1243,7 @@ abstract class PrayerUiSupport {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val listBody = content as (Any?) -> Unit
-                composer.end(false)
+                composer.endGroup(false)
                 LazyListKt.lazyColumn(24582, 238, composer, null, listModifier, listBody, null, spacing, null, null, false)
             }
             val scope = composer.endRestartGroup()
@@ -1263,7 +1263,7 @@ abstract class PrayerUiSupport {
             // modifier are compared every time.
             val dirty = (if ((changed and 0x180) == 0) dirty0 or (if (composer.changed(color)) 256 else 128) else dirty0) or
                     (if (composer.changed(modifier)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
@@ -1302,7 +1302,7 @@ abstract class PrayerUiSupport {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(builder)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 currentModifier = ModifierRoot.instance
@@ -1360,7 +1360,7 @@ abstract class PrayerUiSupport {
                 dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
             }
             val resolvedModifier: ModifierRoot?
-            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -1375,7 +1375,7 @@ abstract class PrayerUiSupport {
                 }
                 val boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, true)
                 val boxKey = composer.compoundKeyHash
-                val boxLocals = composer.currentLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = ComposedModifiers.materialize(composer, areaModifier)
                 val nodeFactory = NodeSetters.nodeFactory
                 composer.startReusableNode()
@@ -1400,7 +1400,7 @@ abstract class PrayerUiSupport {
                 // builder. For example, a "builder different" value of 256 becomes 2048. The
                 // host's own modifier slot stays at 0, and the host fills it with 0x180 itself.
                 ContextMenuPopupHost(state, onDismiss, null, builder, composer, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
-                composer.end(true)
+                composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1436,7 +1436,7 @@ abstract class PrayerUiSupport {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val alignmentChanged = if ((dirty and 0x70) == 32) 1 else 0
@@ -1504,12 +1504,12 @@ abstract class PrayerUiSupport {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
             }
-            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
                 val settled: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // Bits 13-15 (the offset slot) are cleared from the dirty mask in both
                     // branches.
@@ -1572,7 +1572,7 @@ abstract class PrayerUiSupport {
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                     (if (composer.changedInstance(visibleProvider)) 32 else 16) or
                     (if (composer.changed(isLeft)) 256 else 128)
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 SpacerKt.spacer(
@@ -1693,7 +1693,7 @@ abstract class PrayerUiSupport {
             } else {
                 factory = null
             }
-            composer.end(false)
+            composer.endGroup(false)
             return factory
         }
     }

@@ -8,7 +8,7 @@ import J1.G_2;
 import K.i3_2;
 
 import N.l_2;
-import N.p_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -41,55 +41,55 @@ public final class ComposeLambda implements h4.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The body is skipped only when the low two bits of changed equal 2 and composer.x()
-                // is true. Then composer.L() runs instead.
-                if ((changed & 3) != 2 || !composer.x()) {
+                // The body is skipped only when the low two bits of changed equal 2 and composer.getSkipping()
+                // is true. Then composer.skipToGroupEnd() runs instead.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     G_2[] emptyArray = new G_2[0];
                     // R here and the following p(false) bracket the controller creation and must
                     // stay paired.
-                    composer.R(-312215566);
+                    composer.startReplaceableGroup(-312215566);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     A_2 navController = (A_2) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
-                    composer.p(false);
-                    composer.Q(-366639283);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-366639283);
                     // The stored value is rebuilt only when h reports navController changed, or
                     // when the slot holds the l_2.a marker. Otherwise the cached value is reused
                     // across calls.
-                    boolean invalid = composer.h(navController);
-                    Object navGraph = composer.G();
+                    boolean invalid = composer.changedInstance(navController);
+                    Object navGraph = composer.rememberedValue();
                     if (invalid || navGraph == l_2.a) {
                         navGraph = new U3.NavGraphLambda(navController, 2);
-                        composer.a0(navGraph);
+                        composer.updateRememberedValue(navGraph);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Receives the controller and the remembered callback built above.
                     l0.e(navController, (h4.c_2) navGraph, composer, 48);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1 -> {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // navHost wraps kind 0, so this draws the navigation body inside the
                     // surrounding layout.
                     i3_2.a(androidx.compose.foundation.layout.c_2.b, null, AppColors.background, 0L, 0.0F, 0.0F, null, ComposableSingletons.navHost, composer, 12583302, 122);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default -> {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     w3.Theme.AppTheme(ComposableSingletons.surface, 384, composer, false);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package com.obnelor.prayer
 
 import J1.A_2
 import N.l_2
-import N.p_2
+import runtime.Composer
 import androidx.datastore.preferences.protobuf.l0
 import androidx.navigation.NavBackStackEntry
 import com.obnelor.prayer.ui.screens.BatteryOptimizationSection
@@ -19,7 +19,7 @@ internal class NavComposableLambda(private val navController: A_2, private val k
         // ClassCastException.
         scope as q.h
         entry as NavBackStackEntry
-        val composer = composerArg as p_2
+        val composer = composerArg as Composer
         (changedArg as Number).toInt()
         // G() results are compared by identity with this marker to detect a slot that holds
         // nothing yet.
@@ -31,47 +31,47 @@ internal class NavComposableLambda(private val navController: A_2, private val k
                 // h(navController) reports a change or G() returns the marker; otherwise the
                 // stored instance is reused. Each Q call has its own constant and is closed by
                 // p(false).
-                composer.Q(1176384374)
-                changed = composer.h(navController)
-                var onOpenSettings = composer.G()
+                composer.startReplaceGroup(1176384374)
+                changed = composer.changedInstance(navController)
+                var onOpenSettings = composer.rememberedValue()
                 if (changed || onOpenSettings === empty) {
                     // Kind 0 uses NavRouteAction kinds 0 to 4, one per callback.
                     onOpenSettings = NavRouteAction(navController, 0)
-                    composer.a0(onOpenSettings)
+                    composer.updateRememberedValue(onOpenSettings)
                 }
-                composer.p(false)
-                composer.Q(1176387315)
-                changed = composer.h(navController)
-                var onOpenAdmin = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176387315)
+                changed = composer.changedInstance(navController)
+                var onOpenAdmin = composer.rememberedValue()
                 if (changed || onOpenAdmin === empty) {
                     onOpenAdmin = NavRouteAction(navController, 1)
-                    composer.a0(onOpenAdmin)
+                    composer.updateRememberedValue(onOpenAdmin)
                 }
-                composer.p(false)
-                composer.Q(1176390262)
-                changed = composer.h(navController)
-                var onOpenCheckout = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176390262)
+                changed = composer.changedInstance(navController)
+                var onOpenCheckout = composer.rememberedValue()
                 if (changed || onOpenCheckout === empty) {
                     onOpenCheckout = NavRouteAction(navController, 2)
-                    composer.a0(onOpenCheckout)
+                    composer.updateRememberedValue(onOpenCheckout)
                 }
-                composer.p(false)
-                composer.Q(1176393269)
-                changed = composer.h(navController)
-                var onOpenAccount = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176393269)
+                changed = composer.changedInstance(navController)
+                var onOpenAccount = composer.rememberedValue()
                 if (changed || onOpenAccount === empty) {
                     onOpenAccount = NavRouteAction(navController, 3)
-                    composer.a0(onOpenAccount)
+                    composer.updateRememberedValue(onOpenAccount)
                 }
-                composer.p(false)
-                composer.Q(1176396411)
-                changed = composer.h(navController)
-                var onOpenBatteryGuide = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176396411)
+                changed = composer.changedInstance(navController)
+                var onOpenBatteryGuide = composer.rememberedValue()
                 if (changed || onOpenBatteryGuide === empty) {
                     onOpenBatteryGuide = NavRouteAction(navController, 4)
-                    composer.a0(onOpenBatteryGuide)
+                    composer.updateRememberedValue(onOpenBatteryGuide)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 // The callbacks are positional, so their order decides which action reaches which
                 // parameter.
                 a.b_2.f(
@@ -84,38 +84,38 @@ internal class NavComposableLambda(private val navController: A_2, private val k
 
             1 -> {
                 // Kind 1 uses NavRouteAction kinds 5 to 8.
-                composer.Q(1176403888)
-                changed = composer.h(navController)
-                var onBack = composer.G()
+                composer.startReplaceGroup(1176403888)
+                changed = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
                 if (changed || onBack === empty) {
                     onBack = NavRouteAction(navController, 5)
-                    composer.a0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.p(false)
-                composer.Q(1176406742)
-                changed = composer.h(navController)
-                var onOpenCheckout = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176406742)
+                changed = composer.changedInstance(navController)
+                var onOpenCheckout = composer.rememberedValue()
                 if (changed || onOpenCheckout === empty) {
                     onOpenCheckout = NavRouteAction(navController, 6)
-                    composer.a0(onOpenCheckout)
+                    composer.updateRememberedValue(onOpenCheckout)
                 }
-                composer.p(false)
-                composer.Q(1176409749)
-                changed = composer.h(navController)
-                var onOpenAccount = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176409749)
+                changed = composer.changedInstance(navController)
+                var onOpenAccount = composer.rememberedValue()
                 if (changed || onOpenAccount === empty) {
                     onOpenAccount = NavRouteAction(navController, 7)
-                    composer.a0(onOpenAccount)
+                    composer.updateRememberedValue(onOpenAccount)
                 }
-                composer.p(false)
-                composer.Q(1176412891)
-                changed = composer.h(navController)
-                var onOpenBatteryGuide = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176412891)
+                changed = composer.changedInstance(navController)
+                var onOpenBatteryGuide = composer.rememberedValue()
                 if (changed || onOpenBatteryGuide === empty) {
                     onOpenBatteryGuide = NavRouteAction(navController, 8)
-                    composer.a0(onOpenBatteryGuide)
+                    composer.updateRememberedValue(onOpenBatteryGuide)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 l0.h(
                     null, null,
                     onBack as Function0<*>, onOpenCheckout as Function0<*>,
@@ -126,96 +126,96 @@ internal class NavComposableLambda(private val navController: A_2, private val k
 
             2 -> {
                 // Kind 2 uses NavRouteAction kinds 9 and 10.
-                composer.Q(1176420304)
-                changed = composer.h(navController)
-                var onBack = composer.G()
+                composer.startReplaceGroup(1176420304)
+                changed = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
                 if (changed || onBack === empty) {
                     onBack = NavRouteAction(navController, 9)
-                    composer.a0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.p(false)
-                composer.Q(1176423158)
-                changed = composer.h(navController)
-                var onOpenCheckout = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176423158)
+                changed = composer.changedInstance(navController)
+                var onOpenCheckout = composer.rememberedValue()
                 if (changed || onOpenCheckout === empty) {
                     onOpenCheckout = NavRouteAction(navController, 10)
-                    composer.a0(onOpenCheckout)
+                    composer.updateRememberedValue(onOpenCheckout)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 p0.c_2.a(null, onBack as Function0<*>, onOpenCheckout as Function0<*>, composer, 0)
             }
 
             3 -> {
                 // Kind 3 uses NavRouteAction kinds 11 and 12 (both pop the back stack).
-                composer.Q(1176430224)
-                changed = composer.h(navController)
-                var onBack = composer.G()
+                composer.startReplaceGroup(1176430224)
+                changed = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
                 if (changed || onBack === empty) {
                     onBack = NavRouteAction(navController, 11)
-                    composer.a0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.p(false)
-                composer.Q(1176432848)
-                changed = composer.h(navController)
-                var onSecondBack = composer.G()
+                composer.endGroup(false)
+                composer.startReplaceGroup(1176432848)
+                changed = composer.changedInstance(navController)
+                var onSecondBack = composer.rememberedValue()
                 if (changed || onSecondBack === empty) {
                     onSecondBack = NavRouteAction(navController, 12)
-                    composer.a0(onSecondBack)
+                    composer.updateRememberedValue(onSecondBack)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 H2.h.a(null, onBack as Function0<*>, onSecondBack as Function0<*>, composer, 0)
             }
 
             4 -> {
                 // Kind 4 uses NavRouteAction kind 13 only.
-                composer.Q(1176440496)
-                changed = composer.h(navController)
-                var onBack = composer.G()
+                composer.startReplaceGroup(1176440496)
+                changed = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
                 if (changed || onBack === empty) {
                     onBack = NavRouteAction(navController, 13)
-                    composer.a0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 BatteryOptimizationSection.BatteryOptimizationCard(null, onBack as Function0<*>, composer, 0)
             }
 
             5 -> {
                 // Kind 5 uses NavRouteAction kind 14.
-                composer.Q(1176446384)
-                changed = composer.h(navController)
-                var onBack = composer.G()
+                composer.startReplaceGroup(1176446384)
+                changed = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
                 if (changed || onBack === empty) {
                     onBack = NavRouteAction(navController, 14)
-                    composer.a0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 F2.a_2.f(null, null, onBack as Function0<*>, composer, 0)
             }
 
             6 -> {
                 // Kind 6 uses NavRouteAction kind 15.
-                composer.Q(1176453041)
-                changed = composer.h(navController)
-                var onDone = composer.G()
+                composer.startReplaceGroup(1176453041)
+                changed = composer.changedInstance(navController)
+                var onDone = composer.rememberedValue()
                 if (changed || onDone === empty) {
                     onDone = NavRouteAction(navController, 15)
-                    composer.a0(onDone)
+                    composer.updateRememberedValue(onDone)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 app.permissions.C_2.b(null, onDone as Function0<*>, composer, 0)
             }
 
             else -> {
                 // Every kind above 6 lands here and uses NavRouteAction kind 16, so each
                 // NavRouteAction kind from 0 to 16 is built by exactly one branch.
-                composer.Q(1176465104)
-                changed = composer.h(navController)
-                var onBack = composer.G()
+                composer.startReplaceGroup(1176465104)
+                changed = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
                 if (changed || onBack === empty) {
                     onBack = NavRouteAction(navController, 16)
-                    composer.a0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 a.a_2.c(null, null, onBack as Function0<*>, composer, 0)
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 object a_2 {
     @JvmStatic
     fun i(key: Int, composer: Composer, isNode: Boolean): Any? {
-        N.p_2.wrap(composer).p(isNode)
+        runtime.Composer.wrap(composer).endGroup(isNode)
         composer.startReplaceGroup(key)
         return composer.rememberedValue()
     }

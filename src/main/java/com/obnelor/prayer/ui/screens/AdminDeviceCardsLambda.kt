@@ -13,7 +13,7 @@ import theme.AppColors
 class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
     h4.f_2 {
     /**
-     * The branch comes from kind, but every branch uses the same protocol. composerArg must be N.p_2
+     * The branch comes from kind, but every branch uses the same protocol. composerArg must be runtime.Composer
      * and changedArg a Number, or the casts throw ClassCastException. target must be an AdminMetrics for
      * kind 0, a UserDevice for kind 1, and a SettingsUiState for any other value.
      */
@@ -23,13 +23,13 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
         when (kind) {
             0 -> {
                 scope as x.b_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                // The body is skipped through composer.L() only when bit 0x10 of changed is set,
-                // bit 0x01 is clear, and composer.x() holds. For example, changed = 16 can skip,
+                // The body is skipped through composer.skipToGroupEnd() only when bit 0x10 of changed is set,
+                // bit 0x01 is clear, and composer.skipping holds. For example, changed = 16 can skip,
                 // but 17 or 0 always draws.
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val arrangement = w.k_2.a
                     // One value sets the gap for the column and for both grid rows, so the two
@@ -37,17 +37,17 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val spacing = 10f
                     val columnPolicy = w.r_2.a(w.h(spacing), Z.b_2.p, composer, 6)
                     val columnKey = composer.P
-                    val columnLocals = composer.m()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
                     val createNode = x0.i_2.b
-                    // Each container opens with composer.U(). It then takes the l(createNode) path
+                    // Each container opens with composer.startReusableNode(). It then takes the l(createNode) path
                     // when O_3 is set and d0() otherwise, and it is closed later by exactly one
-                    // composer.p(true).
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(createNode)
+                    // composer.endGroup(true).
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = x0.i_2.e
                     N.d_2.K(composer, setMeasurePolicy, columnPolicy)
@@ -56,7 +56,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val setKeyHash = x0.i_2.f
                     // The key hash is written only on the O_3 path or when G() no longer matches
                     // the key read before U(). In every other case this write is skipped.
-                    if (composer.O_3 || composer.G() != columnKey) {
+                    if (composer.inserting || composer.rememberedValue() != columnKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKey, composer, columnKey, setKeyHash)
                     }
                     val setModifier = x0.i_2.c
@@ -68,17 +68,17 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val rowAlignment = Z.b_2.m
                     val firstRowPolicy = w.O_2.a(rowArrangement, rowAlignment, composer, 6)
                     val firstRowKey = composer.P
-                    val firstRowLocals = composer.m()
+                    val firstRowLocals = composer.currentCompositionLocalMap
                     val firstRowMaterialized = Z.a_2.d(composer, firstRowModifier)
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, setMeasurePolicy, firstRowPolicy)
                     N.d_2.K(composer, setLocals, firstRowLocals)
-                    if (composer.O_3 || composer.G() != firstRowKey) {
+                    if (composer.inserting || composer.rememberedValue() != firstRowKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(firstRowKey, composer, firstRowKey, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, firstRowMaterialized)
@@ -96,23 +96,23 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     )
                     // This closes the first row. The column stays open so the second row nests
                     // inside it.
-                    composer.p(true)
+                    composer.endGroup(true)
 
                     // Second row of the stats grid
                     val secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val secondRowPolicy = w.O_2.a(w.h(spacing), rowAlignment, composer, 6)
                     val secondRowKey = composer.P
-                    val secondRowLocals = composer.m()
+                    val secondRowLocals = composer.currentCompositionLocalMap
                     val secondRowMaterialized = Z.a_2.d(composer, secondRowModifier)
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, setMeasurePolicy, secondRowPolicy)
                     N.d_2.K(composer, setLocals, secondRowLocals)
-                    if (composer.O_3 || composer.G() != secondRowKey) {
+                    if (composer.inserting || composer.rememberedValue() != secondRowKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(secondRowKey, composer, secondRowKey, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, secondRowMaterialized)
@@ -130,38 +130,38 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // The first p(true) closes the second row and the second one closes the
                     // column. Kind 0 opens three containers (the column and two rows) and closes
                     // three.
-                    composer.p(true)
-                    composer.p(true)
+                    composer.endGroup(true)
+                    composer.endGroup(true)
                 }
             }
 
             1 -> {
                 scope as w.t_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Kind 1 pads by 14 and uses the column policy with 0 as its last argument,
                     // where kind 0 passes 6.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
                     val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
                     val columnKey = composer.P
-                    val columnLocals = composer.m()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
                     val createNode = x0.i_2.b
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = x0.i_2.e
                     N.d_2.K(composer, setMeasurePolicy, columnPolicy)
                     val setLocals = x0.i_2.d
                     N.d_2.K(composer, setLocals, columnLocals)
                     val setKeyHash = x0.i_2.f
-                    if (composer.O_3 || composer.G() != columnKey) {
+                    if (composer.inserting || composer.rememberedValue() != columnKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKey, composer, columnKey, setKeyHash)
                     }
                     val setModifier = x0.i_2.c
@@ -171,17 +171,17 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val rowPolicy = w.O_2.a(w.k_2.g, Z.b_2.m, composer, 6)
                     val rowKey = composer.P
-                    val rowLocals = composer.m()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = Z.a_2.d(composer, rowModifier)
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, setMeasurePolicy, rowPolicy)
                     N.d_2.K(composer, setLocals, rowLocals)
-                    if (composer.O_3 || composer.G() != rowKey) {
+                    if (composer.inserting || composer.rememberedValue() != rowKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(rowKey, composer, rowKey, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, rowMaterialized)
@@ -203,7 +203,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     )
                     // This closes the header row. The spacer of height 4 and the DRM line then go
                     // into the outer column, which is closed at the end of this branch.
-                    composer.p(true)
+                    composer.endGroup(true)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4f))
                     val drmText = C.a0_2.r("DRM ID: ", device.hardwareDrmId)
                     val fontFamily = L0.q_2.c
@@ -212,7 +212,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                         drmText, null, g0.t_2.c, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 130994
                     )
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
             }
 
@@ -220,29 +220,29 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                 // This branch emits a single row. Its one p(true) at the end closes that row, and
                 // no nested container is opened inside it.
                 scope as w.t_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12f)
                     val centerVertically = Z.b_2.n
                     val arrangement = w.k_2.a
                     val rowPolicy = w.O_2.a(w.h(8f), centerVertically, composer, 54)
                     val rowKey = composer.P
-                    val rowLocals = composer.m()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
                     val createNode = x0.i_2.b
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, x0.i_2.e, rowPolicy)
                     N.d_2.K(composer, x0.i_2.d, rowLocals)
                     val setKeyHash = x0.i_2.f
-                    if (composer.O_3 || composer.G() != rowKey) {
+                    if (composer.inserting || composer.rememberedValue() != rowKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(rowKey, composer, rowKey, setKeyHash)
                     }
                     N.d_2.K(composer, x0.i_2.c, rowModifier)
@@ -304,7 +304,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                         message, null, AppColors.textGray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058
                     )
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
             }
         }

@@ -9,7 +9,7 @@ import material.TextComponent;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableIntState;
-import runtime.UiComposer;
+import runtime.Composer;
 
 public final class AuthModeSwitcher implements BiFunction {
     public final int mode;
@@ -24,7 +24,7 @@ public final class AuthModeSwitcher implements BiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skip recomposition when inputs are unchanged
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class AuthModeSwitcher implements BiFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -10,73 +10,73 @@ import com.obnelor.prayer.service.OemIntentHelper;
 
 public abstract class BatteryOptimizationSection {
     /** The battery guide under the name its callers use: StableContainerCard. */
-    public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.UiComposer composer, int changed) {
-        StableContainerCard((Z.m_2) modifier, onBack instanceof h4.a_2 ? (h4.a_2) onBack : onBack::invoke, N.p_2.wrap(composer), changed);
+    public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        StableContainerCard((Z.m_2) modifier, onBack instanceof h4.a_2 ? (h4.a_2) onBack : onBack::invoke, runtime.Composer.wrap(composer), changed);
     }
 
     /**
      * The modifier parameter is replaced by Z.m_2.a whenever the body runs. The caller's value is
      * only kept, and handed to the re-run block, on the L() path.
      */
-    public static final void StableContainerCard(Z.m_2 modifier, h4.a_2 onBack, N.p_2 composer, int changed) {
-        composer.S(-629408143);
+    public static final void StableContainerCard(Z.m_2 modifier, h4.a_2 onBack, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-629408143);
         Z.m_2 modifier2;
         // The mask 0x13 keeps bits 0, 1 and 4. Or-ing 6 always sets bit 1. With h(onBack) false,
         // 16 sets bit 4, giving 18 when bit 0 of changed is clear. With h(onBack) true, 32 sets no kept
         // bit, so the result is never 18 and the body runs.
-        if (((changed | 6 | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if (((changed | 6 | (composer.changedInstance(onBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = Z.m_2.a;
             Object empty = N.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.Q(2058815816);
-            Object oem = composer.G();
+            composer.startReplaceGroup(2058815816);
+            Object oem = composer.rememberedValue();
             // detectOem runs only when G() returns the N.l_2.a marker; otherwise the stored value
             // is cast and used as is.
             if (oem == empty) {
                 oem = OemIntentHelper.INSTANCE.detectOem();
-                composer.a0(oem);
+                composer.updateRememberedValue(oem);
             }
             OemIntentHelper.OemBrand oemBrand = (OemIntentHelper.OemBrand) oem;
             Object batteryIgnored = com.google.android.gms.internal.mlkit_common.a_2.i(2058818018, composer, false);
             if (batteryIgnored == empty) {
                 // The battery status is read once under the same marker check, not on every pass.
                 batteryIgnored = OemIntentHelper.INSTANCE.isBatteryOptimizationIgnored(context);
-                composer.a0(batteryIgnored);
+                composer.updateRememberedValue(batteryIgnored);
             }
             boolean ignored = ((Boolean) batteryIgnored).booleanValue();
-            composer.p(false);
-            composer.Q(2058821026);
-            Object state = composer.G();
+            composer.endGroup(false);
+            composer.startReplaceGroup(2058821026);
+            Object state = composer.rememberedValue();
             if (state == empty) {
                 // The shown-dialog flag starts false and the int state starts at 5. Both are
                 // created only under the marker check.
                 state = N.d_2.D(Boolean.FALSE, N.T_2.f);
-                composer.a0(state);
+                composer.updateRememberedValue(state);
             }
             N.Z_2 testRunning = (N.Z_2) state;
             Object intState = com.google.android.gms.internal.mlkit_common.a_2.i(2058822945, composer, false);
             if (intState == empty) {
                 intState = N.d_2.C(5);
-                composer.a0(intState);
+                composer.updateRememberedValue(intState);
             }
             N.d0_2 countdown = (N.d0_2) intState;
-            composer.p(false);
+            composer.endGroup(false);
             Boolean running = (Boolean) testRunning.getValue();
-            composer.Q(2058827165);
-            boolean contextChanged = composer.h(context);
-            Object effect = composer.G();
+            composer.startReplaceGroup(2058827165);
+            boolean contextChanged = composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             // A new effect is built when h(context) reports a different context, so it never
             // captures an outdated one.
             if (contextChanged || effect == empty) {
                 // The effect is the quick silence test, run while the test flag is set.
                 effect = new QuickSilenceTest(context, testRunning, countdown, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
             }
             h4.e_2 effectBlock = (h4.e_2) effect;
-            composer.p(false);
+            composer.endGroup(false);
             // running is passed as the key alongside the effect block.
             N.I.c(composer, effectBlock, running);
             c2_2.a(null, V.c_2.c(-2114520019, new TopBarLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(testRunning, countdown, context, oemBrand, ignored), composer), composer, 805306416, 509);
@@ -92,12 +92,12 @@ public abstract class BatteryOptimizationSection {
     /**
      * Shows a full-width card with corner size 14 and three text lines.
      */
-    public static final void OemInfoCard(String title, String subtitle, String details, N.p_2 composer, int changed) {
-        composer.S(-1762152430);
+    public static final void OemInfoCard(String title, String subtitle, String details, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1762152430);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The body is skipped only when bit 0 is
         // clear, bits 1, 4 and 7 are all set, and x() is true.
-        if ((changed & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.F_2 colors = K.T0_2.l(g0.t_2.d, composer, 6);
             B.d_2 shape = B.e_2.a(14);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
 import runtime.ComposeRuntimeKt;
-import runtime.UiComposer;
+import runtime.Composer;
 import app.prayer.compose.PrayerComposeKt;
 
 public final class ButtonRowContent implements BiFunction {
@@ -28,7 +28,7 @@ public final class ButtonRowContent implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean showAction = this.showAction;
         int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
         PrayerComposeKt.NextPrayerCard(showAction, this.title, this.message, this.confirmText, this.cancelText, this.dismissable, this.onConfirm, composer, changedFlags);

@@ -28,7 +28,7 @@ fun AnimatedContentScope.CheckoutStateContent(
             ComposeHelpers.planSelectionStep(
                 phoneState.value,
                 remember { StateSetter(phoneState, 5) },
-                remember { TabSelectCallback(currentStep, 5) }, N.p_2.wrap(currentComposer), 0
+                remember { TabSelectCallback(currentStep, 5) }, runtime.Composer.wrap(currentComposer), 0
             )
         }
         2 -> {
@@ -36,7 +36,7 @@ fun AnimatedContentScope.CheckoutStateContent(
                 codeState.value,
                 remember { StateSetter(codeState, 6) },
                 remember { TabSelectCallback(currentStep, 6) },
-                remember { TabSelectCallback(currentStep, 7) }, N.p_2.wrap(currentComposer), 0
+                remember { TabSelectCallback(currentStep, 7) }, runtime.Composer.wrap(currentComposer), 0
             )
         }
         3 -> {
@@ -62,7 +62,7 @@ fun AnimatedContentScope.CheckoutStateContent(
                 onPickReceipt,
                 onSubmit,
                 loading,
-                onBack, N.p_2.wrap(currentComposer), 0
+                onBack, runtime.Composer.wrap(currentComposer), 0
             )
         }
     }

@@ -5,7 +5,7 @@ import functions.BiFunction;
 import functions.ComposeFunction0;
 import layouts.AccountScreenKt;
 import runtime.ComposeRuntimeKt;
-import runtime.UiComposer;
+import runtime.Composer;
 import slots.LoginScreenKt;
 import ui.BaseModifier;
 
@@ -25,7 +25,7 @@ public final class DualSlotContent implements BiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (currentMode) {
             case 0:
                 int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);

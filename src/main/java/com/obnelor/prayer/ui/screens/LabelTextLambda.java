@@ -23,25 +23,25 @@ public final class LabelTextLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) composerArg;
-                // When the low two bits of the second argument equal 2 and composer.x() returns
-                // true, no text is emitted and composer.L() is called instead.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() returns
+                // true, no text is emitted and composer.skipToGroupEnd() is called instead.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Kind 0 uses g0.t_2.d when highlighted and mutedText otherwise.
                     long color = this.highlighted ? g0.t_2.d : AppColors.textGray;
                     F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color, androidx.datastore.preferences.protobuf.l0.I(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                N.p_2 composer2 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Other kinds use accent when highlighted and secondaryText otherwise.
                     long color2 = this.highlighted ? AppColors.primary : AppColors.textGray;
                     F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color2, androidx.datastore.preferences.protobuf.l0.I(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

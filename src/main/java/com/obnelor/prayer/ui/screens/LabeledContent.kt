@@ -16,12 +16,12 @@ class LabeledContent(
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val flags = (changedArg as Number).toInt()
-                // Both cases use the same test. Content is skipped through composer.L() only when
-                // bit 0x10 is set, bit 0x01 is clear, and composer.x() is true.
-                if ((flags and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                // Both cases use the same test. Content is skipped through composer.skipToGroupEnd() only when
+                // bit 0x10 is set, bit 0x01 is clear, and composer.skipping is true.
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 10, 1
@@ -29,21 +29,21 @@ class LabeledContent(
                     val alignment = Z.b_2.q
                     val rowPolicy = w.r_2.a(w.k_2.e, alignment, composer, 54)
                     val compositeKey = composer.P
-                    val locals = composer.m()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = Z.a_2.d(composer, modifier)
                     val constructor = x0.i_2.b
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, x0.i_2.e, rowPolicy)
                     N.d_2.K(composer, x0.i_2.d, locals)
                     val setCompositeKey = x0.i_2.f
                     // The composite key is written on insertion or when the stored G() differs
                     // from it.
-                    if (composer.O_3 || composer.G() != compositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     N.d_2.K(composer, x0.i_2.c, materialized)
@@ -51,14 +51,14 @@ class LabeledContent(
                     val style = L0.k_2.f
                     val color = AppColors.primary
                     F3_2.b(text, null, color, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026)
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
             }
             else -> {
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val flags = (changedArg as Number).toInt()
-                if ((flags and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((flags and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val icon = a.a_2.D()
                     val modifier = Z.m_2.a

@@ -47,7 +47,7 @@ class MainLambdas private constructor(
     constructor(tabs: MutableIntState, transactions: List<*>, devices: List<*>, kind: Int) :
         this(kind, tabs, transactions, devices)
 
-    /** [scope] is the card's ColumnScope; [composer] arrives as an N.p_2. */
+    /** [scope] is the card's ColumnScope; [composer] arrives as a runtime.Composer. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
@@ -92,6 +92,6 @@ private fun FamilyDeviceRow(device: FamilyDevice, context: Context, devices: Mut
 @Composable
 private fun AdminTabRow(tabs: N.d0_2, transactions: List<*>, devices: List<*>) {
     TabRow(selectedTabIndex = tabs.intValue, contentColor = com.obnelor.prayer.ui.theme.Primary) {
-        TabsContentLambda(tabs, transactions, devices).invoke(N.p_2.wrap(currentComposer), 0)
+        TabsContentLambda(tabs, transactions, devices).invoke(runtime.Composer.wrap(currentComposer), 0)
     }
 }

@@ -9,11 +9,11 @@ public final class MessageContent implements h4.e_2 {
     public final long color;
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // p0 must be an N.p_2 and p1 a Number. The same low-two-bits guard as in ScreenLambdaKey
+        // p0 must be a runtime.Composer and p1 a Number. The same low-two-bits guard as in ScreenLambdaKey
         // decides whether to skip.
-        N.p_2 ctx = (N.p_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && ctx.x()) {
-            ctx.L();
+        runtime.Composer ctx = (runtime.Composer) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && ctx.getSkipping()) {
+            ctx.skipToGroupEnd();
         } else {
             long fontSize = androidx.datastore.preferences.protobuf.l0.I(11);
             androidx.compose.ui.text.font.FontWeight weight = L0.k_2.f;

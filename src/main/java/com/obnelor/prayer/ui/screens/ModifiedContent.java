@@ -5,7 +5,7 @@ import functions.BiFunction;
 import functions.ComposeFunction0;
 import app.permissions.ComposeScreens;
 import runtime.ComposeRuntimeKt;
-import runtime.UiComposer;
+import runtime.Composer;
 import ui.BaseModifier;
 
 public final class ModifiedContent implements BiFunction {
@@ -22,7 +22,7 @@ public final class ModifiedContent implements BiFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (currentMode) {
             case 0:
                 int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);

@@ -23,7 +23,7 @@ public final class PaymentStepRestart implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second invoke argument is not used here.
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ComposeHelpers.paymentMethodStep(this.selectedMethod, this.onSelectMethod, this.onNext, this.onBack, composer, N.d_2.N(3505));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class PlanCardRestart implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ComposeHelpers.planCard(this.planId, this.title, this.price, this.description, this.badge, this.selected, this.onClick, composer, N.d_2.N(28087));
         return Unit.INSTANCE;
     }

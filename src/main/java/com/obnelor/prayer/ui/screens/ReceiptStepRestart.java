@@ -30,7 +30,7 @@ public final class ReceiptStepRestart implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ComposeHelpers.receiptUploadStep(this.transactionId, this.onTransactionIdChange, this.amount, this.onAmountChange, this.onPickImage, this.onSubmit, this.submitting, this.onBack, composer, N.d_2.N(12586033));
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
      * title branches that pass L0.k_2.f.
      */
     private fun persistenceWizardTitle(first: Any?, changed: Any?): Any {
-        val composer = first as N.p_2
-        if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        val composer = first as runtime.Composer
+        if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             F3_2.b("\u0645\u0639\u0627\u0644\u062c \u0627\u0644\u0635\u0645\u0648\u062f \u0648\u0627\u0644\u0628\u0637\u0627\u0631\u064a\u0629",
                     null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
@@ -25,9 +25,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
     }
 
     private fun backIcon(first: Any?, changed: Any?): Any {
-        val composer = first as N.p_2
-        if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        val composer = first as runtime.Composer
+        if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
         }
@@ -35,9 +35,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
     }
 
     private fun instaPayLabel(first: Any?, changed: Any?): Any {
-        val composer = first as N.p_2
-        if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        val composer = first as runtime.Composer
+        if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             F3_2.b("\u0625\u0646\u0633\u062a\u0627\u0628\u0627\u064a (InstaPay)", null, 0L, 0L, L0.k_2.f, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
@@ -46,9 +46,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
     }
 
     private fun referenceNumberLabel(first: Any?, changed: Any?): Any {
-        val composer = first as N.p_2
-        if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        val composer = first as runtime.Composer
+        if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             F3_2.b("\u0631\u0642\u0645 \u0627\u0644\u0639\u0645\u0644\u064a\u0629 / \u0627\u0644\u0645\u0631\u062c\u0639:",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -57,9 +57,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
     }
 
     private fun referenceNumberPlaceholder(first: Any?, changed: Any?): Any {
-        val composer = first as N.p_2
-        if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-            composer.L()
+        val composer = first as runtime.Composer
+        if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             F3_2.b("\u0645\u062b\u0627\u0644: 987654321", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070)
@@ -68,7 +68,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
     }
 
     /**
-     * first must be an N.p_2 and changed a Number. Anything else, including null, throws on the
+     * first must be a runtime.Composer and changed a Number. Anything else, including null, throws on the
      * cast before any content is emitted. Every branch returns the same Unit value, so the
      * result never depends on the variant.
      */
@@ -80,13 +80,13 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
         // larger numbers, falls to the else branch rather than failing.
         return when (this.variant) {
             0 -> {
-                val composer = first as N.p_2
+                val composer = first as runtime.Composer
                 // Content is skipped only when the low two bits of changed equal 2 and
-                // composer.x() returns true. For example, changed = 6 gives 6 and 3 = 2, so it may
+                // composer.skipping returns true. For example, changed = 6 gives 6 and 3 = 2, so it may
                 // skip, while changed = 7 gives 3 and always emits. Every branch and helper
                 // repeats this same test, so a change to it belongs in all of them.
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Calls that pass L0.k_2.f in the fifth position end with 196614 and 131038.
                     // Calls that pass no optional values end with 6 and 131070. Because the
@@ -98,9 +98,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             1 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Variants 1, 10, 16 and 25 render the same icon with the same "Back"
                     // description. They are separate instances, so a change here does not reach
@@ -110,9 +110,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             2 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val color = AppColors.primary
                     val fontWeight = L0.k_2.f
@@ -127,56 +127,56 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             3 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Row: icon, spacer and title
                     val verticalAlignment = Z.b_2.n
                     // The measure policy, hash, local map and modifier are all read before
-                    // composer.U() is called. The hash captured here is the one the check below
+                    // composer.startReusableNode() is called. The hash captured here is the one the check below
                     // compares against.
                     val measurePolicy = w.O_2.a(w.k_2.a, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.P
-                    val localMap = composer.m()
+                    val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = Z.a_2.d(composer, modifier)
                     val constructor = x0.i_2.b
-                    composer.U()
-                    // Only one of the two calls runs. When composer.O_3 is true the node is
-                    // created from constructor through composer.l; otherwise composer.d0() is
+                    composer.startReusableNode()
+                    // Only one of the two calls runs. When composer.inserting is true the node is
+                    // created from constructor through composer.l; otherwise composer.useNode() is
                     // called.
-                    if (composer.O_3) {
-                        composer.l(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, x0.i_2.e, measurePolicy)
                     N.d_2.K(composer, x0.i_2.d, localMap)
                     val setCompositeKeyHash = x0.i_2.f
-                    // The key hash is written only when composer.O_3 is true or composer.G()
+                    // The key hash is written only when composer.inserting is true or composer.rememberedValue()
                     // differs from the hash read from composer.P above. An unchanged hash is
                     // therefore not rewritten.
-                    if (composer.O_3 || composer.G() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     // The modifier is set last, after the policy, local map and hash, and before
                     // any child is emitted.
                     N.d_2.K(composer, x0.i_2.c, materializedModifier)
-                    // The icon, spacer and text are emitted in this order after composer.U() and
-                    // before composer.p(true). Keep them before p(true) so they stay inside the
+                    // The icon, spacer and text are emitted in this order after composer.startReusableNode() and
+                    // before composer.endGroup(true). Keep them before p(true) so they stay inside the
                     // row described above.
                     K.J0_2.a(m3.c_2.y(), null, null, g0.K_2.d(4292617766L), composer, 3120, 4)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8))
                     F3_2.b("\u0644\u0648\u062d\u0629 \u062a\u062d\u0643\u0645 \u0627\u0644\u0645\u0634\u0631\u0641",
                             null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
                 unit
             }
             4 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0645\u0639\u062a\u0645\u062f\u0629", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070)
@@ -184,9 +184,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             5 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val color = AppColors.primary
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(10)
@@ -197,9 +197,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             6 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0631\u0642\u0645 \u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0641\u0646\u064a:",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -207,9 +207,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             7 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0623\u062f\u0646\u0649 \u0625\u0635\u062f\u0627\u0631 \u0645\u0633\u0645\u0648\u062d \u0628\u0647 (\u0641\u0631\u0636 \u0627\u0644\u062a\u062d\u062f\u064a\u062b):",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -217,9 +217,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             8 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0625\u0631\u0633\u0627\u0644 \u0625\u0634\u0639\u0627\u0631 \u0639\u0627\u0645 \u0644\u0644\u0645\u0634\u062a\u0631\u0643\u064a\u0646 (FCM Broadcast):",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -227,9 +227,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             9 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Lazily built and cached "Filled.Close" icon
                     var closeIcon = F2.a_2.e
@@ -264,18 +264,18 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             10 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
                 }
                 unit
             }
             11 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Lazily built and cached "Filled.Fingerprint" icon
                     var fingerprintIcon = app.permissions.C_2.h_2
@@ -377,9 +377,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             12 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Lazily built and cached "AutoMirrored.Filled.Backspace" icon
                     var backspaceIcon = p0.c_2.a_3
@@ -428,9 +428,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             13 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fontWeight = L0.k_2.f
                     F3_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L,
@@ -440,9 +440,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             14 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0627\u0644\u0643\u0644", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070)
@@ -450,9 +450,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             15 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0645\u0639\u0644\u0642\u0629", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070)
@@ -460,18 +460,18 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             16 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
                 }
                 unit
             }
             17 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -479,9 +479,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             18 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Like variants 3 and 23, this icon passes no content description, unlike the
                     // other icon variants.
@@ -490,9 +490,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             19 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, 0L, 0L,
                             L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
@@ -500,9 +500,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             20 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null,
                             0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
@@ -510,9 +510,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             21 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 (\u0641\u0648\u062f\u0627\u0641\u0648\u0646 \u0643\u0627\u0634 / \u0625\u0646\u0633\u062a\u0627\u0628\u0627\u064a)",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -520,9 +520,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             22 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("010XXXXXXXX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070)
@@ -530,9 +530,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
                 unit
             }
             23 -> {
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K.J0_2.a(a.b_2.O(), null, null, AppColors.primary, composer, 3120, 4)
                 }
@@ -548,9 +548,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
             else -> {
                 // AMOUNT_PAID_LABEL (29) lands here, as does any variant number without an
                 // explicit branch.
-                val composer = first as N.p_2
-                if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
-                    composer.L()
+                val composer = first as runtime.Composer
+                if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u062f\u0641\u0648\u0639 (\u062c.\u0645):",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)

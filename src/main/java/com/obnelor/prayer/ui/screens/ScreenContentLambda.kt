@@ -44,55 +44,55 @@ class ScreenContentLambda(
      */
     private fun familyPlanCardContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = receiver as w.t_2
-        val composer = composerArg as N.p_2
+        val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // The group is skipped only when both hold: the masked bits of changed equal 16, and
-        // composer.x() returns true. If either fails, everything below is emitted again.
-        if ((changed and 0x11) == 16 && composer.x()) {
-            composer.L()
+        // composer.skipping returns true. If either fails, everything below is emitted again.
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val modifier = Z.m_2.a
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
             val centerVertically = Z.b_2.n
             val rowPolicy = w.O_2.a(w.k_2.g, centerVertically, composer, 54)
             val rowKeyHash = composer.P
-            val rowLocalMap = composer.m()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, paddedModifier)
             val nodeFactory = x0.i_2.b
-            // Each composer.U() in this method is paired with one later composer.p(true), closed
+            // Each composer.startReusableNode() in this method is paired with one later composer.endGroup(true), closed
             // innermost first. There are three here: outer row, inner row and column. Adding or
             // dropping one without its partner shifts every following child into the wrong parent.
-            composer.U()
-            if (composer.O_3) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             val setMeasurePolicy = x0.i_2.e
             N.d_2.K(composer, setMeasurePolicy, rowPolicy)
             val setLocalMap = x0.i_2.d
             N.d_2.K(composer, setLocalMap, rowLocalMap)
             val setKeyHash = x0.i_2.f
-            // The key-hash setter runs only when O_3 is set or composer.G() differs from
+            // The key-hash setter runs only when O_3 is set or composer.rememberedValue() differs from
             // rowKeyHash. An unchanged hash on a later pass skips the call.
-            if (composer.O_3 || composer.G() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             val setModifier = x0.i_2.c
             N.d_2.K(composer, setModifier, rowModifier)
             val innerRowPolicy = w.O_2.a(w.h(10f), centerVertically, composer, 54)
             val innerRowKeyHash = composer.P
-            val innerRowLocalMap = composer.m()
+            val innerRowLocalMap = composer.currentCompositionLocalMap
             val innerRowModifier = Z.a_2.d(composer, modifier)
-            composer.U()
-            if (composer.O_3) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             N.d_2.K(composer, setMeasurePolicy, innerRowPolicy)
             N.d_2.K(composer, setLocalMap, innerRowLocalMap)
-            if (composer.O_3 || composer.G() != innerRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != innerRowKeyHash) {
                 com.google.android.gms.internal.mlkit_common.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, innerRowModifier)
@@ -143,17 +143,17 @@ class ScreenContentLambda(
             K.J0_2.a(peopleIcon, null, null, AppColors.primary, composer, 3120, 4)
             val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
             val columnKeyHash = composer.P
-            val columnLocalMap = composer.m()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, modifier)
-            composer.U()
-            if (composer.O_3) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             N.d_2.K(composer, setMeasurePolicy, columnPolicy)
             N.d_2.K(composer, setLocalMap, columnLocalMap)
-            if (composer.O_3 || composer.G() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, columnModifier)
@@ -171,8 +171,8 @@ class ScreenContentLambda(
             // The first p(true) closes the text column and the second closes the inner row. The
             // chevron below is therefore a direct child of the outer row, placed after the inner
             // row.
-            composer.p(true)
-            composer.p(true)
+            composer.endGroup(true)
+            composer.endGroup(true)
             var chevronIcon = p0.c_2.c
             if (chevronIcon == null) {
                 val builder = m0.d_2("Filled.ChevronLeft", false)
@@ -194,7 +194,7 @@ class ScreenContentLambda(
             // The chevron takes g0.t_2.c as its color, while the people icon above uses AppColors.primary.
             K.J0_2.a(chevronIcon, null, null, g0.t_2.c, composer, 3120, 4)
             // This closes the outer row opened by the first U() in this method.
-            composer.p(true)
+            composer.endGroup(true)
         }
         return Unit
     }
@@ -205,33 +205,33 @@ class ScreenContentLambda(
      */
     private fun locationInfoCardContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = receiver as w.t_2
-        val composer = composerArg as N.p_2
+        val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
-        if ((changed and 0x11) == 16 && composer.x()) {
-            composer.L()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val modifier = Z.m_2.a
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
             val defaultArrangement = w.k_2.a
             val columnPolicy = w.r_2.a(w.h(6f), Z.b_2.p, composer, 6)
             val columnKeyHash = composer.P
-            val columnLocalMap = composer.m()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, paddedModifier)
             val nodeFactory = x0.i_2.b
             // There are two U() calls in this method, for the column and the inner row. Each is
             // closed by a p(true) later on.
-            composer.U()
-            if (composer.O_3) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             val setMeasurePolicy = x0.i_2.e
             N.d_2.K(composer, setMeasurePolicy, columnPolicy)
             val setLocalMap = x0.i_2.d
             N.d_2.K(composer, setLocalMap, columnLocalMap)
             val setKeyHash = x0.i_2.f
-            if (composer.O_3 || composer.G() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = x0.i_2.c
@@ -239,17 +239,17 @@ class ScreenContentLambda(
             val centerVertically = Z.b_2.n
             val rowPolicy = w.O_2.a(w.h(8f), centerVertically, composer, 54)
             val rowKeyHash = composer.P
-            val rowLocalMap = composer.m()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, modifier)
-            composer.U()
-            if (composer.O_3) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
             N.d_2.K(composer, setMeasurePolicy, rowPolicy)
             N.d_2.K(composer, setLocalMap, rowLocalMap)
-            if (composer.O_3 || composer.G() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, rowModifier)
@@ -264,7 +264,7 @@ class ScreenContentLambda(
             )
             // Closing the row here puts the detail text that follows directly in the column, under
             // the icon and title, not beside them.
-            composer.p(true)
+            composer.endGroup(true)
             val detailSize = androidx.datastore.preferences.protobuf.l0.I(11)
             F3_2.b(
                 "\u062d\u0633\u0627\u0628\u0627\u062a \u0627\u0644\u0647\u064a\u0626\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629 \u0627\u0644\u0639\u0627\u0645\u0629 \u0644\u0644\u0645\u0633\u0627\u062d\u0629 (\u0627\u0644\u0641\u062c\u0631: 19.5\u00b0 \u2022 \u0627\u0644\u0639\u0634\u0627\u0621: 17.5\u00b0 \u2022 \u0645\u0630\u0647\u0628 \u0627\u0644\u0634\u0627\u0641\u0639\u064a).",
@@ -272,7 +272,7 @@ class ScreenContentLambda(
                 false, 0, 0, null, composer, 3462, 6, 130034
             )
             // This closes the column opened first in this method.
-            composer.p(true)
+            composer.endGroup(true)
         }
         return Unit
     }
@@ -294,10 +294,10 @@ class ScreenContentLambda(
         return when (kind) {
             0 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val textSize = androidx.datastore.preferences.protobuf.l0.I(12)
                     F3_2.b(
@@ -309,10 +309,10 @@ class ScreenContentLambda(
             }
             1 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val chatIcon = F2.a_2.J()
                     val accentColor = AppColors.chatGreen
@@ -332,10 +332,10 @@ class ScreenContentLambda(
             }
             2 -> {
                 val scope = receiver as w.t_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // A single row holds just the notice text, and it is closed by the p(true)
                     // after the text.
@@ -344,19 +344,19 @@ class ScreenContentLambda(
                     val defaultArrangement = w.k_2.a
                     val rowPolicy = w.O_2.a(w.h(10f), centerVertically, composer, 54)
                     val rowKeyHash = composer.P
-                    val rowLocalMap = composer.m()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, x0.i_2.e, rowPolicy)
                     N.d_2.K(composer, x0.i_2.d, rowLocalMap)
                     val setKeyHash = x0.i_2.f
-                    if (composer.O_3 || composer.G() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, x0.i_2.c, rowModifier)
@@ -366,16 +366,16 @@ class ScreenContentLambda(
                         null, AppColors.amberText, textSize, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131026
                     )
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
                 unit
             }
             3 -> {
                 val scope = receiver as x.b_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The card body is CheckoutComposables.trialNotice (kind 2). This arm only
                     // supplies the container's modifier, shape, colors and border.
@@ -391,10 +391,10 @@ class ScreenContentLambda(
             }
             4 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The label is emitted before the spacer and icon, so the icon follows the
                     // text in this row. The other icon buttons here put the icon first.
@@ -411,10 +411,10 @@ class ScreenContentLambda(
             }
             5 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The icon is built once, on the first composition that finds a.a_2.b_3 null,
                     // and cached there for later calls.
@@ -464,10 +464,10 @@ class ScreenContentLambda(
             }
             6 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b(
                         "\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644\u0627\u062a \u0644\u0647\u0630\u0647 \u0627\u0644\u0635\u0644\u0627\u0629 \u2713",
@@ -478,10 +478,10 @@ class ScreenContentLambda(
             }
             7 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b(
                         "\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0636\u0628\u0637 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a \u0627\u0644\u0639\u0627\u0645",
@@ -492,10 +492,10 @@ class ScreenContentLambda(
             }
             8 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     F3_2.b(
                         "\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0,
@@ -506,10 +506,10 @@ class ScreenContentLambda(
             }
             9 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The icon is built on first use and stored in p0.c_2.d. This is a different
                     // field from p0.c_2.c, which holds the chevron in the family plan card.
@@ -566,10 +566,10 @@ class ScreenContentLambda(
             }
             10 -> {
                 val scope = receiver as w.t_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // baseModifier holds the same value as modifier. Both the padded column and
                     // the body text's top padding start from it.
@@ -577,21 +577,21 @@ class ScreenContentLambda(
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12f)
                     val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
-                    val columnLocalMap = composer.m()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
                     // This is the only U() in this arm. It is matched by the p(true) after the
                     // second text, which puts both texts in one column.
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, x0.i_2.e, columnPolicy)
                     N.d_2.K(composer, x0.i_2.d, columnLocalMap)
                     val setKeyHash = x0.i_2.f
-                    if (composer.O_3 || composer.G() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, x0.i_2.c, columnModifier)
@@ -612,16 +612,16 @@ class ScreenContentLambda(
                         androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 2f, 0.0f, 0.0f, 13), bodyColor, bodySize, null,
                         null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032
                     )
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
                 unit
             }
             11 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The icon, the spacer and the label are emitted in that order. A spacer must
                     // stay between the other two to keep the gap.
@@ -636,10 +636,10 @@ class ScreenContentLambda(
             }
             12 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K.J0_2.a(F2.a_2.J(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
@@ -654,10 +654,10 @@ class ScreenContentLambda(
             }
             13 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The icon is built on first use and stored in app.permissions.C_2.j for reuse
                     // on later compositions.
@@ -710,10 +710,10 @@ class ScreenContentLambda(
             }
             14 -> {
                 val scope = receiver as w.t_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This arm nests four groups: an outer row, an inner row, a badge box and a
                     // text column. Each is closed by its own p(true), innermost first, and the
@@ -723,38 +723,38 @@ class ScreenContentLambda(
                     val centerVertically = Z.b_2.n
                     val rowPolicy = w.O_2.a(w.k_2.g, centerVertically, composer, 54)
                     val rowKeyHash = composer.P
-                    val rowLocalMap = composer.m()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = x0.i_2.e
                     N.d_2.K(composer, setMeasurePolicy, rowPolicy)
                     val setLocalMap = x0.i_2.d
                     N.d_2.K(composer, setLocalMap, rowLocalMap)
                     val setKeyHash = x0.i_2.f
-                    if (composer.O_3 || composer.G() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = x0.i_2.c
                     N.d_2.K(composer, setModifier, rowModifier)
                     val innerRowPolicy = w.O_2.a(w.h(10f), centerVertically, composer, 54)
                     val innerRowKeyHash = composer.P
-                    val innerRowLocalMap = composer.m()
+                    val innerRowLocalMap = composer.currentCompositionLocalMap
                     val innerRowModifier = Z.a_2.d(composer, modifier)
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, setMeasurePolicy, innerRowPolicy)
                     N.d_2.K(composer, setLocalMap, innerRowLocalMap)
-                    if (composer.O_3 || composer.G() != innerRowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != innerRowKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, innerRowModifier)
@@ -768,17 +768,17 @@ class ScreenContentLambda(
                     val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, g0.t_2.b(0.2f, badgeColor), g0.K_2.a_3)
                     val boxPolicy = w.o_2.e(Z.b_2.e, false)
                     val boxKeyHash = composer.P
-                    val boxLocalMap = composer.m()
+                    val boxLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = Z.a_2.d(composer, badgeBackground)
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, setMeasurePolicy, boxPolicy)
                     N.d_2.K(composer, setLocalMap, boxLocalMap)
-                    if (composer.O_3 || composer.G() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, boxModifier)
@@ -825,20 +825,20 @@ class ScreenContentLambda(
                     K.J0_2.a(premiumIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20f), badgeColor, composer, 3504, 0)
                     // This closes the badge box. The column that follows is its sibling inside the
                     // inner row, so the texts sit next to the badge.
-                    composer.p(true)
+                    composer.endGroup(true)
                     val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
-                    val columnLocalMap = composer.m()
+                    val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
-                    composer.U()
-                    if (composer.O_3) {
-                        composer.l(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     N.d_2.K(composer, setMeasurePolicy, columnPolicy)
                     N.d_2.K(composer, setLocalMap, columnLocalMap)
-                    if (composer.O_3 || composer.G() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, columnModifier)
@@ -859,15 +859,15 @@ class ScreenContentLambda(
                     )
                     // The first p(true) closes the text column and the second closes the inner
                     // row. The upgrade label below becomes the last child of the outer row.
-                    composer.p(true)
-                    composer.p(true)
+                    composer.endGroup(true)
+                    composer.endGroup(true)
                     F3_2.b(
                         "\u062a\u0631\u0642\u064a\u0629 \u2728", null, textColor,
                         androidx.datastore.preferences.protobuf.l0.I(13), boldWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 200070, 0, 131026
                     )
                     // This closes the outer row, the fourth group opened in this arm.
-                    composer.p(true)
+                    composer.endGroup(true)
                 }
                 unit
             }
@@ -876,10 +876,10 @@ class ScreenContentLambda(
             15 -> familyPlanCardContent(receiver, composerArg, changedArg)
             16 -> {
                 val scope = receiver as w.Q_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     K.J0_2.a(m3.c_2.B(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
@@ -896,10 +896,10 @@ class ScreenContentLambda(
             17 -> locationInfoCardContent(receiver, composerArg, changedArg)
             else -> {
                 val scope = receiver as x.b_2
-                val composer = composerArg as N.p_2
+                val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // This call runs before the card is built, so its output comes ahead of the
                     // card within the same x.b_2 scope.

@@ -16,6 +16,6 @@ object ScreenFieldSlots {
 
     @Composable
     private fun draw(content: ScreenComposableLambda) {
-        content.invoke(N.p_2.wrap(currentComposer), 0)
+        content.invoke(runtime.Composer.wrap(currentComposer), 0)
     }
 }

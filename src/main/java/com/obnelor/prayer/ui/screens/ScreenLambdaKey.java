@@ -48,7 +48,7 @@ public final class ScreenLambdaKey implements h4.e_2 {
     public ScreenLambdaKey(int index) { this.index = index; }
 
     /**
-     * composer must be an N.p_2 and changed a Number, or the casts throw ClassCastException. Every
+     * composer must be a runtime.Composer and changed a Number, or the casts throw ClassCastException. Every
      * branch returns Unit.INSTANCE, never null.
      */
     @Override
@@ -56,15 +56,15 @@ public final class ScreenLambdaKey implements h4.e_2 {
         // Only cases 16 to 18 use modifier.
         Z.m_2 modifier = Z.m_2.a;
         Unit unit = Unit.INSTANCE;
-        // Every branch uses the same guard. When the low two bits of changed equal 2 and ctx.x()
-        // is true, only ctx.L() runs and nothing is emitted.
+        // Every branch uses the same guard. When the low two bits of changed equal 2 and ctx.getSkipping()
+        // is true, only ctx.skipToGroupEnd() runs and nothing is emitted.
         switch (index) {
             case 0: {
-                N.p_2 ctx = (N.p_2) composer;
+                runtime.Composer ctx = (runtime.Composer) composer;
                 // Masking with 3 keeps bits 0 and 1. For example, changed = 6 gives 2 and may
                 // skip, while changed = 7 gives 3 and always emits.
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // The last int tracks which optional arguments are passed. Plain calls use
                     // 131070; passing the third argument takes off 4 and the fifth takes off 32,
@@ -79,9 +79,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 1: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0641\u062a\u0631\u0629 \u0627\u0644\u0633\u0645\u0627\u062d \u0627\u0644\u0641\u0648\u0631\u064a\u0629 (48 \u0633\u0627\u0639\u0629) \u0648\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0643\u0627\u0645\u0644\u0629 \u062d\u062a\u0649 \u064a\u062a\u0645 \u0627\u0639\u062a\u0645\u0627\u062f \u0627\u0644\u0639\u0645\u0644\u064a\u0629 \u0645\u0646 \u0642\u0650\u0628\u0644 \u0627\u0644\u0645\u0634\u0631\u0641 \ud83c\udf3f.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 131070);
@@ -89,9 +89,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 2: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // Passing L0.k_2.f in fifth position goes with 196614 instead of 6 and 131038
                     // instead of 131070. The extra values are 196608 and 32.
@@ -101,9 +101,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 3: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // Renders exactly like case 19. It passes 0L as tint, so the trailing ints are
                     // 48 and 12 rather than 3120 and 4; 3120 − 48 = 3072 and 12 − 4 = 8 come from
@@ -113,9 +113,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 4: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u0641\u0648\u062f\u0627\u0641\u0648\u0646 \u0643\u0627\u0634", null, 0L, 0L, L0.k_2.f,
                             null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
@@ -123,18 +123,18 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 5: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     K.J0_2.a(m3.c_2.y(), "Admin", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
             case 6: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // Star icon, built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector icon = a.b_2.e;
@@ -167,45 +167,45 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 7: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     K.J0_2.a(app.permissions.C_2.r(), "Account", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
             case 8: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     K.J0_2.a(p0.c_2.B(), "Settings", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
             case 9: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
             case 10: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
             case 11: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u0627\u0644\u0645\u062d\u0627\u0641\u0638\u0629 \u0627\u0644\u0645\u0639\u062a\u0645\u062f\u0629 \u0644\u0644\u0645\u0648\u0627\u0642\u064a\u062a:",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 131070);
@@ -213,9 +213,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 12: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u0631\u0645\u0632 \u0627\u0644\u0645\u0633\u062c\u062f / \u0643\u0648\u062f \u0627\u0644\u0625\u062d\u0627\u0644\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a):",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 131070);
@@ -223,9 +223,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 13: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u0645\u062b\u0627\u0644: TAWHEED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ctx, 6, 0, 131070);
@@ -233,9 +233,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 14: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // Place icon, built once and cached
                     androidx.compose.ui.graphics.vector.ImageVector icon = app.permissions.C_2.i;
@@ -269,9 +269,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 15: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0639\u0627\u0645\u0629",
                             null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
@@ -279,9 +279,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 16: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = p0.c_2.B();
                     long tint = AppColors.accentOrange;
@@ -292,9 +292,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 17: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.G();
                     long tint = AppColors.primary;
@@ -304,9 +304,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 18: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.y();
                     long tint = AppColors.primary;
@@ -315,9 +315,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 19: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // Renders exactly like case 3, but backIcon is a separate instance with its
                     // own slot key.
@@ -326,9 +326,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
                 return unit;
             }
             case 20: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     // Renders exactly like case 9, while decreaseLabel stays a separate instance
                     // from decreaseButton.
@@ -339,9 +339,9 @@ public final class ScreenLambdaKey implements h4.e_2 {
             // Reached by index 21 and by any index outside 0 to 20. It renders exactly like case
             // 10.
             default: {
-                N.p_2 ctx = (N.p_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ctx.x()) {
-                    ctx.L();
+                runtime.Composer ctx = (runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
+                    ctx.skipToGroupEnd();
                 } else {
                     K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, AppColors.primary, ctx, 3120, 4);
                 }

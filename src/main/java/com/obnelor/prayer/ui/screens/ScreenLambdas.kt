@@ -56,7 +56,7 @@ class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
                     ScreenComposableLambda.MIN_VERSION_LABEL,
                     ScreenComposableLambda.BROADCAST_LABEL,
                 )) {
-                    label.invoke(N.p_2.wrap(currentComposer), 0)
+                    label.invoke(runtime.Composer.wrap(currentComposer), 0)
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class ScreenRestartLambda implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 {

@@ -36,14 +36,14 @@ public final class ScreenSwitchLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                N.p_2 composer = (N.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Here metrics must be AdminMetrics, payments and filters Lists, searchText a
                 // String, and the three callbacks one-argument functions, or the casts throw.
                 PrayerUiSupport.AdminDashboard((AdminMetrics) this.metrics, (List) this.payments, (List) this.filters, (String) this.searchText, (h4.c_2) this.onSelect, (h4.c_2) this.onFirst, (h4.c_2) this.onSecond, composer, N.d_2.N(1));
                 return Unit.INSTANCE;
             }
             default: {
-                N.p_2 composer = (N.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // In this branch the same fields must hold a Z.p_2, a MainViewModel and five
                 // no-argument callbacks.
                 PrayerComposeKt.MainScreen((Z.p_2) this.metrics, (MainViewModel) this.payments, (h4.a_2) this.filters, (h4.a_2) this.searchText, (h4.a_2) this.onSelect, (h4.a_2) this.onFirst, (h4.a_2) this.onSecond, composer, N.d_2.N(1), 0);

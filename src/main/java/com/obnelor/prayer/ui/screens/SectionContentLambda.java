@@ -45,13 +45,13 @@ public final class SectionContentLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                N.p_2 composer = (N.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // These casts hold only for objects built by the first constructor.
                 PrayerUiSupport.PinPad(this.title, this.subtitle, this.onSelect, (h4.a_2) this.content, (h4.a_2) this.onItem, composer, N.d_2.N(1));
                 return Unit.INSTANCE;
             }
             default: {
-                N.p_2 composer = (N.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (h4.c_2) this.onItem, composer, N.d_2.N(25009));
                 return Unit.INSTANCE;
             }

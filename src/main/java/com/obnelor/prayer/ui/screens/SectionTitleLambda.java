@@ -21,21 +21,21 @@ public final class SectionTitleLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The count comes from items.size() on every call, so items must not be null,
                     // and the title follows the list as it changes.
                     F3_2.b("الإيصالات (" + this.items.size() + ")", null, 0L, androidx.datastore.preferences.protobuf.l0.I(13), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                N.p_2 composer2 = (N.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     F3_2.b("الأجهزة (" + this.items.size() + ")", null, 0L, androidx.datastore.preferences.protobuf.l0.I(13), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         h4.a_2 third = this.thirdAction;
         h4.a_2 fourth = this.fourthAction;
         androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, third, fourth, composer, N.d_2.N(1));

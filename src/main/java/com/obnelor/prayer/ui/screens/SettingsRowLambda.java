@@ -20,7 +20,7 @@ public final class SettingsRowLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Argument order must match the fields: label, subtitle, checked, onChange, then the
         // composer.
         androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, N.d_2.N(55));

@@ -53,7 +53,7 @@ fun SettingsScreen(
     )
     val topBar = remember(onBack) { TopBarLambda(h4.a_2 { onBack() }, SETTINGS_TOP_BAR) }
     Scaffold(
-        topBar = { topBar.invoke(N.p_2.wrap(currentComposer), 0) },
+        topBar = { topBar.invoke(runtime.Composer.wrap(currentComposer), 0) },
         containerColor = Background,
         content = content
     )

@@ -23,7 +23,7 @@ public final class StatCardRestart implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         PrayerUiSupport.StatCard(this.title, this.value, this.color, this.modifier, composer, N.d_2.N(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.Unit;
 import functions.BiFunction;
 import material.TextComponent;
-import runtime.UiComposer;
+import runtime.Composer;
 import theme.AppColors;
 import ui.BaseModifier;
 
@@ -20,7 +20,7 @@ public final class StatusTextContent implements BiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -31,7 +31,7 @@ public final class StatusTextContent implements BiFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

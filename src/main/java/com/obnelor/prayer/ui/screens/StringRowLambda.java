@@ -17,7 +17,7 @@ public final class StringRowLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, N.d_2.N(7));
         return Unit.INSTANCE;
     }

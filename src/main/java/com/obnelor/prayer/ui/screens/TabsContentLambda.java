@@ -22,43 +22,43 @@ public final class TabsContentLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean receiptsSelected = this.tabState.f() == 0;
-            composer.Q(-2082638913);
-            Object onReceiptsTab = composer.G();
+            composer.startReplaceGroup(-2082638913);
+            Object onReceiptsTab = composer.rememberedValue();
             Object empty = N.l_2.a;
-            // A TabSelectCallback is built only when composer.G() returns the N.l_2.a sentinel, so
+            // A TabSelectCallback is built only when composer.rememberedValue() returns the N.l_2.a sentinel, so
             // later passes reuse the stored instance.
             if (onReceiptsTab == empty) {
                 onReceiptsTab = new TabSelectCallback(this.tabState, 0);
-                composer.a0(onReceiptsTab);
+                composer.updateRememberedValue(onReceiptsTab);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The first two titles show the sizes of transactions and devices.
             s3_2.b(24624, 0L, 0L, composer, V.c_2.c(135872799, new SectionTitleLambda(0, this.transactions), composer), null, (h4.a_2) onReceiptsTab, receiptsSelected, false);
             boolean devicesSelected = this.tabState.f() == 1;
-            composer.Q(-2082630625);
-            Object onDevicesTab = composer.G();
+            composer.startReplaceGroup(-2082630625);
+            Object onDevicesTab = composer.rememberedValue();
             if (onDevicesTab == empty) {
                 onDevicesTab = new TabSelectCallback(this.tabState, 1);
-                composer.a0(onDevicesTab);
+                composer.updateRememberedValue(onDevicesTab);
             }
-            composer.p(false);
+            composer.endGroup(false);
             s3_2.b(24624, 0L, 0L, composer, V.c_2.c(1367197640, new SectionTitleLambda(1, this.devices), composer), null, (h4.a_2) onDevicesTab, devicesSelected, false);
             // The index checked here must match the index set by TabSelectCallback kind 2.
             boolean settingsSelected = this.tabState.f() == 2;
-            composer.Q(-2082622561);
-            Object onSettingsTab = composer.G();
+            composer.startReplaceGroup(-2082622561);
+            Object onSettingsTab = composer.rememberedValue();
             if (onSettingsTab == empty) {
                 onSettingsTab = new TabSelectCallback(this.tabState, 2);
-                composer.a0(onSettingsTab);
+                composer.updateRememberedValue(onSettingsTab);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The third tab has a fixed title with no count.
             s3_2.b(24624, 0L, 0L, composer, MainLambdas.thirdTabLabel, null, (h4.a_2) onSettingsTab, settingsSelected, false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

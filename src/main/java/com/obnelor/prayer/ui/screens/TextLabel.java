@@ -4,7 +4,7 @@ import kotlin.Unit;
 import font.FontWeights;
 import functions.BiFunction;
 import material.TextComponent;
-import runtime.UiComposer;
+import runtime.Composer;
 import style.TextAlignment;
 import theme.AppColors;
 import ui.BaseModifier;
@@ -22,7 +22,7 @@ public final class TextLabel implements BiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -31,7 +31,7 @@ public final class TextLabel implements BiFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -22,7 +22,7 @@ public final class TextRowLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, N.d_2.N(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import material.ThemeColors;
 import material.TopBar;
 import material.TopBarDefaults;
 import runtime.MutableIntState;
-import runtime.UiComposer;
+import runtime.Composer;
 import theme.AppColors;
 
 public final class ThemedSurfaceContent implements BiFunction {
@@ -24,7 +24,7 @@ public final class ThemedSurfaceContent implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -22,7 +22,7 @@ public final class ToggleRowLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ComposeScreens.BatteryOptimizationCard(this.flag, this.value, this.firstAction, this.secondAction, composer, N.d_2.N(3073));
         return Unit.INSTANCE;
     }

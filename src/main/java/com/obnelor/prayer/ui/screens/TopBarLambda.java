@@ -26,12 +26,12 @@ public final class TopBarLambda implements h4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // The masked value 2 means the low two bits of the flags are exactly binary
                     // 10. Only when that holds and x() is true does L() run instead of emitting
                     // the button.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 label = CheckoutLambdas.navigationButtonLabel;
                         // Every button case passes the same flag pair, 196608 (0x30000) and 30.
@@ -42,9 +42,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 1:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 title = CheckoutLambdas.topBarTitle;
                         // The navigation icon is another instance of this class with kind 0,
@@ -59,9 +59,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 2:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 label = MainLambdas.navigationButtonLabel;
                         K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
@@ -70,9 +70,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 3:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 title = MainLambdas.topBarTitle;
                         // This bar differs from the other bar cases only in its colour argument,
@@ -85,9 +85,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 4:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 label = PrayerLambdas.navigationButtonLabel;
                         K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
@@ -96,9 +96,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 5:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 label = SettingsLambdas.navigationButtonLabel;
                         K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
@@ -107,9 +107,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 6:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 title = SettingsLambdas.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1014865907, new TopBarLambda(onClick, 5), composer);
@@ -120,9 +120,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 7:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This is the only case that builds a custom colour set and uses the
                         // K.T0_2.b overload, which takes the flag pair 805306368 and 494.
@@ -135,9 +135,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 8:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 label = CheckoutComposables.navigationButtonLabel;
                         K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
@@ -146,9 +146,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 9:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 title = CheckoutComposables.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1763164413, new TopBarLambda(onClick, 8), composer);
@@ -159,9 +159,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             case 10:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 label = PageSlots.navigationButtonLabel;
                         K.T0_2.g(this.onClick, null, false, null, label, composer, 196608, 30);
@@ -170,9 +170,9 @@ public final class TopBarLambda implements h4.e_2 {
                 }
             default:
                 {
-                    N.p_2 composer = (N.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.b_2 title = PageSlots.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(876069014, new TopBarLambda(onClick, 10), composer);

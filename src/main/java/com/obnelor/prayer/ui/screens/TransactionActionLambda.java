@@ -23,7 +23,7 @@ public final class TransactionActionLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The stored int always has its lowest bit set before being passed on.
         PrayerUiSupport.TransactionCard(this.transaction, this.onInspect, this.onQuickApprove, composer, N.d_2.N(this.changed | 1));
         return Unit.INSTANCE;

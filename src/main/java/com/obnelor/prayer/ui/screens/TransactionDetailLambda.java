@@ -25,7 +25,7 @@ public final class TransactionDetailLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The stored int always has its lowest bit set here: 4 becomes 5, and 5 stays 5.
         PrayerUiSupport.TransactionDialog(this.transaction, this.onDismiss, this.onApprove, this.onReject, composer, N.d_2.N(this.changed | 1));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class UserDeviceLambda implements h4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.p_2 composer = (N.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         PrayerUiSupport.DeviceCard(this.device, composer, N.d_2.N(this.changed | 1));
         return Unit.INSTANCE;
     }
