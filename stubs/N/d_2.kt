@@ -5,6 +5,8 @@ package N
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
@@ -20,8 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Obfuscated name of the runtime's state and composition helpers (R8-merged): b
  * CompositionLocalProvider, C mutableIntStateOf, D mutableStateOf, G rememberUpdatedState,
  * K Updater.set, M composeImmediateRuntimeError, N updateChangedFlags, p collectAsState.
- * Composables run through a composable lambda invoked with the caller's composer. The states
- * made here are N.Z_2 / N.d0_2, the names the code casts them to.
+ * Composables run through a composable lambda invoked with the caller's composer.
  */
 @Suppress("UNCHECKED_CAST")
 object d_2 {
@@ -34,10 +35,10 @@ object d_2 {
     }
 
     @JvmStatic
-    fun C(value: Int): d0_2 = d0_2(mutableIntStateOf(value))
+    fun C(value: Int): MutableIntState = mutableIntStateOf(value)
 
     @JvmStatic
-    fun D(value: Any?, policy: SnapshotMutationPolicy<Any?>): Z_2 = Z_2(mutableStateOf(value, policy))
+    fun D(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
 
     @JvmStatic
     fun G(value: Any?, composer: Composer): State<Any?> {
@@ -56,8 +57,8 @@ object d_2 {
     fun N(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
     @JvmStatic
-    fun p(flow: StateFlow<Any?>, composer: Composer, changed: Int): State<Any?> {
-        val body: @Composable () -> State<Any?> = { flow.collectAsState() }
-        return (body as (Composer, Int) -> State<Any?>)(composer, 1)
+    fun <T> p(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> {
+        val body: @Composable () -> State<T> = { flow.collectAsState() }
+        return (body as (Composer, Int) -> State<T>)(composer, 1)
     }
 }

@@ -7,14 +7,21 @@ import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.TypeIntrinsics
 
 /**
- * Obfuscated name of ComposableLambdaImpl(tracked, key, block). The runtime invokes the real one
- * with the real composer; its block here is [adapt]ed so that the project's block receives the
- * composer wrapped in runtime.Composer (the adapter reports the block's arity, which the runtime checks). A
- * block that is itself a plugin-made composable lambda (source-level Kotlin) is used as it is: it
- * takes the real composer, and nesting it would fail the runtime's arity check (it reports none).
+ * Obfuscated name of ComposableLambdaImpl(tracked, key, block): the real ComposableLambda, by
+ * delegation ([lambda]). The runtime invokes the real one with the real composer; its block here
+ * is [adapt]ed so that the project's block receives the composer wrapped in runtime.Composer (the
+ * adapter reports the block's arity, which the runtime checks). A block that is itself a
+ * plugin-made composable lambda (source-level Kotlin) is used as it is: it takes the real
+ * composer, and nesting it would fail the runtime's arity check (it reports none). Two of these
+ * over the same real lambda (remembered, handed out again on each composition) are equal, as the
+ * real lambda is to itself.
  */
-open class b_2 internal constructor(lambda: ComposableLambda) : composition.ComposableContent(lambda) {
+open class b_2 internal constructor(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda {
     constructor(tracked: Boolean, key: Int, block: Any) : this(block as? ComposableLambda ?: composableLambdaInstance(key, tracked, adapt(block)))
+
+    override fun equals(other: Any?) = other is b_2 && other.lambda === lambda
+
+    override fun hashCode() = lambda.hashCode()
 
     companion object {
         internal fun adapt(block: Any): Any = ProjectBlock(block)

@@ -16,10 +16,10 @@ val l_2.d: TargetSizes
 
 /** e(state) is the target size of that state, boxed as S0.j_2, or null when there is none. */
 class TargetSizes(private val map: MutableScatterMap<out Any?, State<IntSize>>) {
-    fun e(state: Any?): N.T0_2? {
+    fun e(state: Any?): State<*>? {
         @Suppress("UNCHECKED_CAST")
         val size = (map as MutableScatterMap<Any?, State<IntSize>>)[state] ?: return null
-        return object : N.T0_2 {
+        return object : State<Any?> {
             override val value: Any? get() = S0.j_2(size.value.packedValue)
         }
     }

@@ -3,7 +3,6 @@ package material
 import app.ui.support.PrayerUiSupport
 import common.MenuBuilder
 import contextmenu.MenuState
-import lambda.ComposableLambda
 import runtime.Composer
 import ui.ModifierRoot
 
@@ -14,7 +13,7 @@ class ContextMenuAreaRestart(
     @JvmField val builder: MenuBuilder,
     @JvmField val modifier: ModifierRoot?,
     @JvmField val enabled: Boolean,
-    @JvmField val content: ComposableLambda,
+    @JvmField val content: V.b_2,
     @JvmField val changed: Int,
 ) : h4.e_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

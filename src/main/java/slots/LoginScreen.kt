@@ -27,7 +27,7 @@ import ui.BaseModifier
 fun LoginScreen(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(-1283547391, 0, modifier, onBack, onContinue, composer, changed) {
         val context = LocalContext.current
-        val authTab = remember { N.d0_2(mutableIntStateOf(0)) }
+        val authTab = remember { mutableIntStateOf(0) }
         val phone = remember { mutableStateOf("") }
         val password = remember { mutableStateOf("") }
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package runtime
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
@@ -17,14 +18,14 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Composes a screen lowered by hand the way the project's code is (explicit runtime.Composer composer,
- * restart group whose lambda is set on the holder, a remembered N.Z_2, a V.c_2 content lambda
+ * restart group whose lambda is set on the holder, a remembered androidx.compose.runtime.MutableState<Any?>, a V.c_2 content lambda
  * run by the real CompositionLocalProvider, a remembered suspend lambda run by LaunchedEffect), then
  * changes the state and checks the recomposition.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposerJoinTest {
     private val shown = mutableListOf<String>()
-    private var counter: N.Z_2? = null
+    private var counter: androidx.compose.runtime.MutableState<Any?>? = null
 
     fun counterScreen(label: String, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-1201)
@@ -34,18 +35,18 @@ class ComposerJoinTest {
         } else {
             composer.startReplaceGroup(-1202)
             var state = composer.rememberedValue()
-            if (state === N.l_2.a) {
-                state = N.d_2.D(0, N.T_2.f)
+            if (state === androidx.compose.runtime.Composer.Empty) {
+                state = N.d_2.D(0, structuralEqualityPolicy())
                 composer.updateRememberedValue(state)
             }
             var effect = com.google.android.gms.internal.mlkit_common.a_2.i(-1204, composer, false)
-            if (effect === N.l_2.a) {
+            if (effect === androidx.compose.runtime.Composer.Empty) {
                 effect = MarkShown(shown, null)
                 composer.updateRememberedValue(effect)
             }
             composer.endGroup(false)
             N.I.c(composer, effect as h4.e_2, "once")
-            val count = state as N.Z_2
+            val count = state as androidx.compose.runtime.MutableState<Any?>
             counter = count
             val content = V.c_2.c(-1203, LabelContent(label + " " + count.value, shown), composer)
             N.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(LocalSuffix provides "!"), content, composer, 0)

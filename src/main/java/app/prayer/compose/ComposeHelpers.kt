@@ -1,5 +1,6 @@
 package app.prayer.compose
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
@@ -443,7 +444,7 @@ abstract class ComposeHelpers {
             } else {
                 val currentOnBack = N.d_2.G(onBack, composer)
                 var callbackState = composer.rememberedValue()
-                val empty = N.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The callback is created once per slot and reused by later compositions.
                 if (callbackState === empty) {
                     callbackState = c.c_2(enabled, currentOnBack)
@@ -533,7 +534,7 @@ abstract class ComposeHelpers {
                 resolvedViewModel = viewModel
             } else {
                 composer.startDefaults()
-                val empty = N.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 val flags: Int
                 // When bit 0 of changed is set and composer.defaultsInvalid is false, the caller's modifier
                 // and viewModel are kept.
@@ -577,26 +578,26 @@ abstract class ComposeHelpers {
                     stepState = N.d_2.C(1)
                     composer.updateRememberedValue(stepState)
                 }
-                val step = stepState as N.d0_2
+                val step = stepState as androidx.compose.runtime.MutableIntState
                 var planState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130052515, composer, false)
-                val policy = N.T_2.f
+                val policy = structuralEqualityPolicy<Any?>()
                 if (planState === empty) {
                     planState = N.d_2.D("annual", policy)
                     composer.updateRememberedValue(planState)
                 }
-                val selectedPlan = planState as N.Z_2
+                val selectedPlan = planState as androidx.compose.runtime.MutableState<Any?>
                 var methodState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130050465, composer, false)
                 if (methodState === empty) {
                     methodState = N.d_2.D("vodafone", policy)
                     composer.updateRememberedValue(methodState)
                 }
-                val selectedMethod = methodState as N.Z_2
+                val selectedMethod = methodState as androidx.compose.runtime.MutableState<Any?>
                 var transactionIdState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130048169, composer, false)
                 if (transactionIdState === empty) {
                     transactionIdState = N.d_2.D("", policy)
                     composer.updateRememberedValue(transactionIdState)
                 }
-                val transactionId = transactionIdState as N.Z_2
+                val transactionId = transactionIdState as androidx.compose.runtime.MutableState<Any?>
                 var amountState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130046375, composer, false)
                 if (amountState === empty) {
                     // "75" matches the price shown on the "annual" card in planSelectionStep. Keep
@@ -604,7 +605,7 @@ abstract class ComposeHelpers {
                     amountState = N.d_2.D("75", policy)
                     composer.updateRememberedValue(amountState)
                 }
-                val amount = amountState as N.Z_2
+                val amount = amountState as androidx.compose.runtime.MutableState<Any?>
                 composer.endGroup(false)
                 val contract = androidx.fragment.app.V_2(1)
                 composer.startReplaceGroup(-1130038596)
@@ -874,7 +875,7 @@ abstract class ComposeHelpers {
                 val annualSelected = selectedPlan == "annual"
                 composer.startReplaceGroup(1032393688)
                 var annualState = composer.rememberedValue()
-                val empty = N.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (annualState === empty) {
                     // Remembered without keys, so it keeps the onSelectPlan seen on first
                     // composition.
@@ -1011,7 +1012,7 @@ abstract class ComposeHelpers {
                 val vodafoneSelected = selectedMethod == "vodafone"
                 composer.startReplaceGroup(898683832)
                 var vodafoneState = composer.rememberedValue()
-                val empty = N.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (vodafoneState === empty) {
                     // Remembered without keys, so it keeps the onSelectMethod seen on first
                     // composition.
@@ -1187,7 +1188,7 @@ abstract class ComposeHelpers {
                 val contextChanged = composer.changedInstance(context)
                 var actionState = composer.rememberedValue()
                 // The secondary action is rebuilt when context changes.
-                if (contextChanged || actionState === N.l_2.a) {
+                if (contextChanged || actionState === androidx.compose.runtime.Composer.Empty) {
                     actionState = SettingsActionLambda(context, 3)
                     composer.updateRememberedValue(actionState)
                 }

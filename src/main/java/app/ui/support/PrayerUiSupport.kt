@@ -21,6 +21,11 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.platform.LocalContext
@@ -85,8 +90,6 @@ import graphics.Colors
 import graphics.ImageBitmapImpl
 import graphics.SolidColorBrush
 import helpers.MiscKt
-import lambda.ComposableLambda
-import lambda.ComposableLambdas
 import layout.Arrangements
 import layout.BoxKt
 import layout.ColumnLayoutKt
@@ -113,13 +116,7 @@ import popup.PopupKt
 import popup.PopupOptions
 import retain.SaveableRemember
 import runtime.Composer
-import runtime.ComposerCompanion
-import runtime.ComposerEmptyMarker
-import runtime.EffectKt
-import runtime.MutableIntState
-import runtime.MutableState
 import runtime.PathBuilder
-import runtime.SnapshotStateKt
 import saveable.SaveableHolder
 import saveable.SaveableHolderInit
 import selection.HandleContentLambda
@@ -362,7 +359,7 @@ abstract class PrayerUiSupport {
                 resolvedModel = adminViewModel
             } else {
                 composer.startDefaults()
-                val empty = ComposerCompanion.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 // On a recomposition where the defaults are still valid, the values passed in are
                 // kept. Otherwise the modifier is reset and the view model is obtained from the
                 // nearest ViewModelStoreOwner.
@@ -388,15 +385,15 @@ abstract class PrayerUiSupport {
                     resolvedModel = viewModel as AdminViewModel
                 }
                 composer.endDefaults()
-                val isAuthenticated = SnapshotStateKt.collectAsState(resolvedModel!!.isAuthenticated, composer, 0)
-                val pin = SnapshotStateKt.collectAsState(resolvedModel.pinInput, composer, 0)
-                val pinError = SnapshotStateKt.collectAsState(resolvedModel.pinError, composer, 0)
-                val metrics = SnapshotStateKt.collectAsState(resolvedModel.metrics, composer, 0)
-                val transactions = SnapshotStateKt.collectAsState(resolvedModel.transactions, composer, 0)
-                val devices = SnapshotStateKt.collectAsState(resolvedModel.devices, composer, 0)
-                val selectedFilter = SnapshotStateKt.collectAsState(resolvedModel.selectedFilter, composer, 0)
-                val selectedTxForModal = SnapshotStateKt.collectAsState(resolvedModel.selectedTxForModal, composer, 0)
-                val actionMessage = SnapshotStateKt.collectAsState(resolvedModel.actionMessage, composer, 0)
+                val isAuthenticated = N.d_2.p(resolvedModel!!.isAuthenticated, composer, 0)
+                val pin = N.d_2.p(resolvedModel.pinInput, composer, 0)
+                val pinError = N.d_2.p(resolvedModel.pinError, composer, 0)
+                val metrics = N.d_2.p(resolvedModel.metrics, composer, 0)
+                val transactions = N.d_2.p(resolvedModel.transactions, composer, 0)
+                val devices = N.d_2.p(resolvedModel.devices, composer, 0)
+                val selectedFilter = N.d_2.p(resolvedModel.selectedFilter, composer, 0)
+                val selectedTxForModal = N.d_2.p(resolvedModel.selectedTxForModal, composer, 0)
+                val actionMessage = N.d_2.p(resolvedModel.actionMessage, composer, 0)
                 composer.startReplaceGroup(1172078229)
                 // The snackbar state is created only the first time this position is composed,
                 // then reused.
@@ -422,9 +419,9 @@ abstract class PrayerUiSupport {
                 composer.endGroup(false)
                 // The effect is keyed on the current message text, so each new message restarts
                 // it.
-                EffectKt.launchedEffect(composer, messageEffect, message)
-                val topBar = ComposableLambdas.create(769349416, TopBarLambda(onBack, 3), composer)
-                val snackbarHost = ComposableLambdas.create(1257396522, SnackbarHostLambda(snackbarHostState, 0), composer)
+                N.I.c(composer, messageEffect, message)
+                val topBar = V.c_2.c(769349416, TopBarLambda(onBack, 3), composer)
+                val snackbarHost = V.c_2.c(1257396522, SnackbarHostLambda(snackbarHostState, 0), composer)
                 val content = AdminScreenContent(
                     resolvedModifier ?: ModifierRoot.instance,
                     resolvedModel,
@@ -448,7 +445,7 @@ abstract class PrayerUiSupport {
                     0L,
                     0L,
                     null,
-                    ComposableLambdas.create(534128371, contentBody, composer),
+                    V.c_2.c(534128371, contentBody, composer),
                     composer,
                     805309488,
                     501
@@ -522,7 +519,7 @@ abstract class PrayerUiSupport {
                     colors,
                     elevation,
                     null,
-                    ComposableLambdas.create(1310834790, CardBodyLambda(tx, onInspect, onQuickApprove, 4), composer),
+                    V.c_2.c(1310834790, CardBodyLambda(tx, onInspect, onQuickApprove, 4), composer),
                     composer,
                     196614,
                     16
@@ -575,7 +572,7 @@ abstract class PrayerUiSupport {
                 ComposeHelpers.dialog(
                     onDismiss,
                     null,
-                    ComposableLambdas.create(-1200423439, ReceiptDialogContent(onDismiss, transaction, onApprove, onReject), composer),
+                    V.c_2.c(-1200423439, ReceiptDialogContent(onDismiss, transaction, onApprove, onReject), composer),
                     composer,
                     ((dirty shr 3) and 0xe) or 0x180,
                     2
@@ -632,9 +629,9 @@ abstract class PrayerUiSupport {
                     composer.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                SnapshotStateKt.set(composer, setMeasurePolicy, columnPolicy)
+                N.d_2.K(composer, setMeasurePolicy, columnPolicy)
                 val setLocalMap = NodeSetters.setLocalMap
-                SnapshotStateKt.set(composer, setLocalMap, columnLocals)
+                N.d_2.K(composer, setLocalMap, columnLocals)
                 val setKeyHash = NodeSetters.setCompositeKeyHash
                 // The key hash is written when the node is new or when the remembered hash differs
                 // from the current one. Otherwise the write is skipped.
@@ -642,7 +639,7 @@ abstract class PrayerUiSupport {
                     com.google.android.gms.internal.mlkit_common.a_2.p(columnKey, composer, columnKey, setKeyHash)
                 }
                 val setModifier = NodeSetters.setModifier
-                SnapshotStateKt.set(composer, setModifier, columnContent)
+                N.d_2.K(composer, setModifier, columnContent)
                 val iconClip = MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 72f), RoundedShapes.circle)
                 val iconBackground = ColorKt.color(4294894306L)
                 val rectShape = ColorKt.rectangleShape
@@ -658,12 +655,12 @@ abstract class PrayerUiSupport {
                 } else {
                     composer.useNode()
                 }
-                SnapshotStateKt.set(composer, setMeasurePolicy, boxPolicy)
-                SnapshotStateKt.set(composer, setLocalMap, boxLocals)
+                N.d_2.K(composer, setMeasurePolicy, boxPolicy)
+                N.d_2.K(composer, setLocalMap, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                SnapshotStateKt.set(composer, setModifier, boxContent)
+                N.d_2.K(composer, setModifier, boxContent)
                 val adminIcon = MiscKt.adminIcon()
                 val iconTint = ColorKt.color(4292617766L)
                 IconDrawing.icon(adminIcon, null, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 36f), iconTint, composer, 3504, 0)
@@ -698,12 +695,12 @@ abstract class PrayerUiSupport {
                 } else {
                     composer.useNode()
                 }
-                SnapshotStateKt.set(composer, setMeasurePolicy, dotsPolicy)
-                SnapshotStateKt.set(composer, setLocalMap, dotsLocals)
+                N.d_2.K(composer, setMeasurePolicy, dotsPolicy)
+                N.d_2.K(composer, setLocalMap, dotsLocals)
                 if (composer.inserting || composer.rememberedValue() != dotsKey) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(dotsKey, composer, dotsKey, setKeyHash)
                 }
-                SnapshotStateKt.set(composer, setModifier, dotsContent)
+                N.d_2.K(composer, setModifier, dotsContent)
                 composer.startReplaceGroup(1279885745)
                 // One dot per PIN digit, filled once that digit has been entered.
                 for (position in 0 until 4) {
@@ -750,12 +747,12 @@ abstract class PrayerUiSupport {
                 } else {
                     composer.useNode()
                 }
-                SnapshotStateKt.set(composer, NodeSetters.setMeasurePolicy, keypadPolicy)
-                SnapshotStateKt.set(composer, NodeSetters.setLocalMap, keypadLocals)
+                N.d_2.K(composer, NodeSetters.setMeasurePolicy, keypadPolicy)
+                N.d_2.K(composer, NodeSetters.setLocalMap, keypadLocals)
                 if (composer.inserting || composer.rememberedValue() != keypadKey) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(keypadKey, composer, keypadKey, NodeSetters.setCompositeKeyHash)
                 }
-                SnapshotStateKt.set(composer, NodeSetters.setModifier, keypadContent)
+                N.d_2.K(composer, NodeSetters.setModifier, keypadContent)
                 // "bio" and "del" are markers for the two icon buttons. They are never passed to
                 // onDigit, and only the ten digit strings reach it.
                 val keyRows = listOf(
@@ -777,12 +774,12 @@ abstract class PrayerUiSupport {
                     } else {
                         composer.useNode()
                     }
-                    SnapshotStateKt.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                    SnapshotStateKt.set(composer, NodeSetters.setLocalMap, rowLocals)
+                    N.d_2.K(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+                    N.d_2.K(composer, NodeSetters.setLocalMap, rowLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(rowKey, composer, rowKey, NodeSetters.setCompositeKeyHash)
                     }
-                    SnapshotStateKt.set(composer, NodeSetters.setModifier, rowContent)
+                    N.d_2.K(composer, NodeSetters.setModifier, rowContent)
                     composer.startReplaceGroup(-2012243156)
                     for (str in keys) {
                         if (str == "bio") {
@@ -812,7 +809,7 @@ abstract class PrayerUiSupport {
                             // instance is reused across recompositions.
                             val changed2 = ((changed1 and 0x380) == 256) or composer.changed(str)
                             var onClickLabel1 = composer.rememberedValue()
-                            if (changed2 || onClickLabel1 === ComposerCompanion.empty) {
+                            if (changed2 || onClickLabel1 === androidx.compose.runtime.Composer.Empty) {
                                 onClickLabel1 = DigitClickLambda(0, onDigit, str)
                                 composer.updateRememberedValue(onClickLabel1)
                             }
@@ -830,12 +827,12 @@ abstract class PrayerUiSupport {
                             } else {
                                 composer.useNode()
                             }
-                            SnapshotStateKt.set(composer, NodeSetters.setMeasurePolicy, keyPolicy)
-                            SnapshotStateKt.set(composer, NodeSetters.setLocalMap, keyLocals)
+                            N.d_2.K(composer, NodeSetters.setMeasurePolicy, keyPolicy)
+                            N.d_2.K(composer, NodeSetters.setLocalMap, keyLocals)
                             if (composer.inserting || composer.rememberedValue() != keyKey) {
                                 com.google.android.gms.internal.mlkit_common.a_2.p(keyKey, composer, keyKey, NodeSetters.setCompositeKeyHash)
                             }
-                            SnapshotStateKt.set(composer, NodeSetters.setModifier, keyContent)
+                            N.d_2.K(composer, NodeSetters.setModifier, keyContent)
                             val digitSize = l0.I(22)
                             val digitWeight = TextWeight.emphasis
                             TextComponent.text(
@@ -887,7 +884,7 @@ abstract class PrayerUiSupport {
                     colors,
                     null,
                     null,
-                    ComposableLambdas.create(933261081, AdminDeviceCardsLambda(device, 1), composer),
+                    V.c_2.c(933261081, AdminDeviceCardsLambda(device, 1), composer),
                     composer,
                     196614,
                     24
@@ -908,27 +905,27 @@ abstract class PrayerUiSupport {
             } else {
                 composer.startReplaceGroup(1524557541)
                 var contact = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
-                val policy = ComposerEmptyMarker.structuralPolicy
+                val empty = androidx.compose.runtime.Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
                 // All three states are created once at their positions with fixed starting text,
                 // then handed to the card content.
                 if (contact === empty) {
-                    contact = SnapshotStateKt.mutableStateOf("+200000000000", policy)
+                    contact = mutableStateOf("+200000000000", policy)
                     composer.updateRememberedValue(contact)
                 }
-                contact as MutableState
+                contact as MutableState<*>
                 var version = com.google.android.gms.internal.mlkit_common.a_2.i(1524559677, composer, false)
                 if (version === empty) {
-                    version = SnapshotStateKt.mutableStateOf("1.0.0", policy)
+                    version = mutableStateOf("1.0.0", policy)
                     composer.updateRememberedValue(version)
                 }
-                version as MutableState
+                version as MutableState<*>
                 var link = com.google.android.gms.internal.mlkit_common.a_2.i(1524561624, composer, false)
                 if (link === empty) {
-                    link = SnapshotStateKt.mutableStateOf("", policy)
+                    link = mutableStateOf("", policy)
                     composer.updateRememberedValue(link)
                 }
-                link as MutableState
+                link as MutableState<*>
                 composer.endGroup(false)
                 val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
                 val shape = RoundedShapes.rounded(16)
@@ -938,7 +935,7 @@ abstract class PrayerUiSupport {
                     colors,
                     null,
                     null,
-                    ComposableLambdas.create(971738946, CardBodyLambda(contact, version, link), composer),
+                    V.c_2.c(971738946, CardBodyLambda(contact, version, link), composer),
                     composer,
                     196614,
                     24
@@ -1214,10 +1211,10 @@ abstract class PrayerUiSupport {
             } else {
                 composer.startReplaceGroup(1511526353)
                 var tabState = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (tabState === empty) {
                     // The tab index is remembered once at this position and starts at 0.
-                    tabState = SnapshotStateKt.mutableIntStateOf(0)
+                    tabState = mutableIntStateOf(0)
                     composer.updateRememberedValue(tabState)
                 }
                 val selectedTab = tabState as MutableIntState
@@ -1273,7 +1270,7 @@ abstract class PrayerUiSupport {
                     colors,
                     ActionButtonKt.cardElevation(62, 2f),
                     null,
-                    ComposableLambdas.create(794688848, StatCardContent(value, title, color), composer),
+                    V.c_2.c(794688848, StatCardContent(value, title, color), composer),
                     composer,
                     ((dirty shr 9) and 0xe) or 0x30000,
                     16
@@ -1321,7 +1318,7 @@ abstract class PrayerUiSupport {
                 }
                 val statusChanged = composer.changed(status)
                 var provider = composer.rememberedValue()
-                if (statusChanged || provider === ComposerCompanion.empty) {
+                if (statusChanged || provider === androidx.compose.runtime.Composer.Empty) {
                     // The position provider is remembered per open status, so the popup is only
                     // repositioned when the status value changes.
                     provider = MenuPositionProvider(ComposeHelpers.round(status.offset))
@@ -1343,7 +1340,7 @@ abstract class PrayerUiSupport {
             builder: MenuBuilder,
             modifier: ModifierRoot?,
             enabled: Boolean,
-            content: ComposableLambda,
+            content: V.b_2,
             composer: Composer,
             changed: Int
         ) {
@@ -1384,13 +1381,13 @@ abstract class PrayerUiSupport {
                 } else {
                     composer.useNode()
                 }
-                SnapshotStateKt.set(composer, NodeSetters.setMeasurePolicy, boxPolicy)
-                SnapshotStateKt.set(composer, NodeSetters.setLocalMap, boxLocals)
+                N.d_2.K(composer, NodeSetters.setMeasurePolicy, boxPolicy)
+                N.d_2.K(composer, NodeSetters.setLocalMap, boxLocals)
                 val setKeyHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                SnapshotStateKt.set(composer, NodeSetters.setModifier, boxContent)
+                N.d_2.K(composer, NodeSetters.setModifier, boxContent)
                 // Shifting right by 15 moves content's slot from bits 16-18 down to bits 1-3. This
                 // is the first-parameter position for the content lambda.
                 content.invoke(composer, (dirty shr 15) and 0xe)
@@ -1418,7 +1415,7 @@ abstract class PrayerUiSupport {
         fun HandlePopup(
             handleInfo: SelectionHandleInfo,
             alignment: AnchorAlignment,
-            content: ComposableLambda,
+            content: V.b_2,
             composer: Composer,
             changed: Int
         ) {
@@ -1445,7 +1442,7 @@ abstract class PrayerUiSupport {
                 // change reported in the alignment slot also rebuilds the provider.
                 val invalid = (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changed(handleInfo))) 0 else 1) or alignmentChanged
                 var provider = composer.rememberedValue()
-                if (invalid != 0 || provider === ComposerCompanion.empty) {
+                if (invalid != 0 || provider === androidx.compose.runtime.Composer.Empty) {
                     // The provider is rebuilt from the current alignment and handle info whenever
                     // either is reported changed.
                     provider = HandlePositionProvider(alignment, handleInfo)
@@ -1545,7 +1542,7 @@ abstract class PrayerUiSupport {
                         (infoBits == 4 || (settled and 8) != 0 && composer.changedInstance(handleInfo)) or
                         composer.changed(isLeft)
                 var semanticsBlock = composer.rememberedValue()
-                if (invalid || semanticsBlock === ComposerCompanion.empty) {
+                if (invalid || semanticsBlock === androidx.compose.runtime.Composer.Empty) {
                     semanticsBlock = HandleSemanticsLambda(handleInfo, isStartHandle, isLeft)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1555,7 +1552,7 @@ abstract class PrayerUiSupport {
                 HandlePopup(
                     handleInfo,
                     anchor,
-                    ComposableLambdas.create(280174801, HandleContentLambda(handleConfig, offset, isLeft, handleModifier, handleInfo), composer),
+                    V.c_2.c(280174801, HandleContentLambda(handleConfig, offset, isLeft, handleModifier, handleInfo), composer),
                     composer,
                     infoBits or 0x180
                 )

@@ -7,7 +7,6 @@ import J1.G_2;
 
 import K.i3_2;
 
-import N.l_2;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -55,11 +54,11 @@ public final class ComposeLambda implements h4.e_2 {
                     composer.endGroup(false);
                     composer.startReplaceGroup(-366639283);
                     // The stored value is rebuilt only when h reports navController changed, or
-                    // when the slot holds the l_2.a marker. Otherwise the cached value is reused
+                    // when the slot holds the Composer.Empty marker. Otherwise the cached value is reused
                     // across calls.
                     boolean invalid = composer.changedInstance(navController);
                     Object navGraph = composer.rememberedValue();
-                    if (invalid || navGraph == l_2.a) {
+                    if (invalid || navGraph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navGraph = new U3.NavGraphLambda(navController, 2);
                         composer.updateRememberedValue(navGraph);
                     }

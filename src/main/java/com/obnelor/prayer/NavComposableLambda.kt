@@ -1,7 +1,6 @@
 package com.obnelor.prayer
 
 import J1.A_2
-import N.l_2
 import runtime.Composer
 import androidx.datastore.preferences.protobuf.l0
 import androidx.navigation.NavBackStackEntry
@@ -23,7 +22,7 @@ internal class NavComposableLambda(private val navController: A_2, private val k
         (changedArg as Number).toInt()
         // G() results are compared by identity with this marker to detect a slot that holds
         // nothing yet.
-        val empty = l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var changed: Boolean
         when (kind) {
             0 -> {

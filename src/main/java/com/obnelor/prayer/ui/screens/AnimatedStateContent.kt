@@ -106,7 +106,7 @@ class AnimatedStateContent(
                     // The dismiss action captures only flagState, so, like the text handlers, it
                     // is built once.
                     @Suppress("UNCHECKED_CAST")
-                    onDismiss = SetFlagLambda(N.Z_2(flagState as MutableState<Any?>), 6)
+                    onDismiss = SetFlagLambda(flagState as MutableState<Any?>, 6)
                     composer.updateRememberedValue(onDismiss)
                 }
                 val onDismissAction = onDismiss as Function0<*>

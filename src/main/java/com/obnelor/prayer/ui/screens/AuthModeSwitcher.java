@@ -6,9 +6,7 @@ import functions.BiFunction;
 import functions.ComposeFunction0;
 import material.SegmentedToggle;
 import material.TextComponent;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 
 public final class AuthModeSwitcher implements BiFunction {
@@ -40,7 +38,7 @@ public final class AuthModeSwitcher implements BiFunction {
                     boolean loginSelected = this.authState.getIntValue() == 0;
                     composer2.startReplaceGroup(-1411856696);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new IntStateAction(this.authState, 3);
                         composer2.updateRememberedValue(remembered);

@@ -29,11 +29,11 @@ public abstract class BatteryOptimizationSection {
             modifier2 = modifier;
         } else {
             modifier2 = Z.m_2.a;
-            Object empty = N.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2058815816);
             Object oem = composer.rememberedValue();
-            // detectOem runs only when G() returns the N.l_2.a marker; otherwise the stored value
+            // detectOem runs only when G() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the stored value
             // is cast and used as is.
             if (oem == empty) {
                 oem = OemIntentHelper.INSTANCE.detectOem();
@@ -53,16 +53,16 @@ public abstract class BatteryOptimizationSection {
             if (state == empty) {
                 // The shown-dialog flag starts false and the int state starts at 5. Both are
                 // created only under the marker check.
-                state = N.d_2.D(Boolean.FALSE, N.T_2.f);
+                state = N.d_2.D(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
             }
-            N.Z_2 testRunning = (N.Z_2) state;
+            androidx.compose.runtime.MutableState testRunning = (androidx.compose.runtime.MutableState) state;
             Object intState = com.google.android.gms.internal.mlkit_common.a_2.i(2058822945, composer, false);
             if (intState == empty) {
                 intState = N.d_2.C(5);
                 composer.updateRememberedValue(intState);
             }
-            N.d0_2 countdown = (N.d0_2) intState;
+            androidx.compose.runtime.MutableIntState countdown = (androidx.compose.runtime.MutableIntState) intState;
             composer.endGroup(false);
             Boolean running = (Boolean) testRunning.getValue();
             composer.startReplaceGroup(2058827165);

@@ -3,7 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
-import runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.prayer.compose.PrayerComposeKt;
 
@@ -30,7 +30,7 @@ public final class ButtonRowContent implements BiFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         boolean showAction = this.showAction;
-        int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PrayerComposeKt.NextPrayerCard(showAction, this.title, this.message, this.confirmText, this.cancelText, this.dismissable, this.onConfirm, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ class CheckoutContent(
     launcher: c.g_2,
     viewModel: CheckoutViewModel,
     processing: State<Any?>,
-    step: N.d0_2,
-    plan: N.Z_2,
-    method: N.Z_2,
-    transactionId: N.Z_2,
-    amount: N.Z_2,
+    step: androidx.compose.runtime.MutableIntState,
+    plan: MutableState<Any?>,
+    method: MutableState<Any?>,
+    transactionId: MutableState<Any?>,
+    amount: MutableState<Any?>,
 ) : (PaddingValues, Composer, Int) -> Unit {
     // collectAsState's state is a MutableState (produceState's); the list reads it only.
     private val items = AdminLazyListContent(

@@ -18,7 +18,7 @@ fun AnimatedContentScope.CheckoutStateContent(
     emailState: MutableState<String>,
     stepState: MutableState<String>,
     isLoading: MutableState<Boolean>,
-    currentStep: N.d0_2,
+    currentStep: MutableIntState,
     receiptPicker: c.g_2,
     viewModel: CheckoutViewModel
 ) {

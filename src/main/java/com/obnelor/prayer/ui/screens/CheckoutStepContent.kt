@@ -30,7 +30,7 @@ class CheckoutStepContent(
             transactionId as MutableState<String>,
             amount as MutableState<String>,
             processing as MutableState<Boolean>,
-            step as N.d0_2,
+            step as MutableIntState,
             launcher as c.g_2,
             viewModel,
         )

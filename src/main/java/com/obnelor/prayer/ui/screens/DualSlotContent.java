@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
 import layouts.AccountScreenKt;
-import runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import slots.LoginScreenKt;
 import ui.BaseModifier;
@@ -28,12 +28,12 @@ public final class DualSlotContent implements BiFunction {
         Composer composer = (Composer) composerArg;
         switch (currentMode) {
             case 0:
-                int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BaseModifier modifier = this.modifier;
                 LoginScreenKt.LoginScreen(modifier, this.first, this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BaseModifier modifier2 = this.modifier;
                 AccountScreenKt.AccountScreen(modifier2, this.first, this.second, composer, changedFlags2);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
 import functions.ComposeFunction0;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * TabSelectCallback under the name AuthModeSwitcher uses, which stores it as a ComposeFunction0:
@@ -11,7 +11,7 @@ public final class IntStateAction implements ComposeFunction0 {
     private final TabSelectCallback target;
 
     public IntStateAction(MutableIntState state, int kind) {
-        this.target = new TabSelectCallback(state instanceof N.d0_2 ? (N.d0_2) state : new N.d0_2(state.real), kind);
+        this.target = new TabSelectCallback(state, kind);
     }
 
     @Override

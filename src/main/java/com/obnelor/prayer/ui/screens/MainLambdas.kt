@@ -51,7 +51,7 @@ class MainLambdas private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
-            val tabRow: @Composable () -> Unit = { AdminTabRow(first as N.d0_2, second as List<*>, third as List<*>) }
+            val tabRow: @Composable () -> Unit = { AdminTabRow(first as MutableIntState, second as List<*>, third as List<*>) }
             (tabRow as (Composer, Int) -> Unit)(composer as Composer, 1)
             return Unit
         }
@@ -90,7 +90,7 @@ private fun FamilyDeviceRow(device: FamilyDevice, context: Context, devices: Mut
 }
 
 @Composable
-private fun AdminTabRow(tabs: N.d0_2, transactions: List<*>, devices: List<*>) {
+private fun AdminTabRow(tabs: MutableIntState, transactions: List<*>, devices: List<*>) {
     TabRow(selectedTabIndex = tabs.intValue, contentColor = com.obnelor.prayer.ui.theme.Primary) {
         TabsContentLambda(tabs, transactions, devices).invoke(runtime.Composer.wrap(currentComposer), 0)
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
 import app.permissions.ComposeScreens;
-import runtime.ComposeRuntimeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import ui.BaseModifier;
 
@@ -25,12 +25,12 @@ public final class ModifiedContent implements BiFunction {
         Composer composer = (Composer) composerArg;
         switch (currentMode) {
             case 0:
-                int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BaseModifier modifier = this.modifier;
                 BatteryOptimizationSection.BatteryOptimizationCard(modifier, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BaseModifier modifier2 = this.modifier;
                 ComposeScreens.OnboardingScreen(modifier2, this.content, composer, changedFlags2);
                 return Unit.INSTANCE;

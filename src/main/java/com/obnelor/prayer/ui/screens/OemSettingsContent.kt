@@ -15,8 +15,8 @@ import com.obnelor.prayer.service.OemIntentHelper
 
 // The battery guide's Scaffold body (BatteryOptimizationSection names it OemCardContent).
 class OemSettingsContent(
-    private val testRunningState: N.Z_2,
-    private val countdownState: N.d0_2,
+    private val testRunningState: androidx.compose.runtime.MutableState<Any?>,
+    private val countdownState: androidx.compose.runtime.MutableIntState,
     private val context: Context,
     private val brand: OemIntentHelper.OemBrand,
     private val batteryOptimizationIgnored: Boolean

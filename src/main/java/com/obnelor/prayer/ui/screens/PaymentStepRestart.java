@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 
 /**
  * Restart lambda of ComposeHelpers.paymentMethodStep: forwards the selected method and the three
- * callbacks, always with N.d_2.N(3505) as the last argument.
+ * callbacks, always with RecomposeScopeImplKt.updateChangedFlags(3505) as the last argument.
  */
 public final class PaymentStepRestart implements h4.e_2 {
     public final String selectedMethod;
@@ -24,7 +25,7 @@ public final class PaymentStepRestart implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second invoke argument is not used here.
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ComposeHelpers.paymentMethodStep(this.selectedMethod, this.onSelectMethod, this.onNext, this.onBack, composer, N.d_2.N(3505));
+        ComposeHelpers.paymentMethodStep(this.selectedMethod, this.onSelectMethod, this.onNext, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
         return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,8 @@ class PermissionsListContent(
             @Suppress("UNCHECKED_CAST")
             SilentSettingsSection(
                 defaultSilenceDuration.value,
-                action(SilenceDurationAdjuster(settingsViewModel, N.Z_2(defaultSilenceDuration as MutableState<Any?>), 0)),
-                action(SilenceDurationAdjuster(settingsViewModel, N.Z_2(defaultSilenceDuration as MutableState<Any?>), 1)),
+                action(SilenceDurationAdjuster(settingsViewModel, defaultSilenceDuration as MutableState<Any?>, 0)),
+                action(SilenceDurationAdjuster(settingsViewModel, defaultSilenceDuration as MutableState<Any?>, 1)),
                 dndMode.value, callback(SettingsValueCallback(settingsViewModel, 6)),
                 repeatedCallers.value, callback(SettingsValueCallback(settingsViewModel, 7)),
                 starredContacts.value, callback(SettingsValueCallback(settingsViewModel, 8)),

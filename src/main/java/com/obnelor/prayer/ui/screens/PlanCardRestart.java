@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 
@@ -30,7 +31,7 @@ public final class PlanCardRestart implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ComposeHelpers.planCard(this.planId, this.title, this.price, this.description, this.badge, this.selected, this.onClick, composer, N.d_2.N(28087));
+        ComposeHelpers.planCard(this.planId, this.title, this.price, this.description, this.badge, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(28087));
         return Unit.INSTANCE;
     }
 }

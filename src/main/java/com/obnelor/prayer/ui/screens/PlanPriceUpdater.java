@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so each launch finishes in one pass.
  */
 public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
-    public final N.Z_2 planState;
-    public final N.Z_2 priceState;
+    public final androidx.compose.runtime.MutableState planState;
+    public final androidx.compose.runtime.MutableState priceState;
 
-    public PlanPriceUpdater(N.Z_2 planState, N.Z_2 priceState, Y3.e_2 continuation) {
+    public PlanPriceUpdater(androidx.compose.runtime.MutableState planState, androidx.compose.runtime.MutableState priceState, Y3.e_2 continuation) {
         super(2, continuation);
         this.planState = planState;
         this.priceState = priceState;

@@ -17,8 +17,8 @@ import kotlinx.coroutines.delay
  */
 class QuickSilenceTest(
     val appContext: Context,
-    val testRunning: N.Z_2,
-    val countdown: N.d0_2,
+    val testRunning: androidx.compose.runtime.MutableState<Any?>,
+    val countdown: androidx.compose.runtime.MutableIntState,
     completion: Y3.e_2?
 ) : a4.j_2(2, completion), h4.e_2 {
 
@@ -74,7 +74,7 @@ class QuickSilenceTest(
         }
 
         while (remaining > 0) {
-            countdown.g(remaining)
+            countdown.intValue = remaining
             // The count and label are saved before delay, because a suspended call returns here
             // and later resumes through label 1.
             secondsLeft = remaining

@@ -12,10 +12,10 @@ import scan.ScanResult;
 public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
     public final Context context;
     public final androidx.compose.runtime.State resultState;
-    public final N.Z_2 amountState;
-    public final N.Z_2 referenceState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState referenceState;
 
-    public ReceiptScanUpdater(androidx.compose.runtime.State resultState, Context context, N.Z_2 amountState, N.Z_2 referenceState, Y3.e_2 continuation) {
+    public ReceiptScanUpdater(androidx.compose.runtime.State resultState, Context context, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState referenceState, Y3.e_2 continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.context = context;

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 
@@ -31,7 +32,7 @@ public final class ReceiptStepRestart implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ComposeHelpers.receiptUploadStep(this.transactionId, this.onTransactionIdChange, this.amount, this.onAmountChange, this.onPickImage, this.onSubmit, this.submitting, this.onBack, composer, N.d_2.N(12586033));
+        ComposeHelpers.receiptUploadStep(this.transactionId, this.onTransactionIdChange, this.amount, this.onAmountChange, this.onPickImage, this.onSubmit, this.submitting, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(12586033));
         return Unit.INSTANCE;
     }
 }

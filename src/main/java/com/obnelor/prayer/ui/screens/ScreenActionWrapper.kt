@@ -4,7 +4,6 @@
 package com.obnelor.prayer.ui.screens
 
 import androidx.compose.runtime.Composer
-import runtime.ComposeRuntimeKt.updateChangedFlags
 import androidx.datastore.preferences.protobuf.l0
 import app.permissions.ComposeScreens
 import kotlin.coroutines.CoroutineContext
@@ -26,11 +25,11 @@ class ScreenActionWrapper(
         // Each kind fixes the types of target and arguments. A mismatched pairing throws at the
         // cast.
         return when (kind) {
-            0 -> QuickSilenceSection(target as (Any?) -> Unit, p1 as Composer, updateChangedFlags(1))
+            0 -> QuickSilenceSection(target as (Any?) -> Unit, p1 as Composer, N.d_2.N(1))
             // p2 must be a non-null Boolean.
             1 -> (target as MainViewModel).togglePrayer(p1 as String, p2 as Boolean)
-            2 -> ComposeScreens.DndPermissionSection(target as () -> Unit, p1 as Composer, updateChangedFlags(1))
-            3 -> l0.i(target as String, p1 as Composer, updateChangedFlags(7))
+            2 -> ComposeScreens.DndPermissionSection(target as () -> Unit, p1 as Composer, N.d_2.N(1))
+            3 -> l0.i(target as String, p1 as Composer, N.d_2.N(7))
             // Only kinds 4 and 5 read p2 as something other than a Boolean. In the last kind it
             // may be null.
             4 -> SafeCollector_commonKt.a(target as SafeCollector<Any?>, p1 as Int, p2 as CoroutineContext.Element)

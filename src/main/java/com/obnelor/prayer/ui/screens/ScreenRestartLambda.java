@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
 import app.prayer.compose.PrayerComposeKt;
@@ -36,44 +37,44 @@ public final class ScreenRestartLambda implements h4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int changed = N.d_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PrayerUiSupport.AdminScreen((Z.m_2) this.first, (AdminViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changed);
                     return unit;
                 }
             case 1:
                 {
-                    int changed = N.d_2.N(439);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(439);
                     BatteryOptimizationSection.OemInfoCard((String) this.first, (String) this.second, (String) this.third, composer, changed);
                     return unit;
                 }
             case 2:
                 {
-                    int changed = N.d_2.N(433);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                     ComposeHelpers.planSelectionStep((String) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
                     return unit;
                 }
             case 3:
                 {
-                    int changed = N.d_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpers.checkoutScreen((Z.m_2) this.first, (CheckoutViewModel) this.second, (h4.a_2) this.third, composer, changed);
                     return unit;
                 }
             case 4:
                 {
-                    int changed = N.d_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PrayerComposeKt.SilenceSettingsDialog((PrayerDisplayItem) this.first, (h4.f_2) this.second, (h4.a_2) this.third, composer, changed);
                     return unit;
                 }
             case 5:
                 {
-                    int changed = N.d_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     PrayerComposeKt.PrayerItem((PrayerDisplayItem) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
                     return unit;
                 }
             // Any kind other than 0 to 5 renders PrayerList.
             default:
                 {
-                    int changed = N.d_2.N(385);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                     PrayerComposeKt.PrayerList((List) this.first, (kotlin.jvm.functions.Function2) this.second, (h4.c_2) this.third, composer, changed);
                     return unit;
                 }

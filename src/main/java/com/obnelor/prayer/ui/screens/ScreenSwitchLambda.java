@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.PrayerComposeKt;
 import app.ui.support.PrayerUiSupport;
@@ -39,14 +40,14 @@ public final class ScreenSwitchLambda implements h4.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // Here metrics must be AdminMetrics, payments and filters Lists, searchText a
                 // String, and the three callbacks one-argument functions, or the casts throw.
-                PrayerUiSupport.AdminDashboard((AdminMetrics) this.metrics, (List) this.payments, (List) this.filters, (String) this.searchText, (h4.c_2) this.onSelect, (h4.c_2) this.onFirst, (h4.c_2) this.onSecond, composer, N.d_2.N(1));
+                PrayerUiSupport.AdminDashboard((AdminMetrics) this.metrics, (List) this.payments, (List) this.filters, (String) this.searchText, (h4.c_2) this.onSelect, (h4.c_2) this.onFirst, (h4.c_2) this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // In this branch the same fields must hold a Z.p_2, a MainViewModel and five
                 // no-argument callbacks.
-                PrayerComposeKt.MainScreen((Z.p_2) this.metrics, (MainViewModel) this.payments, (h4.a_2) this.filters, (h4.a_2) this.searchText, (h4.a_2) this.onSelect, (h4.a_2) this.onFirst, (h4.a_2) this.onSecond, composer, N.d_2.N(1), 0);
+                PrayerComposeKt.MainScreen((Z.p_2) this.metrics, (MainViewModel) this.payments, (h4.a_2) this.filters, (h4.a_2) this.searchText, (h4.a_2) this.onSelect, (h4.a_2) this.onFirst, (h4.a_2) this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
         }

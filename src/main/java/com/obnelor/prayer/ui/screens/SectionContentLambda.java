@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 
@@ -47,12 +48,12 @@ public final class SectionContentLambda implements h4.e_2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // These casts hold only for objects built by the first constructor.
-                PrayerUiSupport.PinPad(this.title, this.subtitle, this.onSelect, (h4.a_2) this.content, (h4.a_2) this.onItem, composer, N.d_2.N(1));
+                PrayerUiSupport.PinPad(this.title, this.subtitle, this.onSelect, (h4.a_2) this.content, (h4.a_2) this.onItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (h4.c_2) this.onItem, composer, N.d_2.N(25009));
+                app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (h4.c_2) this.onItem, composer, RecomposeScopeImplKt.updateChangedFlags(25009));
                 return Unit.INSTANCE;
             }
         }

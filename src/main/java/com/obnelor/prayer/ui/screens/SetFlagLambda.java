@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class SetFlagLambda implements h4.a_2 {
     // Selects whether the state is set to true or false.
     public final int kind;
-    public final N.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetFlagLambda(N.Z_2 state, int kind) {
+    public SetFlagLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class SettingsContentLambda implements h4.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         h4.a_2 third = this.thirdAction;
         h4.a_2 fourth = this.fourthAction;
-        androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, third, fourth, composer, N.d_2.N(1));
+        androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, third, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

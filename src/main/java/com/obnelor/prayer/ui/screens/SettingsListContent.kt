@@ -5,8 +5,8 @@ import android.os.Build
 import com.obnelor.prayer.service.OemIntentHelper
 
 class SettingsListContent(
-    val testRunning: N.Z_2,
-    val countdown: N.d0_2,
+    val testRunning: androidx.compose.runtime.MutableState<Any?>,
+    val countdown: androidx.compose.runtime.MutableIntState,
     val context: Context,
     val brand: OemIntentHelper.OemBrand,
     val batteryOptimizationIgnored: Boolean

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class SettingsRowLambda implements h4.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Argument order must match the fields: label, subtitle, checked, onChange, then the
         // composer.
-        androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, N.d_2.N(55));
+        androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

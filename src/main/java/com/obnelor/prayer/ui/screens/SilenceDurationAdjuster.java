@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class SilenceDurationAdjuster implements h4.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final N.Z_2 durationState;
+    public final androidx.compose.runtime.MutableState durationState;
 
-    public SilenceDurationAdjuster(SettingsViewModel settingsViewModel, N.Z_2 durationState, int kind) {
+    public SilenceDurationAdjuster(SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState durationState, int kind) {
         this.kind = kind;
         this.viewModel = settingsViewModel;
         this.durationState = durationState;
@@ -20,7 +20,7 @@ public final class SilenceDurationAdjuster implements h4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                N.T0_2 durationState = this.durationState;
+                androidx.compose.runtime.State durationState = this.durationState;
                 // From 15 this gives 10 and then stops, but from 12 it gives 7. Upward, 55 gives
                 // 60 and 58 gives 63.
                 if (((Number) durationState.getValue()).intValue() > 10) {
@@ -28,7 +28,7 @@ public final class SilenceDurationAdjuster implements h4.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                N.T0_2 durationState2 = this.durationState;
+                androidx.compose.runtime.State durationState2 = this.durationState;
                 if (((Number) durationState2.getValue()).intValue() < 60) {
                     this.viewModel.setDefaultSilenceDuration(((Number) durationState2.getValue()).intValue() + 5);
                 }

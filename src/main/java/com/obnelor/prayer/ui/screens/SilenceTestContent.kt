@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.sp
 // caseIndex picks the piece: 0 button label, 1 card body, anything else the card itself. The
 // battery guide's list names the card StateItemContent.
 class SilenceTestContent(
-    private val testRunning: N.Z_2,
-    private val countdown: N.d0_2,
+    private val testRunning: androidx.compose.runtime.MutableState<Any?>,
+    private val countdown: androidx.compose.runtime.MutableIntState,
     private val caseIndex: Int
 ) : GuideItem() {
     @Composable

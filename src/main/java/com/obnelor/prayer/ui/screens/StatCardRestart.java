@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 
@@ -24,7 +25,7 @@ public final class StatCardRestart implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        PrayerUiSupport.StatCard(this.title, this.value, this.color, this.modifier, composer, N.d_2.N(this.changed | 1));
+        PrayerUiSupport.StatCard(this.title, this.value, this.color, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,4 +8,4 @@ import androidx.compose.runtime.MutableState
  */
 @Suppress("UNCHECKED_CAST")
 fun StateUpdateAction(state: MutableState<*>, kind: Int): () -> Unit =
-    SetFlagLambda(state as? N.Z_2 ?: N.Z_2(state as MutableState<Any?>), kind) as () -> Unit
+    SetFlagLambda(state as MutableState<Any?>, kind) as () -> Unit

@@ -10,6 +10,5 @@ import androidx.compose.runtime.currentComposer
  */
 @Composable
 fun StepTabs(step: MutableIntState) {
-    val state = step as? runtime.MutableIntState ?: runtime.MutableIntState(step)
-    AuthModeSwitcher(state, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
+    AuthModeSwitcher(step, 1).invoke(runtime.Composer.wrap(currentComposer), 0)
 }

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class StringRowLambda implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, N.d_2.N(7));
+        androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

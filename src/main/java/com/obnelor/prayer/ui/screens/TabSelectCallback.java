@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class TabSelectCallback implements h4.a_2 {
     public final int kind;
-    public final N.d0_2 tabState;
+    public final androidx.compose.runtime.MutableIntState tabState;
 
-    public TabSelectCallback(N.d0_2 tabState, int kind) {
+    public TabSelectCallback(androidx.compose.runtime.MutableIntState tabState, int kind) {
         this.kind = kind;
         this.tabState = tabState;
     }
@@ -18,36 +18,36 @@ public final class TabSelectCallback implements h4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.tabState.g(0);
+                this.tabState.setIntValue(0);
                 break;
             case 1:
-                this.tabState.g(1);
+                this.tabState.setIntValue(1);
                 break;
             case 2:
-                this.tabState.g(2);
+                this.tabState.setIntValue(2);
                 break;
             case 3:
-                this.tabState.g(0);
+                this.tabState.setIntValue(0);
                 break;
             case 4:
-                this.tabState.g(1);
+                this.tabState.setIntValue(1);
                 break;
             case 5:
-                this.tabState.g(2);
+                this.tabState.setIntValue(2);
                 break;
             case 6:
-                this.tabState.g(3);
+                this.tabState.setIntValue(3);
                 break;
             case 7:
-                this.tabState.g(1);
+                this.tabState.setIntValue(1);
                 break;
             case 8:
-                this.tabState.g(2);
+                this.tabState.setIntValue(2);
                 break;
             default:
                 // Step back to the previous tab.
                 // The value is not clamped: from tab 2 this sets 1, and from tab 0 it passes -1.
-                this.tabState.g(this.tabState.f() - 1);
+                this.tabState.setIntValue(this.tabState.getIntValue() - 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,11 +10,11 @@ import java.util.List;
  * sets that same index.
  */
 public final class TabsContentLambda implements h4.e_2 {
-    public final N.d0_2 tabState;
+    public final androidx.compose.runtime.MutableIntState tabState;
     public final List transactions;
     public final List devices;
 
-    public TabsContentLambda(N.d0_2 tabState, List transactions, List devices) {
+    public TabsContentLambda(androidx.compose.runtime.MutableIntState tabState, List transactions, List devices) {
         this.tabState = tabState;
         this.transactions = transactions;
         this.devices = devices;
@@ -24,11 +24,11 @@ public final class TabsContentLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            boolean receiptsSelected = this.tabState.f() == 0;
+            boolean receiptsSelected = this.tabState.getIntValue() == 0;
             composer.startReplaceGroup(-2082638913);
             Object onReceiptsTab = composer.rememberedValue();
-            Object empty = N.l_2.a;
-            // A TabSelectCallback is built only when composer.rememberedValue() returns the N.l_2.a sentinel, so
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A TabSelectCallback is built only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so
             // later passes reuse the stored instance.
             if (onReceiptsTab == empty) {
                 onReceiptsTab = new TabSelectCallback(this.tabState, 0);
@@ -37,7 +37,7 @@ public final class TabsContentLambda implements h4.e_2 {
             composer.endGroup(false);
             // The first two titles show the sizes of transactions and devices.
             s3_2.b(24624, 0L, 0L, composer, V.c_2.c(135872799, new SectionTitleLambda(0, this.transactions), composer), null, (h4.a_2) onReceiptsTab, receiptsSelected, false);
-            boolean devicesSelected = this.tabState.f() == 1;
+            boolean devicesSelected = this.tabState.getIntValue() == 1;
             composer.startReplaceGroup(-2082630625);
             Object onDevicesTab = composer.rememberedValue();
             if (onDevicesTab == empty) {
@@ -47,7 +47,7 @@ public final class TabsContentLambda implements h4.e_2 {
             composer.endGroup(false);
             s3_2.b(24624, 0L, 0L, composer, V.c_2.c(1367197640, new SectionTitleLambda(1, this.devices), composer), null, (h4.a_2) onDevicesTab, devicesSelected, false);
             // The index checked here must match the index set by TabSelectCallback kind 2.
-            boolean settingsSelected = this.tabState.f() == 2;
+            boolean settingsSelected = this.tabState.getIntValue() == 2;
             composer.startReplaceGroup(-2082622561);
             Object onSettingsTab = composer.rememberedValue();
             if (onSettingsTab == empty) {

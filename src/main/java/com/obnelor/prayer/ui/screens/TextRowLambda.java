@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class TextRowLambda implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, N.d_2.N(this.changed | 1));
+        androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
-import composition.ComposableContent;
-import composition.ComposableContents;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import functions.BiFunction;
 import functions.ComposeFunction0;
@@ -9,7 +8,7 @@ import material.LocalThemeKey;
 import material.ThemeColors;
 import material.TopBar;
 import material.TopBarDefaults;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import theme.AppColors;
 
@@ -28,9 +27,9 @@ public final class ThemedSurfaceContent implements BiFunction {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent titleContent = ComposableContents.create(-959806498, new AuthModeSwitcher(this.state, 0), composer);
+            ComposableLambda titleContent = V.c_2.c(-959806498, new AuthModeSwitcher(this.state, 0), composer);
             TopBarLambda backButton = new TopBarLambda(this.content, 4);
-            ComposableContent actionsContent = ComposableContents.create(1610552476, backButton, composer);
+            ComposableLambda actionsContent = V.c_2.c(1610552476, backButton, composer);
             float height = TopBarDefaults.height;
             TopBar.Show(titleContent, null, actionsContent, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) composer.consume(LocalThemeKey.colors)).background, AppColors.textGray, composer), composer, 390);
         }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 import com.obnelor.prayer.data.model.PaymentTransaction;
@@ -25,7 +26,7 @@ public final class TransactionActionLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // The stored int always has its lowest bit set before being passed on.
-        PrayerUiSupport.TransactionCard(this.transaction, this.onInspect, this.onQuickApprove, composer, N.d_2.N(this.changed | 1));
+        PrayerUiSupport.TransactionCard(this.transaction, this.onInspect, this.onQuickApprove, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 import com.obnelor.prayer.data.model.PaymentTransaction;
@@ -27,7 +28,7 @@ public final class TransactionDetailLambda implements h4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // The stored int always has its lowest bit set here: 4 becomes 5, and 5 stays 5.
-        PrayerUiSupport.TransactionDialog(this.transaction, this.onDismiss, this.onApprove, this.onReject, composer, N.d_2.N(this.changed | 1));
+        PrayerUiSupport.TransactionDialog(this.transaction, this.onDismiss, this.onApprove, this.onReject, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,0 @@
-package lambda
-
-/** Invented name of Compose's ComposableLambda (V.b_2). */
-typealias ComposableLambda = V.b_2
