@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
  * Obfuscated name of Room's DatabaseConfiguration, in the shape of its only construction (the
  * inlined databaseBuilder("samt_db").build()): the name, the executors (Room's default, the IO
  * executor) and the builder's other defaults are not arguments; the journal mode is 2 (TRUNCATE)
- * or 3 (WRITE_AHEAD_LOGGING).
+ * or 3 (WRITE_AHEAD_LOGGING), as b.
  */
 class m0_2 private constructor(base: DatabaseConfiguration, @JvmField val b: Int) : DatabaseConfiguration(
     base.context, base.name, base.sqliteOpenHelperFactory, base.migrationContainer, base.callbacks,
@@ -42,9 +42,4 @@ class m0_2 private constructor(base: DatabaseConfiguration, @JvmField val b: Int
         ),
         journalMode
     )
-
-    val c: Context get() = context
-    val e: List<RoomDatabase.Callback>? get() = callbacks
-    val g: List<Any> get() = typeConverters
-    val h_2: List<AutoMigrationSpec> get() = autoMigrationSpecs
 }

@@ -10,7 +10,7 @@ import com.obnelor.prayer.data.local.AppDatabase_Impl
 /**
  * Dispatcher kind 20 (target: the AppDatabase_Impl) is the database's open-helper delegate, schema
  * version 1: it creates and drops the two tables, runs the database callbacks, and checks the
- * schema with validateSchema. G.l_2 (RoomOpenHelper) calls it.
+ * schema with validateSchema. RoomOpenHelper calls it.
  */
 val Dispatcher.openHelperDelegate: RoomOpenHelper.Delegate
     get() = object : RoomOpenHelper.Delegate(1) {

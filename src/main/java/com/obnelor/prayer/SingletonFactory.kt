@@ -2,7 +2,6 @@
 
 package com.obnelor.prayer
 
-import H3.B0_2
 import H3.m0_2
 import android.app.ActivityManager
 import android.content.Context
@@ -10,6 +9,7 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.AutoClosingRoomOpenHelper
 import androidx.room.RoomDatabase
 import androidx.room.SQLiteCopyOpenHelper
+import androidx.room.TransactionExecutor
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.di.DatabaseProvider
@@ -106,7 +106,7 @@ internal class SingletonFactory(
                         val requiredSpecs = db.getRequiredAutoMigrationSpecs()
                         val usedSpecs = BitSet()
                         val specMap = db.getAutoMigrationSpecs()
-                        val providedSpecs = configuration.h_2
+                        val providedSpecs = configuration.autoMigrationSpecs
                         for (specClass in requiredSpecs) {
                             var foundIndex = -1
                             // Provided specs are scanned from last to first. If two provided specs
@@ -148,14 +148,14 @@ internal class SingletonFactory(
                         // Write-ahead logging is on only for journal mode 3, which happens only on
                         // devices not flagged as low-RAM.
                         db.openHelper.setWriteAheadLoggingEnabled(configuration.b == 3)
-                        db.callbacks = configuration.e
+                        db.callbacks = configuration.callbacks
                         db.internalQueryExecutor = ArchTaskExecutor.getIOThreadExecutor()
-                        db.internalTransactionExecutor = B0_2()
+                        db.internalTransactionExecutor = TransactionExecutor(ArchTaskExecutor.getIOThreadExecutor())
 
                         // Match every required type converter to a provided one
                         val requiredTypeConverters = db.getRequiredTypeConverters()
                         val usedConverters = BitSet()
-                        val providedConverters = configuration.g
+                        val providedConverters = configuration.typeConverters
                         // One key may list several converter classes. Each one needs a provided
                         // instance, which is stored in db.typeConverters under the converter class.
                         for ((key, value) in requiredTypeConverters) {

@@ -1,18 +1,15 @@
 package com.obnelor.prayer.data.local
 
-import H3.B0_2
 import H3.m0_2
 
 import M1.e_2
 import M1.l_2
 
-import Q1.b_2
-
-
 import android.database.Cursor
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import android.os.Looper
 
@@ -25,13 +22,13 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
    * locking.
    */
   @Volatile
-  public var database: b_2? = null
+  public var database: SupportSQLiteDatabase? = null
 
   public lateinit var internalQueryExecutor: Executor
 
-  public lateinit var internalTransactionExecutor: B0_2
+  public lateinit var internalTransactionExecutor: Executor
 
-  public lateinit var internalOpenHelper: P1.b_2
+  public lateinit var internalOpenHelper: SupportSQLiteOpenHelper
 
   public var callbacks: List<RoomDatabase.Callback>? = null
 
@@ -59,12 +56,12 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
       emptyMap()
 
   public override fun endTransaction() {
-    openHelper.j().h()
-    if (!openHelper.j().l()) {
+    openHelper.writableDatabase.endTransaction()
+    if (!openHelper.writableDatabase.inTransaction()) {
       val tracker = invalidationTracker
       // Schedule a single pending refresh of the invalidation tracker.
-      if (tracker.e.compareAndSet(false, true)) {
-        tracker.a.internalQueryExecutor.execute(tracker.l)
+      if (tracker.pendingRefresh.compareAndSet(false, true)) {
+        tracker.a.internalQueryExecutor.execute(tracker.refreshRunnable)
       }
     }
   }
@@ -73,29 +70,29 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
   public fun isOpen(): Boolean {
     // A null database reports closed, as before one has been assigned.
     val db = database
-    return db != null && db.a.isOpen
+    return db != null && db.isOpen
   }
 
   public fun query(query: P1.d_2): Cursor {
     assertNotMainThread()
     // The thread-local id marks a context inherited from a suspending transaction; using it
     // outside that transaction throws instead of querying.
-    if (!openHelper.j().l() && suspendingTransactionId.get() != null) {
+    if (!openHelper.writableDatabase.inTransaction() && suspendingTransactionId.get() != null) {
       throw IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.")
     }
-    return openHelper.j().n(query)
+    return openHelper.writableDatabase.query(query)
   }
 
   public abstract fun cityDao(): CityDao
 
   public abstract override fun createInvalidationTracker(): l_2
 
-  public abstract fun createOpenHelper(config: m0_2): P1.b_2
+  public abstract fun createOpenHelper(config: m0_2): SupportSQLiteOpenHelper
 
   // The fields above hold RoomDatabase's state as the database build in SingletonFactory fills it.
   // Room's own open getters below read them, so Room's code and this class work on one state.
 
-  public override val openHelper: P1.b_2
+  public override val openHelper: SupportSQLiteOpenHelper
     get() = internalOpenHelper
 
   public override val queryExecutor: Executor
@@ -108,7 +105,7 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
   public override fun init(configuration: DatabaseConfiguration) {
     super.init(configuration)
     internalQueryExecutor = super.queryExecutor
-    internalTransactionExecutor = B0_2(super.transactionExecutor)
+    internalTransactionExecutor = super.transactionExecutor
     callbacks = mCallbacks
   }
 
@@ -125,7 +122,7 @@ public abstract class AppDatabase : androidx.room.RoomDatabase() {
   public companion object {
     // Walks through delegating helpers until one of the requested type is found.
     @JvmStatic
-    public fun findDelegate(clazz: Class<*>, db: P1.b_2): Any? = when {
+    public fun findDelegate(clazz: Class<*>, db: SupportSQLiteOpenHelper): Any? = when {
       clazz.isInstance(db) -> db
       db is e_2 -> findDelegate(clazz, db.delegate)
       else -> null

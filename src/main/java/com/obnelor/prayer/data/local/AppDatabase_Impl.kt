@@ -4,16 +4,18 @@ import H3.m0_2
 
 import M1.l_2
 
-import P1.b_2
-
 import Q1.g_2
 
+import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.core.MultiTypeWrapper
 
+import app.support.IDENTITY_HASH
+import app.support.openHelperDelegate
 import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
@@ -48,9 +50,9 @@ public class AppDatabase_Impl : AppDatabase() {
     return l_2(this, _shadowTablesMap, _viewTables, "cached_prayers", "egyptian_cities")
   }
 
-  public override fun createOpenHelper(config: m0_2): b_2 {
-    val _openCallback = G.l_2(config, Dispatcher(this, 20))
-    val context = config.c
+  public override fun createOpenHelper(config: m0_2): SupportSQLiteOpenHelper {
+    val _openCallback = RoomOpenHelper(config, Dispatcher(this, 20).openHelperDelegate, IDENTITY_HASH, IDENTITY_HASH)
+    val context = config.context
     return g_2(context, "samt_db", _openCallback)
   }
 
@@ -95,7 +97,7 @@ public class AppDatabase_Impl : AppDatabase() {
   /** The open step of the open-helper delegate (Dispatcher kind 20), which needs these protected members. */
   public fun onDatabaseOpened(db: SupportSQLiteDatabase) {
     mDatabase = db
-    database = Q1.b_2(db)
+    database = db
     internalInitInvalidationTracker(db)
   }
 }
