@@ -1,5 +1,7 @@
 package com.google.protobuf;
 
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+
 /** Obfuscated name of protobuf-lite's Schema (package-private there), with the members x0_2 implements. */
 public interface J0_2 {
     /** newInstance */
@@ -12,7 +14,7 @@ public interface J0_2 {
     int j(L_2 message);
 
     /** mergeFrom(reader) */
-    void i(Object message, G.o_2 reader, z_2 extensionRegistry);
+    void i(Object message, G.o_2 reader, ExtensionRegistryLite extensionRegistry);
 
     /** mergeFrom(bytes) */
     void h(Object message, byte[] data, int position, int limit, X1.b_2 registers);

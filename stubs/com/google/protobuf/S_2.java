@@ -1,5 +1,5 @@
 package com.google.protobuf;
 
-/** Obfuscated name of protobuf-lite's Internal.DoubleList. */
+/** Obfuscated name of protobuf-lite's Internal.DoubleList, as w_2 implements it (over the obfuscated Y_2). */
 public interface S_2 extends Y_2 {
 }

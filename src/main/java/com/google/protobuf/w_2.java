@@ -1,6 +1,8 @@
 package com.google.protobuf;
 
+import androidx.datastore.preferences.protobuf.Internal;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -73,7 +75,7 @@ public final class w_2 extends d_2 implements S_2, RandomAccess, C0_2 {
         int result = 1;
         for (int i = 0; i < c; i++) {
             long bits = Double.doubleToLongBits(b[i]);
-            int bitsHash = Z_2.b(bits);
+            int bitsHash = Internal.hashLong(bits);
             result = (31 * result) + bitsHash;
         }
         return result;
@@ -205,7 +207,7 @@ public final class w_2 extends d_2 implements S_2, RandomAccess, C0_2 {
     @Override
     public final boolean addAll(Collection collection) {
         b();
-        Charset charset = Z_2.a;
+        Charset charset = StandardCharsets.UTF_8;
         if (collection == null) {
             throw new NullPointerException();
         }

@@ -1,5 +1,10 @@
 package com.google.protobuf;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.ExtensionRegistryLite;
+import androidx.datastore.preferences.protobuf.MessageLite;
+
 /**
  * A {@link J0_2} for messages stored in message-set wire format.
  */
@@ -7,10 +12,10 @@ public final class x0_2 implements J0_2 {
 
     public final U0 b;
     public final A_2 c;
-    public final t0_2 a;
+    public final MessageLite a;
 
     public x0_2(
-            U0 unknownFieldSchema, A_2 extensionSchema, t0_2 defaultInstance) {
+            U0 unknownFieldSchema, A_2 extensionSchema, MessageLite defaultInstance) {
         this.b = unknownFieldSchema;
         // Only the extension schema is checked for null.
         if (extensionSchema == null) {
@@ -23,7 +28,7 @@ public final class x0_2 implements J0_2 {
     @Override
     public final Object d() {
         Object newMessage;
-        t0_2 defaultInstance = this.a;
+        MessageLite defaultInstance = this.a;
         // Instances of L_2 are created through newMutableInstance. Any other default instance goes
         // through its builder's buildPartial.
         if (defaultInstance instanceof L_2) {
@@ -51,7 +56,7 @@ public final class x0_2 implements J0_2 {
 
     @Override
     public final void i(
-            Object message, G.o_2 input, z_2 extensionRegistry) {
+            Object message, G.o_2 input, ExtensionRegistryLite extensionRegistry) {
         b.getClass();
         U0.a(message);
         c.getClass();
@@ -111,13 +116,13 @@ public final class x0_2 implements J0_2 {
                 // The low three bits of a tag are the wire type, so shifting them off leaves the
                 // field number.
                 int fieldNumber = unknownFields.b[i] >>> 3;
-                // Every entry must be an n. Any other value throws ClassCastException.
-                n value = (n) unknownFields.c[i];
-                int itemTagsSize = v_2.q0(1) * 2;
-                int typeIdSize = v_2.r0(2, fieldNumber) + itemTagsSize;
+                // Every entry must be a ByteString. Any other value throws ClassCastException.
+                ByteString value = (ByteString) unknownFields.c[i];
+                int itemTagsSize = CodedOutputStream.computeTagSize(1) * 2;
+                int typeIdSize = CodedOutputStream.computeUInt32Size(2, fieldNumber) + itemTagsSize;
                 // Each item counts the field-1 item tag twice, the type id as field 2, and the
                 // value as field 3.
-                size += v_2.Z(3, value) + typeIdSize;
+                size += CodedOutputStream.computeBytesSize(3, value) + typeIdSize;
             }
             unknownFields.d = size;
         }

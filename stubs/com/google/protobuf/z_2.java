@@ -1,5 +1,0 @@
-package com.google.protobuf;
-
-/** Obfuscated name of protobuf-lite's ExtensionRegistryLite; the code calls none of its members. */
-public class z_2 {
-}
