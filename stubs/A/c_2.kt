@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback
  * BackHandler's side effect: the callback (b) is enabled as the flag says. No code builds another
  * kind, so invoking one reports that.
  */
-class c_2(@JvmField val a: Boolean, @JvmField val kind: Int, @JvmField val b: Any?) : () -> Any?, h4.a_2 {
+class c_2(@JvmField val a: Boolean, @JvmField val kind: Int, @JvmField val b: Any?) : () -> Any? {
     override fun invoke(): Any? {
         if (kind != 2) throw UnsupportedOperationException("lambda kind $kind is not built by the code")
         (b as OnBackPressedCallback).isEnabled = a

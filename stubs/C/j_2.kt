@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * (dragdrop.DragAndDropNode.onMoved): the first node that holds the event's position (the event
  * is c's target) is stored in a, and the traversal stops there.
  */
-class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?) -> Any?, h4.c_2 {
+class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (kind == 9) {
             val event = (c as app.support.Dispatcher).target as DragEvent

@@ -16,7 +16,7 @@ import e.h as RegisteredLauncher
 class w0_2(
     @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
     @JvmField val kind: Int,
-) : (Any?) -> Any?, h4.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         if (kind != 5) throw UnsupportedOperationException("lambda kind $kind is not built by the code")

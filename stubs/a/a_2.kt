@@ -30,5 +30,5 @@ object a_2 {
     /** ComposeHelpers.checkoutScreen(modifier, viewModel, onBack). */
     @JvmStatic
     fun c(modifier: Modifier?, viewModel: CheckoutViewModel?, onBack: Function0<*>, composer: Composer, changed: Int) =
-        app.prayer.compose.ComposeHelpers.checkoutScreen(modifier as Z.m_2?, viewModel, onBack as h4.a_2, runtime.Composer.wrap(composer), changed)
+        app.prayer.compose.ComposeHelpers.checkoutScreen(modifier as Z.m_2?, viewModel, onBack as (() -> Any?), runtime.Composer.wrap(composer), changed)
 }

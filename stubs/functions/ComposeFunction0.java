@@ -1,5 +1,5 @@
-// Invented name of Function0: the same interface as h4.a_2.
+// Invented name of Function0, which the account's confirm action (SubmitAction) implements and takes.
 package functions;
 
-public interface ComposeFunction0 extends h4.a_2 {
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Invented name of Function3: the same interface as h4.f_2.
+// Invented name of Function3, which the account's confirm action (SubmitAction) takes.
 package functions;
 
-public interface ItemActionFunction extends h4.f_2 {
+public interface ItemActionFunction extends kotlin.jvm.functions.Function3 {
 }

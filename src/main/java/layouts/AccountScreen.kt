@@ -29,7 +29,6 @@ import com.obnelor.prayer.ui.screens.PhoneStatusContent
 import com.obnelor.prayer.ui.screens.TopBarLambda
 import remote.FirebaseManager
 import repository.FirestoreRepository
-import slots.composeFunction
 import slots.slotScreen
 import ui.BaseModifier
 import com.obnelor.prayer.ui.theme.Primary
@@ -70,7 +69,7 @@ fun AccountScreen(modifier: BaseModifier?, onBack: Function0<*>, second: Functio
         val isProtected = context.getSystemService(NotificationManager::class.java)?.isNotificationPolicyAccessGranted == true
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { TopBarLambda(composeFunction(onBack), 1).invoke(runtime.Composer.wrap(currentComposer), 0) }
+            topBar = { TopBarLambda(onBack, 1).invoke(runtime.Composer.wrap(currentComposer), 0) }
         ) { padding: PaddingValues ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(20.dp),

@@ -15,7 +15,7 @@ class ContextMenuAreaRestart(
     @JvmField val enabled: Boolean,
     @JvmField val content: V.b_2,
     @JvmField val changed: Int,
-) : h4.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PrayerUiSupport.ContextMenuArea(state, onDismiss, builder, modifier, enabled, content, composer as Composer, N.d_2.N(changed or 1))
         return Unit

@@ -13,7 +13,7 @@ class ContextMenuRestart(
     @JvmField val modifier: UiModifier?,
     @JvmField val builder: MenuBuilder,
     @JvmField val changed: Int,
-) : h4.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PrayerUiSupport.ContextMenuPopupHost(state, onDismiss, modifier, builder, composer as Composer, N.d_2.N(changed or 1))
         return Unit

@@ -9,7 +9,7 @@ class HandleImageRestart(
     private val visibleProvider: () -> Boolean,
     private val isLeft: Boolean,
     private val changed: Int,
-) : h4.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PrayerUiSupport.HandleDrawing(modifier, visibleProvider, isLeft, composer as Composer, N.d_2.N(changed or 1))
         return Unit

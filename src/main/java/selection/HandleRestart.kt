@@ -13,7 +13,7 @@ class HandleRestart(
     private val offset: Long,
     private val modifier: Z.p_2,
     private val changed: Int,
-) : h4.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PrayerUiSupport.SelectionHandle(
             info, isStartHandle, direction, handlesCrossed, offset, modifier, composer as Composer, N.d_2.N(changed or 1),

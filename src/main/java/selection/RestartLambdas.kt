@@ -16,7 +16,7 @@ class RestartLambdas private constructor(
     private val third: Any,
     private val changed: Int,
     private val popup: Boolean,
-) : h4.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(state: MenuState, onDismiss: () -> Unit, builder: MenuBuilder, changed: Int) :
         this(state, onDismiss, builder, changed, false)
 

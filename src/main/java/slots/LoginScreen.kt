@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.LocalContext
 import com.obnelor.prayer.ui.screens.DualSlotContent
 import com.obnelor.prayer.ui.screens.SettingsScreenContent
 import com.obnelor.prayer.ui.screens.ThemedSurfaceContent
-import functions.ComposeFunction0
 import ui.BaseModifier
 
 /**
@@ -33,7 +32,7 @@ fun LoginScreen(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Funct
         @Suppress("UNCHECKED_CAST")
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { ThemedSurfaceContent(authTab, composeFunction(onBack)).invoke(runtime.Composer.wrap(currentComposer), 0) }
+            topBar = { ThemedSurfaceContent(authTab, onBack).invoke(runtime.Composer.wrap(currentComposer), 0) }
         ) { padding: PaddingValues ->
             SettingsScreenContent(1, context, onContinue as () -> Unit, phone, password, authTab, padding)
         }
@@ -61,9 +60,5 @@ internal fun slotScreen(
         (content as (Composer, Int) -> Unit)(c, 1)
     }
     c.endRestartGroup()?.updateScope =
-        DualSlotContent(modifier, composeFunction(first), composeFunction(second), changed, mode)
+        DualSlotContent(modifier, first, second, changed, mode)
 }
-
-/** A callback under the name DualSlotContent and ThemedSurfaceContent store. */
-internal fun composeFunction(callback: Function0<*>): ComposeFunction0 =
-    callback as? ComposeFunction0 ?: ComposeFunction0 { callback.invoke() }

@@ -45,7 +45,7 @@ class ComposerJoinTest {
                 composer.updateRememberedValue(effect)
             }
             composer.endGroup(false)
-            N.I.c(composer, effect as h4.e_2, "once")
+            N.I.c(composer, effect as ((Any?, Any?) -> Any?), "once")
             val count = state as androidx.compose.runtime.MutableState<Any?>
             counter = count
             val content = V.c_2.c(-1203, LabelContent(label + " " + count.value, shown), composer)
@@ -79,7 +79,7 @@ class ComposerJoinTest {
 private val LocalSuffix = compositionLocalOf { "" }
 
 /** Content lambda: the runtime must hand it a runtime.Composer. */
-private class LabelContent(private val text: String, private val shown: MutableList<String>) : h4.e_2 {
+private class LabelContent(private val text: String, private val shown: MutableList<String>) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
@@ -92,7 +92,7 @@ private class LabelContent(private val text: String, private val shown: MutableL
 }
 
 /** Restart lambda: runs the screen again with the composer the holder wraps. */
-private class CounterRestart(private val test: ComposerJoinTest, private val label: String, private val changed: Int) : h4.e_2 {
+private class CounterRestart(private val test: ComposerJoinTest, private val label: String, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         test.counterScreen(label, p1 as runtime.Composer, N.d_2.N(changed or 1))
         return Unit
@@ -100,7 +100,7 @@ private class CounterRestart(private val test: ComposerJoinTest, private val lab
 }
 
 /** Suspend lambda as the code writes them (create with a Y3.e_2 completion); LaunchedEffect runs it once. */
-private class MarkShown(private val shown: MutableList<String>, completion: Y3.e_2?) : a4.j_2(2, completion), h4.e_2 {
+private class MarkShown(private val shown: MutableList<String>, completion: Y3.e_2?) : a4.j_2(2, completion), (Any?, Any?) -> Any? {
     override fun create(value: Any?, completion: Y3.e_2?): Y3.e_2 = MarkShown(shown, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Y3.e_2?) as MarkShown).invokeSuspend(Result.success(Unit))

@@ -122,11 +122,11 @@ object l0 {
         composer: Composer,
         changed: Int,
     ) = compose(composer) {
-        // Lowered parts of the screen (ActionCallbackThunk) cast the callbacks they forward to h4.a_2.
-        val onBack = action(h4.a_2 { first.invoke() })
-        val onCheckout = action(h4.a_2 { second.invoke() })
-        val onAccount = action(h4.a_2 { third.invoke() })
-        val onBatteryGuide = action(h4.a_2 { fourth.invoke() })
+        // Lowered parts of the screen (ActionCallbackThunk) cast the callbacks they forward to () -> Any?.
+        val onBack = action { first.invoke() }
+        val onCheckout = action { second.invoke() }
+        val onAccount = action { third.invoke() }
+        val onBatteryGuide = action { fourth.invoke() }
         if (viewModel == null) SettingsScreen(modifier ?: Modifier, onBack = onBack, onCheckout = onCheckout, onAccount = onAccount, onBatteryGuide = onBatteryGuide)
         else SettingsScreen(modifier ?: Modifier, viewModel, onBack, onCheckout, onAccount, onBatteryGuide)
     }

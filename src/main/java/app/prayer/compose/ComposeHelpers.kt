@@ -431,7 +431,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: h4.a_2?, composer: runtime.Composer, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: (() -> Any?)?, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(-361453782)
             var dirty = if (changed and 6 == 0) (if (composer.changed(enabled)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
@@ -459,7 +459,7 @@ abstract class ComposeHelpers {
                     enableEffect = A.c_2(enabled, 2, backCallback)
                     composer.updateRememberedValue(enableEffect)
                 }
-                N.I.e(enableEffect as h4.a_2, composer)
+                N.I.e(enableEffect as (() -> Any?), composer)
                 // The dispatcher owner is looked up in order: the composition local, then a lookup
                 // starting from the current View, then the context chain. If none is found,
                 // IllegalStateException is thrown.
@@ -507,7 +507,7 @@ abstract class ComposeHelpers {
                     registration = C.j_2(dispatcher, lifecycleOwner, backCallback, 8)
                     composer.updateRememberedValue(registration)
                 }
-                N.I.b(lifecycleOwner, dispatcher, registration as h4.c_2, composer)
+                N.I.b(lifecycleOwner, dispatcher, registration as ((Any?) -> Any?), composer)
             }
             // The restart lambda captures the original changed value, so a recomposition re-enters
             // with the same arguments.
@@ -523,7 +523,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun checkoutScreen(modifier: Z.m_2?, viewModel: CheckoutViewModel?, onBack: h4.a_2?, composer: runtime.Composer, changed: Int) {
+        fun checkoutScreen(modifier: Z.m_2?, viewModel: CheckoutViewModel?, onBack: (() -> Any?)?, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(1234505339)
             val dirty = changed or 0x16 or (if (composer.changedInstance(onBack)) 256 else 128)
             val resolvedModifier: Z.m_2?
@@ -616,7 +616,7 @@ abstract class ComposeHelpers {
                     resultCallbackState = MultiActionCallback(0, context, resolvedViewModel)
                     composer.updateRememberedValue(resultCallbackState)
                 }
-                val onResult = resultCallbackState as h4.c_2
+                val onResult = resultCallbackState as ((Any?) -> Any?)
                 composer.endGroup(false)
                 N.d_2.G(contract, composer)
                 val currentOnResult = N.d_2.G(onResult, composer)
@@ -670,7 +670,7 @@ abstract class ComposeHelpers {
                     registerState = C.w0_2(launcherHolder, registry, key, contract, currentOnResult, 5)
                     composer.updateRememberedValue(registerState)
                 }
-                val register = registerState as h4.c_2
+                val register = registerState as ((Any?) -> Any?)
                 val registryChanged = composer.changed(registry)
                 val effectKeysChanged = composer.changed(key) or registryChanged or composer.changed(contract)
                 var effectState = composer.rememberedValue()
@@ -686,7 +686,7 @@ abstract class ComposeHelpers {
                     planEffectState = PlanPriceUpdater(selectedPlan, amount, null)
                     composer.updateRememberedValue(planEffectState)
                 }
-                val planEffect = planEffectState as h4.e_2
+                val planEffect = planEffectState as ((Any?, Any?) -> Any?)
                 composer.endGroup(false)
                 // The current plan string is passed as the key argument for the plan effect.
                 N.I.c(composer, planEffect, plan)
@@ -700,7 +700,7 @@ abstract class ComposeHelpers {
                     scanEffectState = ReceiptScanUpdater(scanResult, context, amount, transactionId, null)
                     composer.updateRememberedValue(scanEffectState)
                 }
-                val scanEffect = scanEffectState as h4.e_2
+                val scanEffect = scanEffectState as ((Any?, Any?) -> Any?)
                 composer.endGroup(false)
                 N.I.c(composer, scanEffect, result)
                 composer.startReplaceGroup(-1129998240)
@@ -759,7 +759,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun planCard(
             planId: String?, title: String?, price: String?, description: String?, badge: String?, selected: Boolean,
-            onClick: h4.a_2, composer: runtime.Composer, changed: Int
+            onClick: () -> Any?, composer: runtime.Composer, changed: Int
         ) {
             composer.startRestartGroup(1436070961)
             val dirty = changed or (if (composer.changed(selected)) 131072 else 65536) or
@@ -834,7 +834,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun planSelectionStep(selectedPlan: String, onSelectPlan: h4.c_2, onNext: h4.a_2, composer: runtime.Composer, changed: Int) {
+        fun planSelectionStep(selectedPlan: String, onSelectPlan: (Any?) -> Any?, onNext: () -> Any?, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(-1194737955)
             if ((changed or (if (composer.changed(selectedPlan)) 4 else 2)) and 0x93 == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -882,7 +882,7 @@ abstract class ComposeHelpers {
                     annualState = SelectOptionLambda(3, onSelectPlan)
                     composer.updateRememberedValue(annualState)
                 }
-                val onAnnual = annualState as h4.a_2
+                val onAnnual = annualState as (() -> Any?)
                 composer.endGroup(false)
                 planCard(
                     "annual",
@@ -898,7 +898,7 @@ abstract class ComposeHelpers {
                     lifetimeState = SelectOptionLambda(4, onSelectPlan)
                     composer.updateRememberedValue(lifetimeState)
                 }
-                val onLifetime = lifetimeState as h4.a_2
+                val onLifetime = lifetimeState as (() -> Any?)
                 composer.endGroup(false)
                 planCard(
                     "lifetime",
@@ -915,7 +915,7 @@ abstract class ComposeHelpers {
                     familyState = SelectOptionLambda(5, onSelectPlan)
                     composer.updateRememberedValue(familyState)
                 }
-                val onFamily = familyState as h4.a_2
+                val onFamily = familyState as (() -> Any?)
                 composer.endGroup(false)
                 planCard(
                     "family",
@@ -948,7 +948,7 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun paymentMethodStep(
-            selectedMethod: String, onSelectMethod: h4.c_2, onNext: h4.a_2, onBack: h4.a_2, composer: runtime.Composer,
+            selectedMethod: String, onSelectMethod: (Any?) -> Any?, onNext: () -> Any?, onBack: () -> Any?, composer: runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1380219598)
@@ -1019,7 +1019,7 @@ abstract class ComposeHelpers {
                     vodafoneState = SelectOptionLambda(6, onSelectMethod)
                     composer.updateRememberedValue(vodafoneState)
                 }
-                val onVodafone = vodafoneState as h4.a_2
+                val onVodafone = vodafoneState as (() -> Any?)
                 composer.endGroup(false)
                 K.S_2.a(
                     vodafoneSelected, onVodafone, CheckoutComposables.vodafoneLabel, layout.RowLayoutKt.weight(1.0f), false, null, null, null,
@@ -1032,7 +1032,7 @@ abstract class ComposeHelpers {
                     instapayState = SelectOptionLambda(7, onSelectMethod)
                     composer.updateRememberedValue(instapayState)
                 }
-                val onInstapay = instapayState as h4.a_2
+                val onInstapay = instapayState as (() -> Any?)
                 composer.endGroup(false)
                 K.S_2.a(
                     instapaySelected, onInstapay, CheckoutComposables.instapayLabel, layout.RowLayoutKt.weight(1.0f), false, null, null, null,
@@ -1089,8 +1089,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun receiptUploadStep(
-            transactionId: String, onTransactionIdChange: h4.c_2, amount: String, onAmountChange: h4.c_2,
-            onPickImage: h4.a_2, onSubmit: h4.a_2, submitting: Boolean, onBack: h4.a_2, composer: runtime.Composer, changed: Int
+            transactionId: String, onTransactionIdChange: (Any?) -> Any?, amount: String, onAmountChange: (Any?) -> Any?,
+            onPickImage: () -> Any?, onSubmit: () -> Any?, submitting: Boolean, onBack: () -> Any?, composer: runtime.Composer, changed: Int
         ) {
             composer.startRestartGroup(1724815313)
             // Bit pairs: transactionId at 1–2, amount at 7–8, onPickImage at 13–14, onSubmit at
@@ -1192,7 +1192,7 @@ abstract class ComposeHelpers {
                     actionState = SettingsActionLambda(context, 3)
                     composer.updateRememberedValue(actionState)
                 }
-                val secondaryAction = actionState as h4.a_2
+                val secondaryAction = actionState as (() -> Any?)
                 composer.endGroup(false)
                 K.T0_2.k(
                     secondaryAction, null, false, null, null, null, CheckoutComposables.secondaryActionLabel, composer,

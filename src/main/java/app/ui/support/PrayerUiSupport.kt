@@ -858,7 +858,7 @@ abstract class PrayerUiSupport {
                 w.updateScope = SectionContentLambda(
                     pinInput,
                     errorMessage,
-                    h4.c_2 { onDigit(it as String) },
+                    { onDigit(it as String) },
                     onBackspace,
                     onBiometric,
                     changed
@@ -1246,8 +1246,8 @@ abstract class PrayerUiSupport {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope = ScreenSwitchLambda(
-                    metrics, transactions, devices, selectedFilter, h4.c_2 { onFilterChange(it as String) },
-                    h4.c_2 { onSelectTx(it as PaymentTransaction) }, h4.c_2 { onQuickApprove(it as PaymentTransaction) }, changed, 0
+                    metrics, transactions, devices, selectedFilter, { filter: Any? -> onFilterChange(filter as String) },
+                    { tx: Any? -> onSelectTx(tx as PaymentTransaction) }, { tx: Any? -> onQuickApprove(tx as PaymentTransaction) }, changed, 0
                 )
             }
         }

@@ -1,5 +1,7 @@
 package com.obnelor.prayer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import E.w_2;
 
 import J1.A_2;
@@ -21,7 +23,7 @@ import java.util.Arrays;
 import theme.AppColors;
 
 /** Composable bodies, chosen by {@link #kind}. */
-public final class ComposeLambda implements h4.e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * kind 0 builds the navigation controller and host, and kind 1 wraps navHost in a surface.
      * kind 2 and any other value take the default branch, the theme around surface.
@@ -64,7 +66,7 @@ public final class ComposeLambda implements h4.e_2 {
                     }
                     composer.endGroup(false);
                     // Receives the controller and the remembered callback built above.
-                    l0.e(navController, (h4.c_2) navGraph, composer, 48);
+                    l0.e(navController, (Function1) navGraph, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

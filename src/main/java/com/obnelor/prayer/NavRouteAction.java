@@ -1,11 +1,12 @@
 package com.obnelor.prayer;
 
+import kotlin.jvm.functions.Function0;
 import J1.A_2;
 
 import kotlin.Unit;
 
 /** Navigation callbacks, chosen by {@link #index}. */
-public final class NavRouteAction implements h4.a_2 {
+public final class NavRouteAction implements Function0 {
     /**
      * Several indices share one action. Indices 2, 6 and 10 open checkout, 3 and 7 open account,
      * and 4 and 8 open battery_guide. Indices 5, 9, 11 to 14, and any unknown index all call j().

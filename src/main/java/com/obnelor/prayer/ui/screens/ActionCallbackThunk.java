@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * No-argument callback whose action and target type depend on kind. The target's runtime type must
  * match the kind, or the cast throws.
  */
-public final class ActionCallbackThunk implements h4.a_2 {
+public final class ActionCallbackThunk implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +33,7 @@ public final class ActionCallbackThunk implements h4.a_2 {
                 ((MainViewModel) this.target).cancelSilenceNow();
                 return Unit.INSTANCE;
             case 2:
-                ((h4.a_2) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             // Kinds above 2 return the target itself.
             default:

@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The admin screen's clicks that take no argument, by kind: 0 the PIN pad's backspace, 1 the
  * biometric key, any other closes the receipt dialog.
  */
-public final class AdminClickAction implements h4.a_2 {
+public final class AdminClickAction implements Function0 {
     public final int kind;
 
     public final AdminViewModel viewModel;

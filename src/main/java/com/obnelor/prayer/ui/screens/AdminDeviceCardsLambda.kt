@@ -11,7 +11,7 @@ import theme.AppColors
  * any other value the iqama timer card.
  */
 class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
-    h4.f_2 {
+    (Any?, Any?, Any?) -> Any? {
     /**
      * The branch comes from kind, but every branch uses the same protocol. composerArg must be runtime.Composer
      * and changedArg a Number, or the casts throw ClassCastException. target must be an AdminMetrics for

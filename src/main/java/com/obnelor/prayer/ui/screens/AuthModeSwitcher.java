@@ -1,15 +1,15 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.BiFunction;
-import functions.ComposeFunction0;
 import material.SegmentedToggle;
 import material.TextComponent;
 import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 
-public final class AuthModeSwitcher implements BiFunction {
+public final class AuthModeSwitcher implements Function2 {
     public final int mode;
     public final MutableIntState authState;
 
@@ -43,7 +43,7 @@ public final class AuthModeSwitcher implements BiFunction {
                         remembered = new IntStateAction(this.authState, 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeFunction0 onLoginTab = (ComposeFunction0) remembered;
+                    Function0 onLoginTab = (Function0) remembered;
                     composer2.endGroup(false);
                     SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.loginTabLabel, null, onLoginTab, loginSelected, false);
                     boolean signUpSelected = this.authState.getIntValue() == 1;
@@ -53,7 +53,7 @@ public final class AuthModeSwitcher implements BiFunction {
                         remembered2 = new IntStateAction(this.authState, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ComposeFunction0 onSignUpTab = (ComposeFunction0) remembered2;
+                    Function0 onSignUpTab = (Function0) remembered2;
                     composer2.endGroup(false);
                     SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.signUpTabLabel, null, onSignUpTab, signUpSelected, false);
                 }

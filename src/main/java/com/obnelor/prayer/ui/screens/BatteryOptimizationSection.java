@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import K.c2_2;
 
 import android.content.Context;
@@ -11,14 +13,14 @@ import com.obnelor.prayer.service.OemIntentHelper;
 public abstract class BatteryOptimizationSection {
     /** The battery guide under the name its callers use: StableContainerCard. */
     public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
-        StableContainerCard((Z.m_2) modifier, onBack instanceof h4.a_2 ? (h4.a_2) onBack : onBack::invoke, runtime.Composer.wrap(composer), changed);
+        StableContainerCard((Z.m_2) modifier, onBack, runtime.Composer.wrap(composer), changed);
     }
 
     /**
      * The modifier parameter is replaced by Z.m_2.a whenever the body runs. The caller's value is
      * only kept, and handed to the re-run block, on the L() path.
      */
-    public static final void StableContainerCard(Z.m_2 modifier, h4.a_2 onBack, runtime.Composer composer, int changed) {
+    public static final void StableContainerCard(Z.m_2 modifier, Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-629408143);
         Z.m_2 modifier2;
         // The mask 0x13 keeps bits 0, 1 and 4. Or-ing 6 always sets bit 1. With h(onBack) false,
@@ -75,7 +77,7 @@ public abstract class BatteryOptimizationSection {
                 effect = new QuickSilenceTest(context, testRunning, countdown, null);
                 composer.updateRememberedValue(effect);
             }
-            h4.e_2 effectBlock = (h4.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             // running is passed as the key alongside the effect block.
             N.I.c(composer, effectBlock, running);

@@ -1,22 +1,22 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.BiFunction;
-import functions.ComposeFunction0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.prayer.compose.PrayerComposeKt;
 
-public final class ButtonRowContent implements BiFunction {
+public final class ButtonRowContent implements Function2 {
     public final boolean showAction;
     public final String title;
     public final String message;
     public final String confirmText;
     public final String cancelText;
     public final boolean dismissable;
-    public final ComposeFunction0 onConfirm;
+    public final Function0 onConfirm;
 
-    public ButtonRowContent(boolean showAction, String title, String message, String confirmText, String cancelText, boolean dismissable, ComposeFunction0 onConfirm, int flags) {
+    public ButtonRowContent(boolean showAction, String title, String message, String confirmText, String cancelText, boolean dismissable, Function0 onConfirm, int flags) {
         this.showAction = showAction;
         this.title = title;
         this.message = message;

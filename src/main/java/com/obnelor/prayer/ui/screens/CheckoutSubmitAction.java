@@ -1,12 +1,13 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Submit action that reads the four form states at click time, so the latest values are sent.
  */
-public final class CheckoutSubmitAction implements h4.a_2 {
+public final class CheckoutSubmitAction implements Function0 {
     public final CheckoutViewModel viewModel;
     public final MutableState transactionId;
     public final MutableState amount;

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -10,7 +11,7 @@ import android.widget.Toast;
  * Copies a fixed payment destination to the clipboard and echoes it in a short toast. Kind 0
  * copies the number; any other kind copies the handle.
  */
-public final class ClipboardCopyCallback implements h4.a_2 {
+public final class ClipboardCopyCallback implements Function0 {
     public final int kind;
     public final ClipboardManager clipboard;
     public final Context context;

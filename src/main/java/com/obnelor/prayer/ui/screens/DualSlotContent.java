@@ -1,21 +1,21 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.BiFunction;
-import functions.ComposeFunction0;
 import layouts.AccountScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import slots.LoginScreenKt;
 import ui.BaseModifier;
 
-public final class DualSlotContent implements BiFunction {
+public final class DualSlotContent implements Function2 {
     public final int mode;
     public final BaseModifier modifier;
-    public final ComposeFunction0 first;
-    public final ComposeFunction0 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public DualSlotContent(BaseModifier modifier, ComposeFunction0 first, ComposeFunction0 second, int flags, int mode) {
+    public DualSlotContent(BaseModifier modifier, Function0 first, Function0 second, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.first = first;

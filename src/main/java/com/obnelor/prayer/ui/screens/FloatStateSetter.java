@@ -1,10 +1,10 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ComposeFunction1;
 import runtime.MutableFloatState;
 
-public final class FloatStateSetter implements ComposeFunction1 {
+public final class FloatStateSetter implements Function1 {
     public final int mode;
     public final MutableFloatState state;
 

@@ -1,21 +1,21 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
 
-public final class IntStepAction implements ComposeFunction0 {
+public final class IntStepAction implements Function0 {
     public final int mode;
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
     public final int value;
 
-    public IntStepAction(int value, ComposeFunction1 onChange) {
+    public IntStepAction(int value, Function1 onChange) {
         this.mode = 0;
         this.onChange = onChange;
         this.value = value;
     }
 
-    public IntStepAction(int value, ComposeFunction1 composeFunction1, int mode) {
+    public IntStepAction(int value, Function1 composeFunction1, int mode) {
         this.mode = mode;
         this.value = value;
         this.onChange = composeFunction1;

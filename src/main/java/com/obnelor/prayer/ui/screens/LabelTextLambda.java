@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
 import theme.AppColors;
@@ -8,7 +9,7 @@ import theme.AppColors;
  * Label text in two colour schemes chosen by kind. Both branches share padding, size and weight
  * and differ only in colour.
  */
-public final class LabelTextLambda implements h4.e_2 {
+public final class LabelTextLambda implements Function2 {
     public final int kind;
     public final boolean highlighted;
     public final String text;

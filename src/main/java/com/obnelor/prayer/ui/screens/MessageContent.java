@@ -1,10 +1,11 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
 
 /** Shows a message text in the given color, padded. */
-public final class MessageContent implements h4.e_2 {
+public final class MessageContent implements Function2 {
     public final String message;
     public final long color;
     @Override

@@ -1,19 +1,19 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.BiFunction;
-import functions.ComposeFunction0;
 import app.permissions.ComposeScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import ui.BaseModifier;
 
-public final class ModifiedContent implements BiFunction {
+public final class ModifiedContent implements Function2 {
     public final int mode;
     public final BaseModifier modifier;
-    public final ComposeFunction0 content;
+    public final Function0 content;
 
-    public ModifiedContent(BaseModifier modifier, ComposeFunction0 content, int flags, int mode) {
+    public ModifiedContent(BaseModifier modifier, Function0 content, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;

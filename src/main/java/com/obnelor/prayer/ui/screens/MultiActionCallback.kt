@@ -19,7 +19,7 @@ class MultiActionCallback(
     val kind: Int,
     val contextOrState: Any?,
     val targetOrCallback: Any?,
-) : (Any?) -> Any?, h4.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         when (kind) {
             // A null Uri does nothing. Otherwise the image is decoded and passed to the view

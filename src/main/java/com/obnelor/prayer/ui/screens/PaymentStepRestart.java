@@ -1,5 +1,8 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
@@ -8,13 +11,13 @@ import app.prayer.compose.ComposeHelpers;
  * Restart lambda of ComposeHelpers.paymentMethodStep: forwards the selected method and the three
  * callbacks, always with RecomposeScopeImplKt.updateChangedFlags(3505) as the last argument.
  */
-public final class PaymentStepRestart implements h4.e_2 {
+public final class PaymentStepRestart implements Function2 {
     public final String selectedMethod;
-    public final h4.c_2 onSelectMethod;
-    public final h4.a_2 onNext;
-    public final h4.a_2 onBack;
+    public final Function1 onSelectMethod;
+    public final Function0 onNext;
+    public final Function0 onBack;
 
-    public PaymentStepRestart(String selectedMethod, h4.c_2 onSelectMethod, h4.a_2 onNext, h4.a_2 onBack, int changed) {
+    public PaymentStepRestart(String selectedMethod, Function1 onSelectMethod, Function0 onNext, Function0 onBack, int changed) {
         this.selectedMethod = selectedMethod;
         this.onSelectMethod = onSelectMethod;
         this.onNext = onNext;

@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
@@ -9,16 +11,16 @@ import app.prayer.compose.ComposeHelpers;
  * planCard's parameter order. The constructor's last int is ignored and N(28087), that is
  * N(0x6DB7), is always used.
  */
-public final class PlanCardRestart implements h4.e_2 {
+public final class PlanCardRestart implements Function2 {
     public final String planId;
     public final String title;
     public final String price;
     public final String description;
     public final String badge;
-    public final h4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean selected;
 
-    public PlanCardRestart(String planId, String title, String price, String description, String badge, boolean selected, h4.a_2 onClick, int changed) {
+    public PlanCardRestart(String planId, String title, String price, String description, String badge, boolean selected, Function0 onClick, int changed) {
         this.planId = planId;
         this.title = title;
         this.price = price;

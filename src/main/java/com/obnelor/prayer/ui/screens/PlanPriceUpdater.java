@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that derives priceState from the plan name in planState. It has no suspension
  * point, so each launch finishes in one pass.
  */
-public final class PlanPriceUpdater extends a4.j_2 implements h4.e_2 {
+public final class PlanPriceUpdater extends a4.j_2 implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState planState;
     public final androidx.compose.runtime.MutableState priceState;
 

@@ -1,11 +1,11 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeFunction1;
 
 /** A prayer row's switch: hands the prayer's id and the switch's new value to onToggle. */
-public final class PrayerChangeAction implements ComposeFunction1 {
+public final class PrayerChangeAction implements Function1 {
     public final Function2 onToggle;
     public final PrayerDisplayItem prayer;
 

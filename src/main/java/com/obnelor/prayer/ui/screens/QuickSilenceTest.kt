@@ -20,7 +20,7 @@ class QuickSilenceTest(
     val testRunning: androidx.compose.runtime.MutableState<Any?>,
     val countdown: androidx.compose.runtime.MutableIntState,
     completion: Y3.e_2?
-) : a4.j_2(2, completion), h4.e_2 {
+) : a4.j_2(2, completion), (Any?, Any?) -> Any? {
 
     // Seconds still to count down, kept across suspension.
     var secondsLeft: Int = 0

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -9,7 +10,7 @@ import scan.ScanResult;
 /**
  * Coroutine body that copies a scanned receipt's amount and reference into the form state.
  */
-public final class ReceiptScanUpdater extends a4.j_2 implements h4.e_2 {
+public final class ReceiptScanUpdater extends a4.j_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final androidx.compose.runtime.State resultState;
     public final androidx.compose.runtime.MutableState amountState;

@@ -1,5 +1,8 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
@@ -8,17 +11,17 @@ import app.prayer.compose.ComposeHelpers;
  * Adapts receiptUploadStep to a two-argument composable. The constructor's last int is ignored, and
  * the changed flags passed on are always N(12586033), that is N(0xC00C31).
  */
-public final class ReceiptStepRestart implements h4.e_2 {
+public final class ReceiptStepRestart implements Function2 {
     public final boolean submitting;
-    public final h4.a_2 onPickImage;
-    public final h4.a_2 onSubmit;
+    public final Function0 onPickImage;
+    public final Function0 onSubmit;
     public final String transactionId;
-    public final h4.c_2 onTransactionIdChange;
+    public final Function1 onTransactionIdChange;
     public final String amount;
-    public final h4.c_2 onAmountChange;
-    public final h4.a_2 onBack;
+    public final Function1 onAmountChange;
+    public final Function0 onBack;
 
-    public ReceiptStepRestart(String transactionId, h4.c_2 onTransactionIdChange, String amount, h4.c_2 onAmountChange, h4.a_2 onPickImage, h4.a_2 onSubmit, boolean submitting, h4.a_2 onBack, int changed) {
+    public ReceiptStepRestart(String transactionId, Function1 onTransactionIdChange, String amount, Function1 onAmountChange, Function0 onPickImage, Function0 onSubmit, boolean submitting, Function0 onBack, int changed) {
         this.transactionId = transactionId;
         this.onTransactionIdChange = onTransactionIdChange;
         this.amount = amount;

@@ -7,7 +7,7 @@ import theme.AppColors
  * Composable content lambdas (titles, labels and icons) used across the app's screens.
  * Each shared instance renders one piece of content, selected by [variant].
  */
-class ScreenComposableLambda(@JvmField val variant: Int) : h4.e_2 {
+class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? {
 
     /**
      * This is the body of variant 24. It uses the same skip test and call shape as the inline

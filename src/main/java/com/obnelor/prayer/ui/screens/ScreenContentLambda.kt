@@ -9,7 +9,7 @@ import theme.AppColors
  */
 class ScreenContentLambda(
     @JvmField val kind: Int
-) : h4.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * There is one shared instance per kind. Kind 18 has no numbered arm in invoke; it reaches the

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
  * Text slots of CheckoutComposables (a field's example and placeholder), one shared instance per
  * kind.
  */
-class ScreenLabelLambdas(@JvmField val kind: Int) : h4.e_2 {
+class ScreenLabelLambdas(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 
     companion object {
         @JvmField val exampleNumber = ScreenLabelLambdas(0)

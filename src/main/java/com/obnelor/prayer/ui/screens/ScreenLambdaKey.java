@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
 import theme.AppColors;
@@ -7,7 +8,7 @@ import theme.AppColors;
 /**
  * Composable content for screen texts and icons, selected by index.
  */
-public final class ScreenLambdaKey implements h4.e_2 {
+public final class ScreenLambdaKey implements Function2 {
     /**
      * Each constant is one shared instance. The slot holders in CheckoutComposables, ButtonSlots, IconSlots
      * and PageSlots wrap these same objects, so changing an index here changes what those slots

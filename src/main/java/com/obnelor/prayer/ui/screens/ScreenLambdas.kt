@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * receiver (a RowScope, ColumnScope or LazyItemScope, as the slot is used) is not read, so each
  * instance fits any scoped content slot.
  */
-class ScreenLambdas(@JvmField val kind: Int) : h4.f_2 {
+class ScreenLambdas(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
 
     companion object {
         @JvmField val backButton = ScreenLambdas(0)

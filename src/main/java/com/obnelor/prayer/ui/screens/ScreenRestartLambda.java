@@ -1,5 +1,9 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.prayer.compose.ComposeHelpers;
@@ -12,7 +16,7 @@ import java.util.List;
  * Re-invokes one of several composables with up to three stored arguments. The constructor's first
  * int is not kept, and each case passes its own fixed value to N.
  */
-public final class ScreenRestartLambda implements h4.e_2 {
+public final class ScreenRestartLambda implements Function2 {
     // Selects which composable is recomposed with the stored arguments.
     public final int kind;
     public final Object first;
@@ -50,32 +54,32 @@ public final class ScreenRestartLambda implements h4.e_2 {
             case 2:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(433);
-                    ComposeHelpers.planSelectionStep((String) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
+                    ComposeHelpers.planSelectionStep((String) this.first, (Function1) this.second, (Function0) this.third, composer, changed);
                     return unit;
                 }
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ComposeHelpers.checkoutScreen((Z.m_2) this.first, (CheckoutViewModel) this.second, (h4.a_2) this.third, composer, changed);
+                    ComposeHelpers.checkoutScreen((Z.m_2) this.first, (CheckoutViewModel) this.second, (Function0) this.third, composer, changed);
                     return unit;
                 }
             case 4:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PrayerComposeKt.SilenceSettingsDialog((PrayerDisplayItem) this.first, (h4.f_2) this.second, (h4.a_2) this.third, composer, changed);
+                    PrayerComposeKt.SilenceSettingsDialog((PrayerDisplayItem) this.first, (Function3) this.second, (Function0) this.third, composer, changed);
                     return unit;
                 }
             case 5:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    PrayerComposeKt.PrayerItem((PrayerDisplayItem) this.first, (h4.c_2) this.second, (h4.a_2) this.third, composer, changed);
+                    PrayerComposeKt.PrayerItem((PrayerDisplayItem) this.first, (Function1) this.second, (Function0) this.third, composer, changed);
                     return unit;
                 }
             // Any kind other than 0 to 5 renders PrayerList.
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-                    PrayerComposeKt.PrayerList((List) this.first, (kotlin.jvm.functions.Function2) this.second, (h4.c_2) this.third, composer, changed);
+                    PrayerComposeKt.PrayerList((List) this.first, (kotlin.jvm.functions.Function2) this.second, (Function1) this.third, composer, changed);
                     return unit;
                 }
         }

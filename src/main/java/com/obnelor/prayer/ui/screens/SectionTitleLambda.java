@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Tab title with a count, one of two fixed Arabic titles chosen by kind.
  */
-public final class SectionTitleLambda implements h4.e_2 {
+public final class SectionTitleLambda implements Function2 {
     public final int kind;
     public final List items;
 

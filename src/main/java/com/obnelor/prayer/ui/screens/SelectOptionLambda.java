@@ -1,15 +1,17 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends one fixed option key to onSelect. Kinds 0 to 2 are status filters, 3 to 5 plan names, and
  * 6 and up payment methods.
  */
-public final class SelectOptionLambda implements h4.a_2 {
+public final class SelectOptionLambda implements Function0 {
     public final int kind;
-    public final h4.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SelectOptionLambda(int kind, h4.c_2 onSelect) {
+    public SelectOptionLambda(int kind, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }

@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Writes a fixed boolean into the held state. Kinds 0, 1, 4 and 6 write true. Kinds 2, 3 and 5,
  * and any other value, write false.
  */
-public final class SetFlagLambda implements h4.a_2 {
+public final class SetFlagLambda implements Function0 {
     // Selects whether the state is set to true or false.
     public final int kind;
     public final androidx.compose.runtime.MutableState state;

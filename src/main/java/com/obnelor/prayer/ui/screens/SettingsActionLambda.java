@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import com.obnelor.prayer.service.OemIntentHelper;
  * Runs one settings-related side effect, chosen by kind. Kinds 2, 6 and 8 do the same thing, and
  * so do kinds 0 and 7.
  */
-public final class SettingsActionLambda implements h4.a_2 {
+public final class SettingsActionLambda implements Function0 {
     // Selects which settings action this lambda performs.
     public final int kind;
     public final Context context;

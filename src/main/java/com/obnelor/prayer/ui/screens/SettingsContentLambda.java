@@ -1,4 +1,6 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -6,15 +8,15 @@ import kotlin.Unit;
  * Adapts the settings screen composable, passing its six stored arguments in constructor order.
  * The constructor's last int is ignored and N(1) is always passed.
  */
-public final class SettingsContentLambda implements h4.e_2 {
+public final class SettingsContentLambda implements Function2 {
     public final Z.m_2 modifier;
     public final SettingsViewModel viewModel;
-    public final h4.a_2 firstAction;
-    public final h4.a_2 secondAction;
-    public final h4.a_2 thirdAction;
-    public final h4.a_2 fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
 
-    public SettingsContentLambda(Z.m_2 modifier, SettingsViewModel settingsViewModel, h4.a_2 firstAction, h4.a_2 secondAction, h4.a_2 thirdAction, h4.a_2 fourthAction, int i) {
+    public SettingsContentLambda(Z.m_2 modifier, SettingsViewModel settingsViewModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int i) {
         this.modifier = modifier;
         this.viewModel = settingsViewModel;
         this.firstAction = firstAction;
@@ -26,8 +28,8 @@ public final class SettingsContentLambda implements h4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        h4.a_2 third = this.thirdAction;
-        h4.a_2 fourth = this.fourthAction;
+        Function0 third = this.thirdAction;
+        Function0 fourth = this.fourthAction;
         androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, third, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -6,13 +8,13 @@ import kotlin.Unit;
  * Composable body that passes label, subtitle, checked and onChange on in that order; the
  * constructor's int is not stored.
  */
-public final class SettingsRowLambda implements h4.e_2 {
+public final class SettingsRowLambda implements Function2 {
     public final String label;
     public final String subtitle;
     public final boolean checked;
-    public final h4.c_2 onChange;
+    public final Function1 onChange;
 
-    public SettingsRowLambda(String label, String subtitle, boolean checked, h4.c_2 onChange, int changed) {
+    public SettingsRowLambda(String label, String subtitle, boolean checked, Function1 onChange, int changed) {
         this.label = label;
         this.subtitle = subtitle;
         this.checked = checked;

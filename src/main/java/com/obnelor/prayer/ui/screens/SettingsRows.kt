@@ -65,7 +65,7 @@ fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onChecke
 /** A prayer's iqama minutes with a −/+ stepper kept within 1..60 by IntStepAction (also l0.c). */
 @Composable
 fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit) {
-    val onChange = functions.ComposeFunction1 { onMinutesChange(it as Int) }
+    val onChange = { value: Any? -> onMinutesChange(value as Int) }
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -98,13 +98,13 @@ fun PermissionStatusRow(title: String, status: String, granted: Boolean, onClick
 fun isDndAccessGranted(context: Context): Boolean =
     (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationPolicyAccessGranted
 
-/** A lowered action (h4.a_2) as the () -> Unit a material call takes. */
+/** A lowered action (() -> Any?) as the () -> Unit a material call takes. */
 @Suppress("UNCHECKED_CAST")
-fun action(action: h4.a_2): () -> Unit = action as () -> Unit
+fun action(action: () -> Any?): () -> Unit = action as () -> Unit
 
-/** A lowered one-argument callback (h4.c_2) as the (T) -> Unit a composable takes. */
+/** A lowered one-argument callback ((Any?) -> Any?) as the (T) -> Unit a composable takes. */
 @Suppress("UNCHECKED_CAST")
-fun <T> callback(callback: h4.c_2): (T) -> Unit = callback as (T) -> Unit
+fun <T> callback(callback: (Any?) -> Any?): (T) -> Unit = callback as (T) -> Unit
 
 /**
  * A lowered slot (V.b_2, a real composable lambda) as composable content. A cast with `as` to a

@@ -51,7 +51,7 @@ fun SettingsScreen(
         viewModel.showNotification.collectAsMutableState(), viewModel.largeTextMode.collectAsMutableState(),
         dndGranted
     )
-    val topBar = remember(onBack) { TopBarLambda(h4.a_2 { onBack() }, SETTINGS_TOP_BAR) }
+    val topBar = remember(onBack) { TopBarLambda({ onBack() }, SETTINGS_TOP_BAR) }
     Scaffold(
         topBar = { topBar.invoke(runtime.Composer.wrap(currentComposer), 0) },
         containerColor = Background,

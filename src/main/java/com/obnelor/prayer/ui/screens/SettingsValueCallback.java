@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One-argument settings callback chosen by kind. Kinds 0 to 5 expect an Integer and later kinds a
  * Boolean; any other type throws ClassCastException.
  */
-public final class SettingsValueCallback implements h4.c_2 {
+public final class SettingsValueCallback implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

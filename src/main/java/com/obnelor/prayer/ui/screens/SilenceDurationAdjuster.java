@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Steps the default silence duration by 5. Kind 0 steps down while above 10; any other kind steps
  * up while below 60.
  */
-public final class SilenceDurationAdjuster implements h4.a_2 {
+public final class SilenceDurationAdjuster implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final androidx.compose.runtime.MutableState durationState;

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
@@ -7,7 +8,7 @@ import app.ui.support.PrayerUiSupport;
 /**
  * Adapts StatCard, passing color (the card's colour) before modifier as StatCard expects. Bit 0 is or-ed into the stored flags, so 0 becomes 1.
  */
-public final class StatCardRestart implements h4.e_2 {
+public final class StatCardRestart implements Function2 {
     public final String title;
     public final String value;
     public final int changed;

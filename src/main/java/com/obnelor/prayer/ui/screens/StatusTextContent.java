@@ -1,13 +1,13 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.BiFunction;
 import material.TextComponent;
 import runtime.Composer;
 import theme.AppColors;
 import ui.BaseModifier;
 
-public final class StatusTextContent implements BiFunction {
+public final class StatusTextContent implements Function2 {
     public final int mode;
     public final PrayerDisplayItem prayer;
 

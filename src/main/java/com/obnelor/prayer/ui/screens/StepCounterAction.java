@@ -1,10 +1,10 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.ComposeFunction0;
 import runtime.MutableFloatState;
 
-public final class StepCounterAction implements ComposeFunction0 {
+public final class StepCounterAction implements Function0 {
     public final int mode;
     public final MutableFloatState state;
 

@@ -1,16 +1,18 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
  * Adapts a labelled int row. The constructor's last int is ignored and N(7) is always passed.
  */
-public final class StringRowLambda implements h4.e_2 {
-    public final h4.c_2 onValueChange;
+public final class StringRowLambda implements Function2 {
+    public final Function1 onValueChange;
     public final String label;
     public final int value;
 
-    public StringRowLambda(String label, int value, h4.c_2 onValueChange, int changed) {
+    public StringRowLambda(String label, int value, Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

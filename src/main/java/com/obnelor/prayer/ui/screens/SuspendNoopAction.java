@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.debug.internal.DebugProbesImpl;
  * Returns Unit for kind 0. Other kinds are the debug probes' weak-reference cleaner loop over their
  * private caller-info cache (DebugProbesImpl.a()), which no code here can reach; nothing builds them.
  */
-public final class SuspendNoopAction implements h4.a_2 {
+public final class SuspendNoopAction implements Function0 {
     public final int kind;
     public SuspendNoopAction(int kind) {
         this.kind = kind;

@@ -1,11 +1,12 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Tab change callback. Kinds 0 and 3 select tab 0; kinds 1, 4 and 7 select tab 1; kinds 2, 5 and 8
  * select tab 2; kind 6 selects tab 3.
  */
-public final class TabSelectCallback implements h4.a_2 {
+public final class TabSelectCallback implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableIntState tabState;
 

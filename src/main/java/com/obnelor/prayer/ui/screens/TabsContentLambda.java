@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import K.s3_2;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Three-tab row. A tab counts as selected when tabState equals its index, and its click callback
  * sets that same index.
  */
-public final class TabsContentLambda implements h4.e_2 {
+public final class TabsContentLambda implements Function2 {
     public final androidx.compose.runtime.MutableIntState tabState;
     public final List transactions;
     public final List devices;
@@ -36,7 +38,7 @@ public final class TabsContentLambda implements h4.e_2 {
             }
             composer.endGroup(false);
             // The first two titles show the sizes of transactions and devices.
-            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(135872799, new SectionTitleLambda(0, this.transactions), composer), null, (h4.a_2) onReceiptsTab, receiptsSelected, false);
+            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(135872799, new SectionTitleLambda(0, this.transactions), composer), null, (Function0) onReceiptsTab, receiptsSelected, false);
             boolean devicesSelected = this.tabState.getIntValue() == 1;
             composer.startReplaceGroup(-2082630625);
             Object onDevicesTab = composer.rememberedValue();
@@ -45,7 +47,7 @@ public final class TabsContentLambda implements h4.e_2 {
                 composer.updateRememberedValue(onDevicesTab);
             }
             composer.endGroup(false);
-            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(1367197640, new SectionTitleLambda(1, this.devices), composer), null, (h4.a_2) onDevicesTab, devicesSelected, false);
+            s3_2.b(24624, 0L, 0L, composer, V.c_2.c(1367197640, new SectionTitleLambda(1, this.devices), composer), null, (Function0) onDevicesTab, devicesSelected, false);
             // The index checked here must match the index set by TabSelectCallback kind 2.
             boolean settingsSelected = this.tabState.getIntValue() == 2;
             composer.startReplaceGroup(-2082622561);
@@ -56,7 +58,7 @@ public final class TabsContentLambda implements h4.e_2 {
             }
             composer.endGroup(false);
             // The third tab has a fixed title with no count.
-            s3_2.b(24624, 0L, 0L, composer, MainLambdas.thirdTabLabel, null, (h4.a_2) onSettingsTab, settingsSelected, false);
+            s3_2.b(24624, 0L, 0L, composer, MainLambdas.thirdTabLabel, null, (Function0) onSettingsTab, settingsSelected, false);
         } else {
             composer.skipToGroupEnd();
         }

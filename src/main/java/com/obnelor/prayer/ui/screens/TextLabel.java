@@ -1,15 +1,15 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.BiFunction;
 import material.TextComponent;
 import runtime.Composer;
 import style.TextAlignment;
 import theme.AppColors;
 import ui.BaseModifier;
 
-public final class TextLabel implements BiFunction {
+public final class TextLabel implements Function2 {
     public final int mode;
     public final String text;
 

@@ -1,4 +1,6 @@
 package com.obnelor.prayer.ui.screens;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -6,14 +8,14 @@ import kotlin.Unit;
  * Adapts a titled row with a check state. Bit 0 is always or-ed into the stored flags before they
  * are passed to N; for example, 6 becomes 7.
  */
-public final class TextRowLambda implements h4.e_2 {
+public final class TextRowLambda implements Function2 {
     public final boolean checked;
-    public final h4.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
     public final int changed;
 
-    public TextRowLambda(String title, String subtitle, boolean checked, h4.a_2 onClick, int changed) {
+    public TextRowLambda(String title, String subtitle, boolean checked, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

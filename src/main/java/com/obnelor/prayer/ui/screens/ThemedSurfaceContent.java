@@ -1,9 +1,9 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import functions.BiFunction;
-import functions.ComposeFunction0;
 import material.LocalThemeKey;
 import material.ThemeColors;
 import material.TopBar;
@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import theme.AppColors;
 
-public final class ThemedSurfaceContent implements BiFunction {
+public final class ThemedSurfaceContent implements Function2 {
     public final MutableIntState state;
-    public final ComposeFunction0 content;
+    public final Function0 content;
 
-    public ThemedSurfaceContent(MutableIntState state, ComposeFunction0 content) {
+    public ThemedSurfaceContent(MutableIntState state, Function0 content) {
         this.state = state;
         this.content = content;
     }

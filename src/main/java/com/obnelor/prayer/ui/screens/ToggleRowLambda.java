@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.permissions.ComposeScreens;
@@ -8,13 +10,13 @@ import app.permissions.ComposeScreens;
  * Wraps a BatteryOptimizationCard call so it can be passed as a two-argument composable. The
  * constructor's last int is never stored.
  */
-public final class ToggleRowLambda implements h4.e_2 {
+public final class ToggleRowLambda implements Function2 {
     public final int value;
     public final boolean flag;
-    public final h4.a_2 firstAction;
-    public final h4.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ToggleRowLambda(boolean flag, int value, h4.a_2 firstAction, h4.a_2 secondAction, int changed) {
+    public ToggleRowLambda(boolean flag, int value, Function0 firstAction, Function0 secondAction, int changed) {
         this.flag = flag;
         this.value = value;
         this.firstAction = firstAction;

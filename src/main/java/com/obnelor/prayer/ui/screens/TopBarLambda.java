@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import K.L3_2;
 import theme.AppColors;
@@ -8,12 +10,12 @@ import theme.AppColors;
  * Renders one of several top bars or navigation buttons, chosen by kind. The even kinds (0, 2, 4,
  * 5, 8, 10) and kind 7 draw a single button; kinds 1, 3, 6, 9 and the default draw a bar.
  */
-public final class TopBarLambda implements h4.e_2 {
+public final class TopBarLambda implements Function2 {
     // Selects which top bar or button content this lambda renders.
     public final int kind;
-    public final h4.a_2 onClick;
+    public final Function0 onClick;
 
-    public TopBarLambda(h4.a_2 onClick, int kind) {
+    public TopBarLambda(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,10 +1,11 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.obnelor.prayer.data.model.PaymentTransaction;
 
 /** Approves (kind 0) or rejects the given transaction. */
-public final class TransactionActionHandler implements h4.a_2 {
+public final class TransactionActionHandler implements Function0 {
     public final int kind;
     public final AdminViewModel viewModel;
     public final PaymentTransaction transaction;

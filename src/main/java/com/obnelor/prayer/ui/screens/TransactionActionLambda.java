@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
@@ -9,13 +11,13 @@ import com.obnelor.prayer.data.model.PaymentTransaction;
  * Composable body that shows TransactionCard for a pending transaction, with confirm and cancel
  * callbacks.
  */
-public final class TransactionActionLambda implements h4.e_2 {
+public final class TransactionActionLambda implements Function2 {
     public final PaymentTransaction transaction;
-    public final h4.a_2 onInspect;
-    public final h4.a_2 onQuickApprove;
+    public final Function0 onInspect;
+    public final Function0 onQuickApprove;
     public final int changed;
 
-    public TransactionActionLambda(PaymentTransaction transaction, h4.a_2 onInspect, h4.a_2 onQuickApprove, int changed) {
+    public TransactionActionLambda(PaymentTransaction transaction, Function0 onInspect, Function0 onQuickApprove, int changed) {
         this.transaction = transaction;
         this.onInspect = onInspect;
         this.onQuickApprove = onQuickApprove;

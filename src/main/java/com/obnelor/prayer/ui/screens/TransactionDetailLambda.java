@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
@@ -9,14 +11,14 @@ import com.obnelor.prayer.data.model.PaymentTransaction;
  * Restart lambda of TransactionDialog: shows it for one transaction, with its dismiss, approve and
  * reject callbacks.
  */
-public final class TransactionDetailLambda implements h4.e_2 {
+public final class TransactionDetailLambda implements Function2 {
     public final PaymentTransaction transaction;
-    public final h4.a_2 onDismiss;
-    public final h4.a_2 onApprove;
-    public final h4.a_2 onReject;
+    public final Function0 onDismiss;
+    public final Function0 onApprove;
+    public final Function0 onReject;
     public final int changed;
 
-    public TransactionDetailLambda(PaymentTransaction transaction, h4.a_2 onDismiss, h4.a_2 onApprove, h4.a_2 onReject, int changed) {
+    public TransactionDetailLambda(PaymentTransaction transaction, Function0 onDismiss, Function0 onApprove, Function0 onReject, int changed) {
         this.transaction = transaction;
         this.onDismiss = onDismiss;
         this.onApprove = onApprove;

@@ -1,5 +1,6 @@
 package com.obnelor.prayer.ui.screens;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
@@ -10,7 +11,7 @@ import com.obnelor.prayer.data.model.UserDevice;
  * Adapts DeviceCard, or-ing bit 0 into the stored flags before passing them to N. For example, 4
  * becomes 5.
  */
-public final class UserDeviceLambda implements h4.e_2 {
+public final class UserDeviceLambda implements Function2 {
     public final int changed;
     public final UserDevice device;
 
