@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Invented name of the Kotlin stdlib's SuspendLambda, a continuation whose body is invokeSuspend.
  * The stdlib's class is internal and its invokeSuspend takes a Result, where the code's takes the
- * result as the stdlib passes it (the value, or the failure that Failures.throwIfFailure checks
+ * result as the stdlib passes it (the value, or the failure that throwIfFailure checks
  * for), so this is the plainest such continuation: resumeWith hands that form to invokeSuspend and
  * the body's outcome, or what it throws, to the completion, as the stdlib does.
  */

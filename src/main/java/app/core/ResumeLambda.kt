@@ -1,11 +1,11 @@
 package app.core
 
+import app.permissions.throwIfFailure
 import coroutines.SuspendBody
 import flows.FlowSupport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import results.Failures
 import rpc.UnreachableValueException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -26,14 +26,14 @@ class ResumeLambda(
         val coroutineSuspended: Any = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                Failures.throwIfFailure(result)
+                throwIfFailure(result)
                 state = 1
                 FlowSupport.collectWith(owner, block, this)
                 return coroutineSuspended
             }
 
             1 -> {
-                Failures.throwIfFailure(result)
+                throwIfFailure(result)
                 // Resuming in state 1 without a failure means collection completed normally, which
                 // this body does not allow.
                 throw UnreachableValueException()

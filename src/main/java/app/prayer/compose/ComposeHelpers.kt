@@ -15,7 +15,9 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
+import app.ui.support.OwnerLocal
 import ui.platform.AndroidCompositionLocals_androidKt
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
 import com.obnelor.prayer.ui.screens.TopBarLambda
@@ -549,7 +551,7 @@ abstract class ComposeHelpers {
                     // is thrown when none exists.
                     resolvedModifier = Z.m_2.a
                     composer.startReplaceableGroup(1890788296)
-                    val storeOwner = E1.b_2.a(composer)
+                    val storeOwner = OwnerLocal.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = F2.a_2.z(storeOwner, composer)
                     composer.startReplaceableGroup(1729797275)
@@ -744,7 +746,7 @@ abstract class ComposeHelpers {
             composer.startRestartGroup(-1579360880)
             N.d_2.b(
                 arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
-                    E1.b_2.a.a(entry),
+                    LocalViewModelStoreOwner provides entry,
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() provides entry,
                     AndroidCompositionLocals_androidKt.e.a(entry)
                 ),
@@ -1227,7 +1229,7 @@ abstract class ComposeHelpers {
         fun provideSaveableState(stateHolder: W.g_2, content: V.b_2, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(1211832233)
             composer.startReplaceableGroup(1729797275)
-            val storeOwner = E1.b_2.a(composer)
+            val storeOwner = OwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
                 storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
