@@ -4,6 +4,7 @@ package K1
 
 import androidx.navigation.NavGraph
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.ComposeNavGraphNavigator
 
 /**
@@ -11,4 +12,4 @@ import androidx.navigation.compose.ComposeNavGraphNavigator
  * navigator provider. The class is internal to navigation-compose (its own createNavController builds
  * it the same way), hence the suppression.
  */
-fun g_2(navigators: J1.A_2.Navigators): Navigator<NavGraph> = ComposeNavGraphNavigator(navigators.provider)
+fun g_2(navigators: NavigatorProvider): Navigator<NavGraph> = ComposeNavGraphNavigator(navigators)

@@ -2,6 +2,7 @@ package U3
 
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.obnelor.prayer.NavComposableLambda
 
@@ -12,7 +13,7 @@ import com.obnelor.prayer.NavComposableLambda
  * ones NavRouteAction navigates to; kind 2's screen (the login) is reached by no action, only at its
  * own route. The start destination is set by the NavHost call (l0.e).
  */
-class NavGraphLambda(private val navController: J1.A_2, private val kind: Int) : (Any?) -> Any? {
+class NavGraphLambda(private val navController: NavHostController, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         builder as NavGraphBuilder
         ROUTES.forEachIndexed { index, route ->

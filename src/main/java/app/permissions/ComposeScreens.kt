@@ -66,6 +66,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.PermissionChecker
+import androidx.navigation.NavHostController
 import androidx.savedstate.SavedStateRegistryOwner
 import com.obnelor.prayer.R
 import com.obnelor.prayer.ui.screens.DropdownFieldContent
@@ -589,12 +590,12 @@ fun BatteryOptimizationSection(
     }
 }
 
-fun createNavController(context: Context): J1.A_2 {
-    val navController = J1.A_2(context)
-    val navigators = navController.w
-    navigators.a(K1.g_2(navigators))
-    navController.w.a(K1.i_2())
-    navController.w.a(K1.o_2())
+fun createNavController(context: Context): NavHostController {
+    val navController = NavHostController(context)
+    val navigators = navController.navigatorProvider
+    navigators.addNavigator(K1.g_2(navigators))
+    navController.navigatorProvider.addNavigator(K1.i_2())
+    navController.navigatorProvider.addNavigator(K1.o_2())
     return navController
 }
 

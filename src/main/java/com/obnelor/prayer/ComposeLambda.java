@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import E.w_2;
 
-import J1.A_2;
-import J1.G_2;
-
 import K.i3_2;
 
 import runtime.Composer;
@@ -17,6 +14,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import java.util.Arrays;
 
@@ -47,12 +46,12 @@ public final class ComposeLambda implements Function2 {
                 // The body is skipped only when the low two bits of changed equal 2 and composer.getSkipping()
                 // is true. Then composer.skipToGroupEnd() runs instead.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    G_2[] emptyArray = new G_2[0];
+                    Navigator[] emptyArray = new Navigator[0];
                     // R here and the following p(false) bracket the controller creation and must
                     // stay paired.
                     composer.startReplaceableGroup(-312215566);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                    A_2 navController = (A_2) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
+                    NavHostController navController = (NavHostController) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-366639283);
                     // The stored value is rebuilt only when h reports navController changed, or

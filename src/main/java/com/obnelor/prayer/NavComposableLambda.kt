@@ -1,6 +1,6 @@
 package com.obnelor.prayer
 
-import J1.A_2
+import androidx.navigation.NavHostController
 import runtime.Composer
 import androidx.datastore.preferences.protobuf.l0
 import androidx.navigation.NavBackStackEntry
@@ -11,7 +11,7 @@ import com.obnelor.prayer.ui.screens.BatteryOptimizationSection
  * kind remembers navigation callbacks built from the captured controller and renders one screen
  * with them.
  */
-internal class NavComposableLambda(private val navController: A_2, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+internal class NavComposableLambda(private val navController: NavHostController, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, entry: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The first two arguments are only cast; a value of another type throws
