@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
-import e.h as RegisteredLauncher
 
 /**
  * Obfuscated name of a merged one-argument lambda class (five captured values, kind). Kind 5, the
@@ -25,7 +24,7 @@ class w0_2(
         val launcher = (b as ActivityResultRegistry).register(c as String, d as ActivityResultContract<Any?, Any?>) {
             (currentOnResult.value as Function1<Any?, Any?>).invoke(it)
         }
-        holder.a = RegisteredLauncher(launcher)
-        return (p1 as DisposableEffectScope).onDispose { holder.a?.b() }
+        holder.a = launcher
+        return (p1 as DisposableEffectScope).onDispose { holder.a?.unregister() }
     }
 }

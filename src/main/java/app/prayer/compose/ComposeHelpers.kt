@@ -1,5 +1,6 @@
 package app.prayer.compose
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.structuralEqualityPolicy
 import android.content.ClipboardManager
 import android.content.Context
@@ -609,7 +610,7 @@ abstract class ComposeHelpers {
                 }
                 val amount = amountState as androidx.compose.runtime.MutableState<Any?>
                 composer.endGroup(false)
-                val contract = androidx.fragment.app.V_2(1)
+                val contract = ActivityResultContracts.GetContent()
                 composer.startReplaceGroup(-1130038596)
                 val callbackKeysChanged = composer.changedInstance(context) or composer.changedInstance(resolvedViewModel)
                 var resultCallbackState = composer.rememberedValue()

@@ -1,4 +1,5 @@
 package com.obnelor.prayer.ui.screens;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -19,10 +20,10 @@ public final class ActionCallbackThunk implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                e.h launcher = ((c.g_2) this.target).a.a;
+                ActivityResultLauncher launcher = ((c.g_2) this.target).a.a;
                 Unit launched = null;
                 if (launcher != null) {
-                    launcher.a("image/*");
+                    launcher.launch("image/*");
                     launched = Unit.INSTANCE;
                 }
                 if (launched == null) {
