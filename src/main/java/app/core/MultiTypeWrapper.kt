@@ -19,8 +19,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.graphics.Insets
 import androidx.datastore.preferences.core.Preferences
-import buffers.ByteSequence
-import buffers.DataBuffer
 import callables.DaoCallable
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -75,6 +73,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.WrapperLambda
 import mutation.Priority
+import okio.Buffer
+import okio.ByteString
 import pointer.PointerChange
 import pointer.PointerIds
 import prefs.UpdateAction
@@ -668,7 +668,7 @@ class MultiTypeWrapper(
 
     fun isEnabled(): Boolean = (payload as Logger).isLoggable(extra as Level)
 
-    fun logData(direction: Int, streamId: Int, buffer: DataBuffer, length: Int, endStream: Boolean) {
+    fun logData(direction: Int, streamId: Int, buffer: Buffer, length: Int, endStream: Boolean) {
         if (isEnabled()) {
             val message = Strings.directionLabel(direction) + " DATA: streamId=" + streamId + " endStream=" + endStream +
                 " length=" + length + " bytes=" + bufferToString(buffer)
@@ -676,13 +676,13 @@ class MultiTypeWrapper(
         }
     }
 
-    fun logGoAway(direction: Int, lastStreamId: Int, errorCode: FrameError?, debugData: ByteSequence) {
+    fun logGoAway(direction: Int, lastStreamId: Int, errorCode: FrameError?, debugData: ByteString) {
         if (isEnabled()) {
             val label = Strings.directionLabel(direction)
             val code = errorCode.toString()
-            val length = debugData.length()
-            val buffer = DataBuffer()
-            buffer.writeBytes(debugData)
+            val length = debugData.size
+            val buffer = Buffer()
+            buffer.write(debugData)
             val message = label + " GO_AWAY: lastStreamId=" + lastStreamId + " errorCode=" + code + " length=" + length +
                 " bytes=" + bufferToString(buffer)
             (payload as Logger).log(extra as Level, message)
@@ -791,12 +791,12 @@ class MultiTypeWrapper(
 
     companion object {
         @JvmStatic
-        fun bufferToString(buffer: DataBuffer): String {
+        fun bufferToString(buffer: Buffer): String {
             val size = buffer.size
             if (size <= 64L) {
-                return buffer.readAll().hex()
+                return buffer.readByteString().hex()
             }
-            return buffer.readBytes(Math.min(size, 64L).toInt()).hex() + "..."
+            return buffer.readByteString(Math.min(size, 64L)).hex() + "..."
         }
     }
 }
