@@ -2,9 +2,6 @@ package compat
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.round
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModel
@@ -13,8 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
- * Invented name of three Compose helpers: viewModel(modelClass, owner, factory, extras), Dialog
- * (`default` bit 1: properties take their default) and Offset.round().
+ * Invented name of two composable helpers, called from hand-lowered code with its explicit
+ * composer: viewModel(modelClass, owner, factory, extras) and Dialog (`default` bit 1: properties
+ * take their default).
  */
 object ComposeHelpers {
     @JvmStatic
@@ -33,7 +31,4 @@ object ComposeHelpers {
         val body: @Composable () -> Unit = K.slot(content)!!
         Dialog(onDismiss, properties ?: DialogProperties(), body)
     }
-
-    @JvmStatic
-    fun round(offset: Offset): IntOffset = offset.round()
 }

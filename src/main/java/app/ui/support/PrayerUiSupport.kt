@@ -29,6 +29,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.round
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontsContractCompat
@@ -1321,7 +1322,7 @@ abstract class PrayerUiSupport {
                 if (statusChanged || provider === androidx.compose.runtime.Composer.Empty) {
                     // The position provider is remembered per open status, so the popup is only
                     // repositioned when the status value changes.
-                    provider = MenuPositionProvider(ComposeHelpers.round(status.offset))
+                    provider = MenuPositionProvider(status.offset.round())
                     composer.updateRememberedValue(provider)
                 }
                 MenuPopupKt.menuPopup(provider as MenuPositionProvider, onDismiss, builder, composer, dirty and 0x1ff0)
