@@ -1,8 +1,9 @@
 package builders
 
 /**
- * Invented name of protobuf-lite's growable list (ProtobufArrayList; the library is not on the
- * class path): an ArrayList that can be frozen, after which ensureMutable throws.
+ * Invented name of protobuf-lite's growable list (ProtobufArrayList, package-private in
+ * DataStore's copy of protobuf-lite): an ArrayList that can be frozen, after which ensureMutable
+ * throws.
  */
 class GrowableList : ArrayList<Any?>() {
     @JvmField
