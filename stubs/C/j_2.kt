@@ -4,6 +4,7 @@ import android.view.DragEvent
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 
@@ -19,11 +20,11 @@ class j_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         if (kind == 9) {
             val event = (c as app.support.Dispatcher).target as DragEvent
             if (!app.prayer.compose.b_2.n(p1 as Z.o_2, androidx.datastore.preferences.protobuf.l0.f(event.x, event.y))) {
-                return x0.p0_2.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
             @Suppress("UNCHECKED_CAST")
             (a as Ref.ObjectRef<Any?>).element = p1
-            return x0.p0_2.CancelTraversal
+            return TraverseDescendantsAction.CancelTraversal
         }
         if (kind != 8) throw UnsupportedOperationException("lambda kind $kind is not built by any code here")
         val callback = c as OnBackPressedCallback

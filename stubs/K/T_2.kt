@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * the code reads from it: `a` primary (read from Kotlin as a Color) and `n` background (read
  * from Java as a field, so in its JVM form, Color.value as a long).
  */
-open class T_2(scheme: ColorScheme) {
+class T_2(scheme: ColorScheme) {
     val a: Color = scheme.primary
     @JvmField val n: Long = scheme.background.value.toLong()
 }

@@ -1,16 +1,14 @@
 package Z
 
+import androidx.compose.ui.Modifier
+
 /**
- * Obfuscated name of Modifier.Companion, the empty modifier; `a` is its instance. `instance` is
- * the same object under the name the descriptive twin ui.ModifierRoot (a typealias of this class)
- * reads.
+ * Obfuscated name of Modifier.Companion, the empty modifier; `a` is its instance. Java code reads
+ * it as a field, so it is a p_2 over the real companion.
  */
-open class m_2 protected constructor() : ui.BaseModifier() {
+open class m_2 protected constructor() : p_2(Modifier) {
     companion object {
         @JvmField
         val a = m_2()
-
-        val instance: m_2
-            get() = a
     }
 }

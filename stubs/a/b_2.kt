@@ -1,7 +1,5 @@
 package a
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Phone
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,21 +9,14 @@ import app.prayer.compose.MainScreen
 import com.obnelor.prayer.ui.screens.MainViewModel
 
 /**
- * R8-merged holder of unrelated static members (GUIDE.md grab-bag); each hands on to a library
- * function or to the project's function it stands for (PrayerComposeKt's MainScreen).
+ * Obfuscated holder of a material-icons cache (`e`, Filled.Star, which the code's inlined icon
+ * builder reads and fills) and of `f`, the main screen's entry from hand-lowered code. MainScreen
+ * is a composable compiled by the Compose plugin, which the navigation lambda, holding an
+ * explicit composer, cannot call itself; `f` runs it on that composer.
  */
 object b_2 {
-    /** Icon cache (Filled.Star), filled by its user. */
     @JvmField
     var e: ImageVector? = null
-
-    /** Icons.Filled.Phone (the phone field's icon, after its label and placeholder). */
-    @JvmStatic
-    fun O(): ImageVector = Icons.Filled.Phone
-
-    /** IntOffset(x, y) in its packed form (x high, y low): ComposeScreens' packInts. */
-    @JvmStatic
-    fun e(x: Int, y: Int): Long = app.permissions.packInts(x, y)
 
     /**
      * MainScreen(modifier, viewModel, five navigation callbacks) in app/prayer/compose/

@@ -1,5 +1,7 @@
 package cache
 
+import androidx.compose.ui.graphics.Canvas
+
 /**
  * Invented name of foundation's HandleImageCache (internal there): the shared selection-handle
  * bitmap, canvas and draw scope, which the code reads and writes.
@@ -9,7 +11,7 @@ object CacheUtils {
     var handleBitmap: graphics.ImageBitmapImpl? = null
 
     @JvmField
-    var handleCanvas: graphics.CanvasImpl? = null
+    var handleCanvas: Canvas? = null
 
     @JvmField
     var handleDrawScope: drawing.DrawScopeImpl? = null

@@ -3,16 +3,12 @@ package graphics
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
-import androidx.compose.ui.graphics.Shape
 
-/** Invented name of Color(argb), RectangleShape, ImageBitmap(...) and Canvas(image). */
+/**
+ * Invented name of ImageBitmap(...) and Canvas(image) as the selection-handle copy calls them: the
+ * config comes as its ordinal and the bitmap as an ImageBitmapImpl.
+ */
 object ColorKt {
-    @JvmStatic
-    fun color(argb: Long): Long = g0.K_2.d(argb)
-
-    @JvmField
-    val rectangleShape: Shape = g0.K_2.a_3
-
     /** ImageBitmap(width, height, config); config is ImageBitmapConfig's ordinal (0 Argb8888, 1 Alpha8, ...). */
     @JvmStatic
     fun createBitmap(width: Int, height: Int, config: Int): ImageBitmapImpl {
@@ -24,5 +20,5 @@ object ColorKt {
     }
 
     @JvmStatic
-    fun canvasFor(bitmap: ImageBitmapImpl): CanvasImpl = Canvas(bitmap.image)
+    fun canvasFor(bitmap: ImageBitmapImpl): Canvas = Canvas(bitmap.image)
 }

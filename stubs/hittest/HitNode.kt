@@ -1,12 +1,12 @@
 package hittest
 
-import layout.LayoutPosition
+import androidx.compose.ui.layout.LayoutCoordinates
 import pointerevents.PointerEventState
 import sparse.LongKeyedArray
 
 /** Invented name of a node of Compose's HitPathTracker. */
 abstract class HitNode(@JvmField val modifier: Modifier, @JvmField val pointerIds: PointerIds) {
-    abstract fun dispatch(changes: LongKeyedArray, coordinates: LayoutPosition, event: PointerEventState, isInBounds: Boolean): Boolean
+    abstract fun dispatch(changes: LongKeyedArray, coordinates: LayoutCoordinates, event: PointerEventState, isInBounds: Boolean): Boolean
 
     abstract fun pruneDetached()
 

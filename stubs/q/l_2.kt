@@ -2,16 +2,17 @@
 
 package q
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntSize
 
-/** Obfuscated name of AnimatedContentTransitionScope; transition lambdas cast their (real) scope to it. */
-typealias l_2 = androidx.compose.animation.AnimatedContentTransitionScope<*>
-
-/** The scope's target sizes (the real scope's targetSizeMap), as library-copy code reads them. */
-val l_2.d: TargetSizes
+/**
+ * Obfuscated name of AnimatedContentTransitionScope's targetSizeMap, as library-copy code reads it
+ * from the scope (MultiLambda kind 4). The map is internal to Compose, hence the file suppression.
+ */
+val AnimatedContentTransitionScope<*>.d: TargetSizes
     get() = TargetSizes((this as AnimatedContentTransitionScopeImpl<*>).targetSizeMap)
 
 /** e(state) is the target size of that state, boxed as S0.j_2, or null when there is none. */

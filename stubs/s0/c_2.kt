@@ -5,8 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 /**
  * Obfuscated name of VelocityTracker as library-copy code reads it: a and b the x and y trackers
  * (b their samples, c their index, b(max) their velocity), c the last move time. The real tracker
- * keeps these private, so this is the plainest stand-in with them; add() takes a change
- * (p0.c_2.j).
+ * keeps these private, so this is the plainest stand-in with them; add() takes a change.
  */
 abstract class c_2 {
     abstract val a: Axis

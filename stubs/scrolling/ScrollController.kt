@@ -1,9 +1,9 @@
 package scrolling
 
+import androidx.compose.foundation.MutatePriority
 import gestures.DragContinuation
-import mutation.Priority
 
 /** Invented name of Compose's ScrollableState; scroll is its suspend scroll(priority, block) in compiled form. */
 interface ScrollController {
-    fun scroll(priority: Priority, block: DragScrollBlock, continuation: DragContinuation): Any?
+    fun scroll(priority: MutatePriority, block: DragScrollBlock, continuation: DragContinuation): Any?
 }

@@ -11,7 +11,7 @@ class TextAlignment(@JvmField val value: Int) {
     val align: TextAlign
         get() = TextAlign.values()[value - 1]
 
-    /** The same TextAlign, boxed, as Java passes it to the text shim (TextComponent.Text). */
+    /** The same TextAlign, boxed, as Java passes it to the text shim (K.F3_2.b). */
     val textAlign: TextAlign?
         @JvmName("getTextAlign") get() = align
 }

@@ -2,6 +2,7 @@ package x0
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.traverseDescendants
 
@@ -14,7 +15,7 @@ object f_2 {
     /** node.traverseDescendants(block); the block returns a TraverseDescendantsAction. */
     @JvmStatic
     fun x(node: q0_2, block: (Any?) -> Any?) {
-        node.traverseDescendants { block(it) as p0_2 }
+        node.traverseDescendants { block(it) as TraverseDescendantsAction }
     }
 
     /** Takes the last node off the stack, or null when there is none. */

@@ -5,15 +5,33 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * Invented name of ComposeScreens.kt's onboarding composables (the file's class is
- * ComposeScreensKt), as lowered callers call them: explicit composer and changed flags. Each hands
- * on to the composable it names; BatteryOptimizationCard is BatteryOptimizationSection.
+ * ComposeScreens.kt's onboarding composables (the file's class is ComposeScreensKt) in the form
+ * hand-lowered callers call them: an explicit composer and changed flags, and no `default` mask.
+ * Kotlin code cannot call a composable that way, nor Java one whose JVM form differs, so each runs
+ * the composable it names on the caller's composer.
  */
 object ComposeScreens {
     /** OnboardingScreen(modifier, onBack); a null modifier is its default. */
     @JvmStatic
     fun OnboardingScreen(modifier: Modifier?, onBack: Function0<*>, composer: Composer, changed: Int) = compose(composer) {
         OnboardingScreen(modifier ?: Modifier) { onBack.invoke() }
+    }
+
+    /** LocationSettingsSection(selectedCity, cities, onSelectCity, manualInput, onManualInput). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun LocationSettingsSection(
+        selectedCity: String,
+        cities: List<*>,
+        onSelectCity: Function1<*, *>,
+        manualInput: String,
+        onManualInput: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer) {
+        LocationSettingsSection(
+            selectedCity, cities as List<String>, onSelectCity as (String) -> Unit, manualInput, onManualInput as (String) -> Unit
+        )
     }
 
     @JvmStatic
@@ -23,7 +41,7 @@ object ComposeScreens {
 
     /** BatteryOptimizationSection(isTesting, countdown, onOpenBattery, onTestSilence). */
     @JvmStatic
-    fun BatteryOptimizationCard(
+    fun BatteryOptimizationSection(
         isTesting: Boolean,
         countdown: Int,
         onOpenBattery: Function0<*>,

@@ -1,7 +1,7 @@
 package dragdrop
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import r0.k_2
-import x0.p0_2
 
 /**
  * Traversal callbacks: kind 0 clears the child of every attached [DragAndDropNode],
@@ -18,11 +18,11 @@ internal class ClearDragStateLambda(captured: Any?, private val kind: Int) : (An
         val node = value as DragAndDropNode
         // When a_3.p is false the whole subtree is skipped, so nodes below keep their child
         // reference.
-        if (!node.a_3.p) return p0_2.SkipSubtreeAndContinueTraversal
+        if (!node.a_3.p) return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
 
         node.child = null
 
-        return p0_2.ContinueTraversal
+        return TraverseDescendantsAction.ContinueTraversal
       }
 
       else -> {

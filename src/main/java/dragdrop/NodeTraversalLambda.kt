@@ -1,10 +1,9 @@
 package dragdrop
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
 import r0.k_2
 import app.support.Dispatcher
-import u.ScrollableContainerNode
-import x0.p0_2
 import x0.q0_2
 
 /**
@@ -29,12 +28,12 @@ internal class NodeTraversalLambda(
       0 -> {
         val node = value as DragAndDropNode
         // Nodes with p false are skipped together with their whole subtree.
-        if (!node.p) return p0_2.SkipSubtreeAndContinueTraversal
+        if (!node.p) return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
 
         // Every attached descendant gets the start event; the flag is true once any accepts it.
         state.element = state.element or node.onStarted(dispatcher!!)
 
-        return p0_2.ContinueTraversal
+        return TraverseDescendantsAction.ContinueTraversal
       }
 
       1 -> {
@@ -42,15 +41,15 @@ internal class NodeTraversalLambda(
         // The first node with q set clears the flag and stops the traversal.
         if (scrollable.q) {
           state.element = false
-          return p0_2.CancelTraversal
+          return TraverseDescendantsAction.CancelTraversal
         }
-        return p0_2.ContinueTraversal
+        return TraverseDescendantsAction.ContinueTraversal
       }
 
       else -> {
         val node = value as q0_2
         // Once the flag is true, q is no longer read; the return is false from the first match on.
-        val isScrollable = if (!state.element) (node as ScrollableContainerNode).q else true
+        val isScrollable = if (!state.element) (node as k_2).q else true
         state.element = isScrollable
         return !isScrollable
       }

@@ -30,7 +30,6 @@ import com.obnelor.prayer.ui.screens.TopBarLambda
 import remote.FirebaseManager
 import repository.FirestoreRepository
 import slots.slotScreen
-import ui.BaseModifier
 import com.obnelor.prayer.ui.theme.Primary
 
 /**
@@ -40,10 +39,10 @@ import com.obnelor.prayer.ui.theme.Primary
  * vibrate choice with its banner, and the devices linked to the signed-in user's subscription,
  * each with its unlink button. An unlinked device leaves the list (RemoveDeviceAction) and the
  * stored subscription. Its top bar (TopBarLambda kind 1) has a back button that calls
- * [onBack]; no part of the screen calls [second]. Lowered shape: NavComposableLambda reaches it
- * through H2.h.a, and DualSlotContent mode 1 restarts it.
+ * [onBack]; no part of the screen calls [second]. Lowered shape: NavComposableLambda kind 3 calls it,
+ * and DualSlotContent mode 1 restarts it.
  */
-fun AccountScreen(modifier: BaseModifier?, onBack: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
+fun AccountScreen(modifier: Modifier?, onBack: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(1906221457, 1, modifier, onBack, second, composer, changed) {
         val context = LocalContext.current
         val repository = remember { FirestoreRepository() }

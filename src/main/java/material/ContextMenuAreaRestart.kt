@@ -4,14 +4,13 @@ import app.ui.support.PrayerUiSupport
 import common.MenuBuilder
 import contextmenu.MenuState
 import runtime.Composer
-import ui.ModifierRoot
 
 /** Restart lambda of PrayerUiSupport.ContextMenuArea: re-invokes it with the captured arguments. */
 class ContextMenuAreaRestart(
     @JvmField val state: MenuState,
     @JvmField val onDismiss: () -> Unit,
     @JvmField val builder: MenuBuilder,
-    @JvmField val modifier: ModifierRoot?,
+    @JvmField val modifier: Z.m_2?,
     @JvmField val enabled: Boolean,
     @JvmField val content: V.b_2,
     @JvmField val changed: Int,

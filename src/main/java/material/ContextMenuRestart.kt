@@ -4,13 +4,12 @@ import app.ui.support.PrayerUiSupport
 import common.MenuBuilder
 import contextmenu.MenuState
 import runtime.Composer
-import ui.UiModifier
 
 /** Restart lambda of PrayerUiSupport.ContextMenuPopupHost: re-invokes it with the captured arguments. */
 class ContextMenuRestart(
     @JvmField val state: MenuState,
     @JvmField val onDismiss: () -> Unit,
-    @JvmField val modifier: UiModifier?,
+    @JvmField val modifier: Z.p_2?,
     @JvmField val builder: MenuBuilder,
     @JvmField val changed: Int,
 ) : (Any?, Any?) -> Any? {

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 import app.ui.support.PrayerUiSupport
-import platform.HandleConfig
 
 /**
  * Foundation's selection-handle popup content: the handle drawing under the caller's view
  * configuration. The offset override only moves the popup, so it is not read here.
  */
 class HandleContentLambda(
-    private val config: HandleConfig,
+    private val config: ViewConfiguration,
     private val offset: Long,
     private val isLeft: Boolean,
     private val modifier: Z.p_2,

@@ -1,14 +1,14 @@
 package selection
 
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import app.ui.support.PrayerUiSupport
-import direction.TextDirection
 import runtime.Composer
 
 /** Restart lambda of PrayerUiSupport.SelectionHandle: re-invokes it with the captured arguments. */
 class HandleRestart(
     private val info: SelectionHandleInfo,
     private val isStartHandle: Boolean,
-    private val direction: TextDirection,
+    private val direction: ResolvedTextDirection,
     private val handlesCrossed: Boolean,
     private val offset: Long,
     private val modifier: Z.p_2,

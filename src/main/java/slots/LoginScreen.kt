@@ -13,17 +13,16 @@ import androidx.compose.ui.platform.LocalContext
 import com.obnelor.prayer.ui.screens.DualSlotContent
 import com.obnelor.prayer.ui.screens.SettingsScreenContent
 import com.obnelor.prayer.ui.screens.ThemedSurfaceContent
-import ui.BaseModifier
 
 /**
  * The login screen (route "login", NavComposableLambda kind 2, which no action navigates to: back
  * pops, continue opens the checkout): login or sign-up, and licence activation. Its top bar
  * (ThemedSurfaceContent) shows the chosen tab's title and a back button that calls [onBack]; its
  * body is SettingsScreenContent's list (tabs, phone and password, confirm), whose confirm calls
- * [onContinue] once both fields are filled. Lowered shape: NavComposableLambda reaches it through
- * p0.c_2.a, and DualSlotContent mode 0 restarts it.
+ * [onContinue] once both fields are filled. Lowered shape: NavComposableLambda kind 2 calls it,
+ * and DualSlotContent mode 0 restarts it.
  */
-fun LoginScreen(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
+fun LoginScreen(modifier: Modifier?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(-1283547391, 0, modifier, onBack, onContinue, composer, changed) {
         val context = LocalContext.current
         val authTab = remember { mutableIntStateOf(0) }
@@ -44,7 +43,7 @@ fun LoginScreen(modifier: BaseModifier?, onBack: Function0<*>, onContinue: Funct
  * DualSlotContent [mode].
  */
 internal fun slotScreen(
-    key: Int, mode: Int, modifier: BaseModifier?, first: Function0<*>, second: Function0<*>,
+    key: Int, mode: Int, modifier: Modifier?, first: Function0<*>, second: Function0<*>,
     composer: Composer, changed: Int, content: @Composable () -> Unit
 ) {
     val c = runtime.Composer.wrap(composer)

@@ -9,9 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
- * Invented name of two library helpers the lowered code calls: createViewModel is
- * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), run with the
- * caller's composer; lazyInit is lazy(LazyThreadSafetyMode.NONE, initializer).
+ * Invented name of lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) in
+ * the form hand-lowered code calls it: a composable run on the caller's explicit composer, which
+ * that code cannot call itself.
  */
 object ComposeSupport {
     @JvmStatic
@@ -22,11 +22,5 @@ object ComposeSupport {
         val body: @Composable () -> ViewModel = { viewModel(modelClass, owner, null, factory, extras) }
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> ViewModel)(composer, 1)
-    }
-
-    @JvmStatic
-    fun lazyInit(initializer: Function0<*>): Lazy<Any?> {
-        @Suppress("UNCHECKED_CAST")
-        return lazy(LazyThreadSafetyMode.NONE, initializer as () -> Any?)
     }
 }

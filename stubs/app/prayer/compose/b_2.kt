@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.node.requireLayoutCoordinates
 
 /**
- * R8-merged holder of unrelated static members (GUIDE.md grab-bag). `n` is Compose's private
- * DragAndDropNode.contains(positionInRoot), which has no public twin: true when the attached
- * node's layout bounds in the root hold the packed offset.
+ * Obfuscated holder of `n`, Compose's private DragAndDropNode.contains(positionInRoot), which has
+ * no public form to call: true when the attached node's layout bounds in the root hold the packed
+ * offset.
  */
 object b_2 {
     @JvmStatic

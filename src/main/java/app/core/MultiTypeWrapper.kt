@@ -17,6 +17,7 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.MutatePriority
 import androidx.core.graphics.Insets
 import androidx.datastore.preferences.core.Preferences
 import callables.DaoCallable
@@ -28,8 +29,8 @@ import com.google.android.gms.tasks.Task
 import com.google.mlkit.common.sdkinternal.p_2
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.data.local.AppDatabase_Impl
+import com.obnelor.prayer.data.local.City
 import com.obnelor.prayer.data.local.CityDao
-import com.obnelor.prayer.ui.screens.LoadCitiesAction
 import common.CityInsertAdapter
 import common.CommandFormatter
 import common.Strings
@@ -72,7 +73,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.WrapperLambda
-import mutation.Priority
 import okio.Buffer
 import okio.ByteString
 import pointer.PointerChange
@@ -246,7 +246,7 @@ class MultiTypeWrapper(
      * Takes the pooled query with the smallest key of at least 0 and removes it under the pool
      * lock, so no other caller reuses the same instance. An empty pool allocates a new one.
      */
-    override fun getAllCities(continuation: LoadCitiesAction): Any? {
+    override fun getAllCities(continuation: Continuation<List<City>>): Any? {
         val pool = PooledQuery.pool
         var pooled: PooledQuery? = null
         synchronized(pool) {
@@ -298,7 +298,7 @@ class MultiTypeWrapper(
      * and any completed result becomes Unit.
      */
     override fun drag(block: DragBlock, continuation: DragContinuation): Any? {
-        val priority = Priority.UserInput
+        val priority = MutatePriority.UserInput
         val scrollBlock = DragScrollBlock(this, block, null)
         val result = (extra as ScrollController).scroll(priority, scrollBlock, continuation)
         if (result === COROUTINE_SUSPENDED) {

@@ -32,6 +32,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.BatterySaver
 import androidx.compose.material.icons.filled.DoNotDisturbOn
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.Button
@@ -60,13 +61,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.PermissionChecker
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.savedstate.SavedStateRegistryOwner
 import com.obnelor.prayer.R
 import com.obnelor.prayer.ui.screens.DropdownFieldContent
@@ -167,7 +172,7 @@ fun throwIfFailure(value: Any?) {
 fun unpackSize(coordinates: Long): Long {
     val w = (coordinates ushr 32).toInt()
     val h = (coordinates and 0xFFFFFFFFL).toInt()
-    return F2.a_2.o(w, h)
+    return packInts(w, h)
 }
 
 /**
@@ -221,7 +226,7 @@ fun collectScrollCandidates(fromNode: E0.o_2, depth: Int, onCandidate: D0.l_2) {
             val top = Math.round(bounds.b)
             val right = Math.round(bounds.c)
             val bottom = Math.round(bounds.d)
-            val viewport = S0.i_2(left, top, right, bottom)
+            val viewport = IntRect(left, top, right, bottom)
             if (left >= right || top >= bottom) continue
             // A node counts only when it has both the scroll-by-offset action and a vertical range
             // whose current maximum is above zero. A vertically scrollable node that cannot move
@@ -383,7 +388,7 @@ fun LocationSettingsSection(
             contentAlignment = Alignment.Center
         ) {
             Icon(
-                androidx.datastore.preferences.protobuf.l0.E(),
+                Icons.Filled.LocationOn,
                 contentDescription = null,
                 modifier = Modifier.size(36.dp),
                 tint = Blue
@@ -594,8 +599,8 @@ fun createNavController(context: Context): NavHostController {
     val navController = NavHostController(context)
     val navigators = navController.navigatorProvider
     navigators.addNavigator(K1.g_2(navigators))
-    navController.navigatorProvider.addNavigator(K1.i_2())
-    navController.navigatorProvider.addNavigator(K1.o_2())
+    navController.navigatorProvider.addNavigator(ComposeNavigator())
+    navController.navigatorProvider.addNavigator(DialogNavigator())
     return navController
 }
 
@@ -899,7 +904,7 @@ fun alignToStep(value: Int, upperBound: Int, step: Int): Int {
     }
 }
 
-fun getWordRangeAt(layout: G0.H, offset: Int): R0.h {
+fun getWordRangeAt(layout: G0.H, offset: Int): TextRange {
     val s = layout.a_3
     if (s.a.a.isNotEmpty()) {
         val classAtOffset = layout.e(offset)

@@ -100,7 +100,7 @@ import vectors.ResizableArray;
 
 import wrappers.OwnerWrapper;
 
-import layout.LayoutPosition;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One class serves many unrelated roles, and kind decides which one; each method casts target to
@@ -383,7 +383,7 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
     }
 
     // Every child is dispatched to; the result tells whether any of them handled the event.
-    public boolean handleAll(LongKeyedArray lesson, LayoutPosition action, PointerEventState cmd, boolean y) {
+    public boolean handleAll(LongKeyedArray lesson, LayoutCoordinates action, PointerEventState cmd, boolean y) {
         boolean res = false;
         ResizableArray set = (ResizableArray) target;
         // Size is read once, so children added during dispatch are not visited in this pass.

@@ -13,12 +13,16 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.ui.support.OwnerLocal
+import app.ui.support.PrayerUiSupport
 import ui.platform.AndroidCompositionLocals_androidKt
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
 import com.obnelor.prayer.ui.screens.TopBarLambda
@@ -60,15 +64,15 @@ abstract class ComposeHelpers {
          * Each icon slot is null until its getter builds and stores the vector.
          */
         @JvmField
-        var cashIcon: m0.e_2? = null
+        var cashIcon: ImageVector? = null
         @JvmField
-        var boltIcon: m0.e_2? = null
+        var boltIcon: ImageVector? = null
         @JvmField
-        var cardIcon: m0.e_2? = null
+        var cardIcon: ImageVector? = null
         @JvmField
-        var wifiIcon: m0.e_2? = null
+        var wifiIcon: ImageVector? = null
         @JvmField
-        var speedIcon: m0.e_2? = null
+        var speedIcon: ImageVector? = null
 
         @JvmStatic
         fun intsEqual(first: Int, second: Int): Boolean {
@@ -76,7 +80,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getBoltIcon(): m0.e_2 {
+        fun getBoltIcon(): ImageVector {
             // Returns the cached vector, so the path is built only once.
             boltIcon?.let { return it }
             val builder = m0.d_2("Filled.Bolt", false)
@@ -167,7 +171,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getSpeedIcon(): m0.e_2 {
+        fun getSpeedIcon(): ImageVector {
             speedIcon?.let { return it }
             val builder = m0.d_2("Filled.Speed", false)
             m0.A_2.a
@@ -279,7 +283,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun buildPath(list: List<*>, target: g0.J_2) {
+        fun buildPath(list: List<*>, target: androidx.compose.ui.graphics.Path) {
             val androidPath = target as g0.i_2
             // fillType is read before the rewind and passed to androidPath.f afterwards, so the
             // rebuilt path takes it from the old path.
@@ -521,8 +525,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun borderStroke(width: Float, color: Long): s.t_2 {
-            return s.t_2(width, g0.Q_2(color))
+        fun borderStroke(width: Float, color: Long): BorderStroke {
+            return BorderStroke(width.dp, g0.Q_2(color).brush)
         }
 
         @JvmStatic
@@ -554,7 +558,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceableGroup(1890788296)
                     val storeOwner = OwnerLocal.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = F2.a_2.z(storeOwner, composer)
+                    val factory = PrayerUiSupport.hiltFactory(storeOwner, composer)
                     composer.startReplaceableGroup(1729797275)
                     // Owners of type HasDefaultViewModelProviderFactory supply their own default
                     // creation extras; other owners get CreationExtras.Empty.
@@ -1264,9 +1268,9 @@ abstract class ComposeHelpers {
             val rawEnd = info.c
             val rawStart = info.b
             val offset = if (isStartHandle) rawStart else rawEnd
-            val currentLine = ComposeSupport.lazyInit(G.u_2(info, offset))
+            val currentLine = lazy(LazyThreadSafetyMode.NONE, G.u_2(info, offset))
             val otherOffset = if (isStartHandle) rawEnd else rawStart
-            val snappedAnchor = ComposeSupport.lazyInit(G.t_2(info, offset, otherOffset, layout, currentLine))
+            val snappedAnchor = lazy(LazyThreadSafetyMode.NONE, G.t_2(info, offset, otherOffset, layout, currentLine))
             var result = previous
             // Unless previous.c is 1, the snapped anchor is always used.
             if (1L != previous.c) {
@@ -1416,7 +1420,7 @@ abstract class ComposeHelpers {
         // Approximates an elliptical arc with cubic Bezier segments of at most a quarter turn each.
         @JvmStatic
         fun drawArcSegments(
-            path: g0.J_2,
+            path: androidx.compose.ui.graphics.Path,
             startX: Double,
             startY: Double,
             endX: Double,

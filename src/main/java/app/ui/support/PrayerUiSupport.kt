@@ -19,6 +19,7 @@ import android.util.Log
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -28,8 +29,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.round
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.window.PopupProperties
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.provider.FontsContractCompat
@@ -77,44 +89,24 @@ import contextmenu.MenuStatus
 import contextmenu.OpenStatus
 import coroutines.SequenceIterator
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import direction.TextDirection
 import draw.CacheScope
 import drawing.DrawScopeImpl
 import drawing.DrawScopeKt
 import duration.DurationStatics
 import duration.DurationUnitType
-import fontweight.TextWeight
-import geometry.RectBounds
-import graphics.CanvasImpl
 import graphics.ColorKt
-import graphics.Colors
 import graphics.ImageBitmapImpl
-import graphics.SolidColorBrush
 import helpers.MiscKt
-import layout.Arrangements
 import layout.BoxKt
-import layout.ColumnLayoutKt
-import layout.RowLayoutKt
-import layout.SpacedArrangement
-import layout.SpacerKt
 import lazylist.LazyListKt
-import material.ActionButtonKt
 import material.ContextMenuAreaRestart
 import material.ContextMenuRestart
-import material.IconDrawing
-import material.ScaffoldKt
-import material.SnackbarState
-import material.TextComponent
 import navigation.BackCallback
 import navigation.NavigatorNameCache
-import node.NodeSetters
 import paragraph.ParagraphInfo
 import paragraph.TextRangeKt
-import platform.HandleConfig
-import platform.PlatformLocals
 import pointer.PointerInputKt
 import popup.PopupKt
-import popup.PopupOptions
 import retain.SaveableRemember
 import runtime.Composer
 import runtime.PathBuilder
@@ -131,22 +123,12 @@ import selection.RestartLambdas
 import selection.SelectionHandleInfo
 import semantics.SemanticsKt
 import settings.AboutCardRestart
-import shape.RoundedShapes
 import shapes.ShapeSpec
 import textcompat.TextViewApi28
 import textmetrics.TextMetricsParams
 import theme.AppColors
 import trace.TraceApi29
-import ui.AnchorAlignment
-import ui.Alignments
 import ui.ComposedModifiers
-import ui.ModifierRoot
-import ui.UiModifier
-import unit.DensityImpl
-import vector.VectorBuilder
-import vector.VectorDefaults
-import vector.VectorImage
-import widget.CompatTextView
 import java.io.File
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
@@ -170,22 +152,22 @@ abstract class PrayerUiSupport {
         var tracingSupported: Boolean? = null
 
         @JvmField
-        var chatIconCache: VectorImage? = null
+        var chatIconCache: ImageVector? = null
 
         @JvmField
-        var iconCacheD: VectorImage? = null
+        var iconCacheD: ImageVector? = null
 
         @JvmField
-        var iconCacheE: VectorImage? = null
+        var iconCacheE: ImageVector? = null
 
         @JvmField
-        var iconCacheF: VectorImage? = null
+        var iconCacheF: ImageVector? = null
 
         @JvmField
-        var iconCacheG: VectorImage? = null
+        var iconCacheG: ImageVector? = null
 
         @JvmField
-        var iconCacheH: VectorImage? = null
+        var iconCacheH: ImageVector? = null
 
         @JvmField
         var traceTagValue: Long = 0
@@ -249,13 +231,13 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun chatIcon(): VectorImage {
+        fun chatIcon(): ImageVector {
             val cached = chatIconCache
             // The icon is built on the first call and the same instance is returned afterwards.
             if (cached != null) return cached
-            val builder = VectorBuilder("AutoMirrored.Filled.Chat", true)
-            val fillType = VectorDefaults.fillType
-            val fill = SolidColorBrush(Colors.iconFill)
+            val builder = m0.d_2("AutoMirrored.Filled.Chat", true)
+            val fillType = m0.A_2.a
+            val fill = g0.Q_2(g0.t_2.b)
             val vectorBuilder = PathBuilder(1)
             vectorBuilder.moveTo(20.0f, 2.0f)
             vectorBuilder.lineTo(4.0f, 2.0f)
@@ -285,8 +267,8 @@ abstract class PrayerUiSupport {
             vectorBuilder.horizontalLineToRelative(12.0f)
             vectorBuilder.verticalLineToRelative(2.0f)
             vectorBuilder.close()
-            VectorBuilder.addPath(builder, vectorBuilder.nodes, fill)
-            val icon = builder.build()
+            m0.d_2.a(builder, vectorBuilder.nodes, fill)
+            val icon = builder.b()
             chatIconCache = icon
             return icon
         }
@@ -345,14 +327,14 @@ abstract class PrayerUiSupport {
 
         @JvmStatic
         fun AdminScreen(
-            modifier: ModifierRoot?,
+            modifier: Z.m_2?,
             adminViewModel: AdminViewModel?,
             onBack: () -> Unit,
             composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1133246052)
-            val resolvedModifier: ModifierRoot?
+            val resolvedModifier: Z.m_2?
             val resolvedModel: AdminViewModel?
             if (((changed or 0x16 or (if (composer.changedInstance(onBack)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -369,7 +351,7 @@ abstract class PrayerUiSupport {
                     resolvedModifier = modifier
                     resolvedModel = adminViewModel
                 } else {
-                    resolvedModifier = ModifierRoot.instance
+                    resolvedModifier = Z.m_2.a
                     composer.startReplaceableGroup(1890788296)
                     // There is no fallback: composing without a ViewModelStoreOwner throws.
                     val owner: ViewModelStoreOwner = OwnerLocal.current(composer)
@@ -400,10 +382,10 @@ abstract class PrayerUiSupport {
                 // then reused.
                 var snackbar = composer.rememberedValue()
                 if (snackbar === empty) {
-                    snackbar = SnackbarState()
+                    snackbar = K.V2_2()
                     composer.updateRememberedValue(snackbar)
                 }
-                val snackbarHostState = snackbar as SnackbarState
+                val snackbarHostState = snackbar as K.V2_2
                 composer.endGroup(false)
                 val message = actionMessage.value as String?
                 composer.startReplaceGroup(1172080509)
@@ -424,7 +406,7 @@ abstract class PrayerUiSupport {
                 val topBar = V.c_2.c(769349416, TopBarLambda(onBack, 3), composer)
                 val snackbarHost = V.c_2.c(1257396522, SnackbarHostLambda(snackbarHostState, 0), composer)
                 val content = AdminScreenContent(
-                    resolvedModifier ?: ModifierRoot.instance,
+                    resolvedModifier ?: Z.m_2.a,
                     resolvedModel,
                     isAuthenticated,
                     pin,
@@ -436,7 +418,7 @@ abstract class PrayerUiSupport {
                     selectedTxForModal
                 )
                 val contentBody: @Composable (PaddingValues) -> Unit = { content(it) }
-                ScaffoldKt.scaffold(
+                K.c2_2.a(
                     null,
                     topBar,
                     null,
@@ -511,11 +493,11 @@ abstract class PrayerUiSupport {
             if ((settled and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
-                val shape = RoundedShapes.rounded(16)
-                val elevation = ActionButtonKt.cardElevation(62, 1f)
-                ActionButtonKt.card(
-                    androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f),
+                val colors = K.T0_2.l(g0.t_2.d, composer, 6)
+                val shape = B.e_2.a(16)
+                val elevation = K.T0_2.m(62, 1f)
+                K.T0_2.c(
+                    androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f),
                     shape,
                     colors,
                     elevation,
@@ -612,44 +594,44 @@ abstract class PrayerUiSupport {
             if ((changed1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val scaffoldModifier = ModifierRoot.instance
+                val scaffoldModifier = Z.m_2.a
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val padding = 24f
                 val paddingModifier = androidx.compose.foundation.layout.b_2.h(fillMax, padding)
-                val centerHorizontally = Alignments.horizontalCenter
-                val columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54)
+                val centerHorizontally = Alignment.CenterHorizontally
+                val columnPolicy = w.r_2.a(Arrangement.Center, centerHorizontally, composer, 54)
                 // Emit a layout node: create or reuse it, then apply policy, locals, key hash and modifier.
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnContent = ComposedModifiers.materialize(composer, paddingModifier)
-                val nodeFactory = NodeSetters.nodeFactory
+                val columnContent = Z.a_2.d(composer, paddingModifier)
+                val nodeFactory = x0.i_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = x0.i_2.e
                 N.d_2.K(composer, setMeasurePolicy, columnPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = x0.i_2.d
                 N.d_2.K(composer, setLocalMap, columnLocals)
-                val setKeyHash = NodeSetters.setCompositeKeyHash
+                val setKeyHash = x0.i_2.f
                 // The key hash is written when the node is new or when the remembered hash differs
                 // from the current one. Otherwise the write is skipped.
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(columnKey, composer, columnKey, setKeyHash)
                 }
-                val setModifier = NodeSetters.setModifier
+                val setModifier = x0.i_2.c
                 N.d_2.K(composer, setModifier, columnContent)
-                val iconClip = MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 72f), RoundedShapes.circle)
-                val iconBackground = ColorKt.color(4294894306L)
-                val rectShape = ColorKt.rectangleShape
+                val iconClip = MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 72f), B.e_2.a)
+                val iconBackground = g0.K_2.d(4294894306L)
+                val rectShape = RectangleShape
                 val iconBoxModifier = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectShape)
-                val boxCenter = Alignments.boxCenter
-                val boxPolicy = BoxKt.boxMeasurePolicy(boxCenter, false)
+                val boxCenter = Alignment.Center
+                val boxPolicy = w.o_2.e(boxCenter, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxContent = ComposedModifiers.materialize(composer, iconBoxModifier)
+                val boxContent = Z.a_2.d(composer, iconBoxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -663,33 +645,33 @@ abstract class PrayerUiSupport {
                 }
                 N.d_2.K(composer, setModifier, boxContent)
                 val adminIcon = MiscKt.adminIcon()
-                val iconTint = ColorKt.color(4292617766L)
-                IconDrawing.icon(adminIcon, null, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 36f), iconTint, composer, 3504, 0)
+                val iconTint = g0.K_2.d(4292617766L)
+                K.J0_2.a(adminIcon, null, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 36f), iconTint, composer, 3504, 0)
                 // This closes the icon box node opened at the second startReusableNode. end(true)
                 // closes a node, end(false) closes a plain group.
                 composer.endGroup(true)
                 val gap = 16f
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, gap))
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, gap))
                 val titleSize = l0.I(20)
-                val emphasis = TextWeight.emphasis
-                TextComponent.text(
+                val emphasis = FontWeight.Bold
+                K.F3_2.b(
                     "\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0645\u0634\u0631\u0641 \u0627\u0644\u0645\u0639\u062a\u0645\u062f",
-                    null, ColorKt.color(4279310375L), titleSize, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, g0.K_2.d(4279310375L), titleSize, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026
                 )
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 6f))
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 6f))
                 val hintSize = l0.I(13)
-                TextComponent.text(
+                K.F3_2.b(
                     "\u0623\u062f\u062e\u0644 \u0631\u0645\u0632 PIN \u0644\u0644\u0623\u0645\u0627\u0646",
-                    null, Colors.mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, g0.t_2.c, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058
                 )
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, padding))
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, padding))
                 val dotSize = gap
-                val dotsPolicy = RowLayoutKt.rowMeasurePolicy(SpacedArrangement(dotSize), Alignments.verticalCenter, composer, 54)
+                val dotsPolicy = w.O_2.a(Arrangement.spacedBy(dotSize.dp), Alignment.CenterVertically, composer, 54)
                 val dotsKey = composer.compoundKeyHash
                 val dotsLocals = composer.currentCompositionLocalMap
-                val dotsContent = ComposedModifiers.materialize(composer, scaffoldModifier)
+                val dotsContent = Z.a_2.d(composer, scaffoldModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -709,15 +691,15 @@ abstract class PrayerUiSupport {
                     // than four characters still fills only four.
                     val filled = position < pinInput.length
                     val dotModifier = androidx.compose.foundation.layout.c_2.j(scaffoldModifier, dotSize)
-                    val circle = RoundedShapes.circle
+                    val circle = B.e_2.a
                     val dotBackground = androidx.compose.foundation.a_2.a(
                         MiscKt.clip(dotModifier, circle),
-                        if (filled) AppColors.primary else ColorKt.color(4293258472L),
+                        if (filled) AppColors.primary else g0.K_2.d(4293258472L),
                         rectShape
                     )
                     val borderWidth = 1f
-                    val borderColor = if (filled) AppColors.primary else ColorKt.color(4291548641L)
-                    val borderBrush = SolidColorBrush(borderColor)
+                    val borderColor = if (filled) AppColors.primary else g0.K_2.d(4291548641L)
+                    val borderBrush = g0.Q_2(borderColor)
                     BoxKt.box(dotBackground.border(borderWidth.dp, borderBrush.brush, circle), composer, 0)
                 }
                 composer.endGroup(false)
@@ -728,32 +710,32 @@ abstract class PrayerUiSupport {
                 // The spacer and error text appear only for a non-null message. The surrounding
                 // replace group keeps the slot layout the same in both cases.
                 if (errorMessage != null) {
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 12f))
-                    TextComponent.text(
-                        errorMessage, null, ColorKt.color(4292617766L), l0.I(12), TextWeight.emphasis, null, 0L, null, 0L,
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 12f))
+                    K.F3_2.b(
+                        errorMessage, null, g0.K_2.d(4292617766L), l0.I(12), FontWeight.Bold, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, ((changed1 shr 3) and 0xe) or 0x30d80, 0, 131026
                     )
                 }
                 composer.endGroup(false)
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 32f))
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, 32f))
                 val keypadModifier = androidx.compose.foundation.layout.c_2.c(scaffoldModifier, 0.8f)
-                val topArrangement = Arrangements.top
-                val keypadPolicy = ColumnLayoutKt.columnMeasurePolicy(SpacedArrangement(12f), Alignments.keypadHorizontal, composer, 6)
+                val topArrangement = Arrangement.Top
+                val keypadPolicy = w.r_2.a(Arrangement.spacedBy(12f.dp), Alignment.Start, composer, 6)
                 val keypadKey = composer.compoundKeyHash
                 val keypadLocals = composer.currentCompositionLocalMap
-                val keypadContent = ComposedModifiers.materialize(composer, keypadModifier)
+                val keypadContent = Z.a_2.d(composer, keypadModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeSetters.nodeFactory)
+                    composer.createNode(x0.i_2.b)
                 } else {
                     composer.useNode()
                 }
-                N.d_2.K(composer, NodeSetters.setMeasurePolicy, keypadPolicy)
-                N.d_2.K(composer, NodeSetters.setLocalMap, keypadLocals)
+                N.d_2.K(composer, x0.i_2.e, keypadPolicy)
+                N.d_2.K(composer, x0.i_2.d, keypadLocals)
                 if (composer.inserting || composer.rememberedValue() != keypadKey) {
-                    com.google.android.gms.internal.mlkit_common.a_2.p(keypadKey, composer, keypadKey, NodeSetters.setCompositeKeyHash)
+                    com.google.android.gms.internal.mlkit_common.a_2.p(keypadKey, composer, keypadKey, x0.i_2.f)
                 }
-                N.d_2.K(composer, NodeSetters.setModifier, keypadContent)
+                N.d_2.K(composer, x0.i_2.c, keypadContent)
                 // "bio" and "del" are markers for the two icon buttons. They are never passed to
                 // onDigit, and only the ten digit strings reach it.
                 val keyRows = listOf(
@@ -765,34 +747,34 @@ abstract class PrayerUiSupport {
                 composer.startReplaceGroup(1279922908)
                 for (keys in keyRows) {
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(scaffoldModifier, 1.0f)
-                    val rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.rowVertical, composer, 6)
+                    val rowPolicy = w.O_2.a(Arrangement.SpaceEvenly, Alignment.Top, composer, 6)
                     val rowKey = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowContent = ComposedModifiers.materialize(composer, rowModifier)
+                    val rowContent = Z.a_2.d(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(NodeSetters.nodeFactory)
+                        composer.createNode(x0.i_2.b)
                     } else {
                         composer.useNode()
                     }
-                    N.d_2.K(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                    N.d_2.K(composer, NodeSetters.setLocalMap, rowLocals)
+                    N.d_2.K(composer, x0.i_2.e, rowPolicy)
+                    N.d_2.K(composer, x0.i_2.d, rowLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKey) {
-                        com.google.android.gms.internal.mlkit_common.a_2.p(rowKey, composer, rowKey, NodeSetters.setCompositeKeyHash)
+                        com.google.android.gms.internal.mlkit_common.a_2.p(rowKey, composer, rowKey, x0.i_2.f)
                     }
-                    N.d_2.K(composer, NodeSetters.setModifier, rowContent)
+                    N.d_2.K(composer, x0.i_2.c, rowContent)
                     composer.startReplaceGroup(-2012243156)
                     for (str in keys) {
                         if (str == "bio") {
                             composer.startReplaceGroup(1197928311)
-                            ActionButtonKt.iconButton(
+                            K.T0_2.g(
                                 onBiometric, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), false, null,
                                 MainLambdas.biometricIcon, composer, ((changed1 shr 12) and 0xe) or 0x30030, 28
                             )
                             composer.endGroup(false)
                         } else if (str == "del") {
                             composer.startReplaceGroup(1198589293)
-                            ActionButtonKt.iconButton(
+                            K.T0_2.g(
                                 onBackspace, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), false, null,
                                 MainLambdas.backspaceIcon, composer, ((changed1 shr 9) and 0xe) or 0x30030, 28
                             )
@@ -800,8 +782,8 @@ abstract class PrayerUiSupport {
                         } else {
                             composer.startReplaceGroup(1199265279)
                             val keyBackground = androidx.compose.foundation.a_2.a(
-                                MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), RoundedShapes.circle),
-                                ColorKt.color(4294047225L),
+                                MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), B.e_2.a),
+                                g0.K_2.d(4294047225L),
                                 rectShape
                             )
                             composer.startReplaceGroup(-1762419641)
@@ -818,26 +800,26 @@ abstract class PrayerUiSupport {
                             val onClickLabel3 = onClickLabel1 as () -> Unit
                             composer.endGroup(false)
                             val keyModifier = androidx.compose.foundation.a_2.d(keyBackground, false, null, onClickLabel3, 7)
-                            val keyPolicy = BoxKt.boxMeasurePolicy(boxCenter, false)
+                            val keyPolicy = w.o_2.e(boxCenter, false)
                             val keyKey = composer.compoundKeyHash
                             val keyLocals = composer.currentCompositionLocalMap
-                            val keyContent = ComposedModifiers.materialize(composer, keyModifier)
+                            val keyContent = Z.a_2.d(composer, keyModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
-                                composer.createNode(NodeSetters.nodeFactory)
+                                composer.createNode(x0.i_2.b)
                             } else {
                                 composer.useNode()
                             }
-                            N.d_2.K(composer, NodeSetters.setMeasurePolicy, keyPolicy)
-                            N.d_2.K(composer, NodeSetters.setLocalMap, keyLocals)
+                            N.d_2.K(composer, x0.i_2.e, keyPolicy)
+                            N.d_2.K(composer, x0.i_2.d, keyLocals)
                             if (composer.inserting || composer.rememberedValue() != keyKey) {
-                                com.google.android.gms.internal.mlkit_common.a_2.p(keyKey, composer, keyKey, NodeSetters.setCompositeKeyHash)
+                                com.google.android.gms.internal.mlkit_common.a_2.p(keyKey, composer, keyKey, x0.i_2.f)
                             }
-                            N.d_2.K(composer, NodeSetters.setModifier, keyContent)
+                            N.d_2.K(composer, x0.i_2.c, keyContent)
                             val digitSize = l0.I(22)
-                            val digitWeight = TextWeight.emphasis
-                            TextComponent.text(
-                                str, null, ColorKt.color(4280166715L), digitSize, digitWeight, null, 0L, null, 0L, 0, false,
+                            val digitWeight = FontWeight.Bold
+                            K.F3_2.b(
+                                str, null, g0.K_2.d(4280166715L), digitSize, digitWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 200064, 0, 131026
                             )
                             // This closes the digit's box node, then its replace group.
@@ -875,11 +857,11 @@ abstract class PrayerUiSupport {
             if (((if ((changed and 6) == 0) (if ((changed and 8) == 0) composer.changed(device) else composer.changedInstance(device)).let { bl -> if (bl) 4 else 2 } or changed else changed) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
-                val shape = RoundedShapes.rounded(14)
-                ActionButtonKt.card(
+                val colors = K.T0_2.l(g0.t_2.d, composer, 6)
+                val shape = B.e_2.a(14)
+                K.T0_2.c(
                     androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f), 0.0f, 4f, 1
+                        androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 4f, 1
                     ),
                     shape,
                     colors,
@@ -928,10 +910,10 @@ abstract class PrayerUiSupport {
                 }
                 link as MutableState<*>
                 composer.endGroup(false)
-                val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
-                val shape = RoundedShapes.rounded(16)
-                ActionButtonKt.card(
-                    androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f),
+                val colors = K.T0_2.l(g0.t_2.d, composer, 6)
+                val shape = B.e_2.a(16)
+                K.T0_2.c(
+                    androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f),
                     shape,
                     colors,
                     null,
@@ -1023,7 +1005,7 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun textMetricsParams(view: CompatTextView): TextMetricsParams {
+        fun textMetricsParams(view: TextView): TextMetricsParams {
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 28) {
                 return TextMetricsParams(TextViewApi28.textMetricsParams(view))
@@ -1221,8 +1203,8 @@ abstract class PrayerUiSupport {
                 val selectedTab = tabState as MutableIntState
                 composer.endGroup(false)
                 val listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16f, 0.0f, 2)
-                val topArrangement = Arrangements.top
-                val spacing = SpacedArrangement(14f)
+                val topArrangement = Arrangement.Top
+                val spacing = Arrangement.spacedBy(14f.dp)
                 composer.startReplaceGroup(1511538969)
                 // The list body is rebuilt when any argument's slot says "different". transactions
                 // and devices are checked by identity again. selectedTab is not a key, so the
@@ -1254,7 +1236,7 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun StatCard(title: String?, value: String, color: Long, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun StatCard(title: String?, value: String, color: Long, modifier: Z.p_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-554351394)
             val dirty0 = (if (composer.changed(value)) 32 else 16) or changed
             // color is compared only when the caller has not already settled its slot. value and
@@ -1264,12 +1246,12 @@ abstract class PrayerUiSupport {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = ActionButtonKt.cardColors(Colors.cardSurface, composer, 6)
-                ActionButtonKt.card(
+                val colors = K.T0_2.l(g0.t_2.d, composer, 6)
+                K.T0_2.c(
                     modifier,
-                    RoundedShapes.rounded(16),
+                    B.e_2.a(16),
                     colors,
-                    ActionButtonKt.cardElevation(62, 2f),
+                    K.T0_2.m(62, 2f),
                     null,
                     V.c_2.c(794688848, StatCardContent(value, title, color), composer),
                     composer,
@@ -1287,7 +1269,7 @@ abstract class PrayerUiSupport {
         fun ContextMenuPopupHost(
             state: MenuState,
             onDismiss: () -> Unit,
-            modifier: UiModifier?,
+            modifier: Z.p_2?,
             builder: MenuBuilder,
             composer: Composer,
             changed: Int
@@ -1303,7 +1285,7 @@ abstract class PrayerUiSupport {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                currentModifier = ModifierRoot.instance
+                currentModifier = Z.m_2.a
                 // Nothing is shown unless the menu status is an OpenStatus.
                 val status = state.status.value as MenuStatus
                 if (status !is OpenStatus) {
@@ -1339,7 +1321,7 @@ abstract class PrayerUiSupport {
             state: MenuState,
             onDismiss: () -> Unit,
             builder: MenuBuilder,
-            modifier: ModifierRoot?,
+            modifier: Z.m_2?,
             enabled: Boolean,
             content: V.b_2,
             composer: Composer,
@@ -1357,38 +1339,38 @@ abstract class PrayerUiSupport {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
             }
-            val resolvedModifier: ModifierRoot?
+            val resolvedModifier: Z.m_2?
             if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                val root = ModifierRoot.instance
+                val root = Z.m_2.a
                 resolvedModifier = root
-                val areaModifier: UiModifier = if (enabled) {
+                val areaModifier: Z.p_2 = if (enabled) {
                     // When the area is disabled, no pointer handler is attached, so gestures here
                     // never open the menu. The popup host is still composed either way.
                     PointerInputKt.pointerInput(root, MenuKeys.key, MenuGestureHandler(state, null))
                 } else {
                     root
                 }
-                val boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, true)
+                val boxPolicy = w.o_2.e(Alignment.TopStart, true)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxContent = ComposedModifiers.materialize(composer, areaModifier)
-                val nodeFactory = NodeSetters.nodeFactory
+                val boxContent = Z.a_2.d(composer, areaModifier)
+                val nodeFactory = x0.i_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                N.d_2.K(composer, NodeSetters.setMeasurePolicy, boxPolicy)
-                N.d_2.K(composer, NodeSetters.setLocalMap, boxLocals)
-                val setKeyHash = NodeSetters.setCompositeKeyHash
+                N.d_2.K(composer, x0.i_2.e, boxPolicy)
+                N.d_2.K(composer, x0.i_2.d, boxLocals)
+                val setKeyHash = x0.i_2.f
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     com.google.android.gms.internal.mlkit_common.a_2.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                N.d_2.K(composer, NodeSetters.setModifier, boxContent)
+                N.d_2.K(composer, x0.i_2.c, boxContent)
                 // Shifting right by 15 moves content's slot from bits 16-18 down to bits 1-3. This
                 // is the first-parameter position for the content lambda.
                 content.invoke(composer, (dirty shr 15) and 0xe)
@@ -1407,15 +1389,15 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun defaultDensity(): DensityImpl {
+        fun defaultDensity(): Density {
             // Both the density and the font scale are 1.
-            return DensityImpl(1.0f, 1.0f)
+            return Density(1.0f, 1.0f)
         }
 
         @JvmStatic
         fun HandlePopup(
             handleInfo: SelectionHandleInfo,
-            alignment: AnchorAlignment,
+            alignment: Alignment,
             content: V.b_2,
             composer: Composer,
             changed: Int
@@ -1452,7 +1434,7 @@ abstract class PrayerUiSupport {
                 PopupKt.popup(
                     provider as HandlePositionProvider,
                     null,
-                    PopupOptions(1, false, false),
+                    PopupProperties(excludeFromSystemGesture = false, clippingEnabled = false),
                     content,
                     composer,
                     ((dirty shl 3) and 0x1c00) or 0x180,
@@ -1469,10 +1451,10 @@ abstract class PrayerUiSupport {
         fun SelectionHandle(
             handleInfo: SelectionHandleInfo,
             isStartHandle: Boolean,
-            direction: TextDirection,
+            direction: ResolvedTextDirection,
             handlesCrossed: Boolean,
             offsetOverride: Long,
-            modifier: UiModifier,
+            modifier: Z.p_2,
             composer: Composer,
             changed: Int
         ) {
@@ -1519,8 +1501,8 @@ abstract class PrayerUiSupport {
                     offset = 9205357640488583168L
                 }
                 composer.endDefaults()
-                val rtl = TextDirection.Rtl
-                val ltr = TextDirection.Ltr
+                val rtl = ResolvedTextDirection.Rtl
+                val ltr = ResolvedTextDirection.Ltr
                 // Whether the handle is drawn pointing to the left.
                 val isLeft: Boolean
                 if (isStartHandle) {
@@ -1535,7 +1517,7 @@ abstract class PrayerUiSupport {
                 }
                 // A handle pointing left uses the flipped anchor. Every other handle uses the
                 // primary anchor.
-                val anchor = if (isLeft) ComposedModifiers.flippedAnchor else ComposedModifiers.primaryAnchor
+                val anchor = if (isLeft) Alignment.TopEnd else Alignment.TopStart
                 val infoBits = settled and 0xe
                 // The semantics block is rebuilt when the isStartHandle slot says "different",
                 // when the handle info changed, or when isLeft changed since the last composition.
@@ -1549,7 +1531,7 @@ abstract class PrayerUiSupport {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val handleModifier = SemanticsKt.semantics(modifier, false, semanticsBlock as (Any?) -> Unit)
-                val handleConfig = composer.consume(PlatformLocals.handleConfig) as HandleConfig
+                val handleConfig = composer.consume(LocalViewConfiguration) as ViewConfiguration
                 HandlePopup(
                     handleInfo,
                     anchor,
@@ -1565,7 +1547,7 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun HandleDrawing(modifier: UiModifier, visibleProvider: () -> Boolean, isLeft: Boolean, composer: Composer, changed: Int) {
+        fun HandleDrawing(modifier: Z.p_2, visibleProvider: () -> Boolean, isLeft: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
                     (if (composer.changedInstance(visibleProvider)) 32 else 16) or
@@ -1573,7 +1555,7 @@ abstract class PrayerUiSupport {
             if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                SpacerKt.spacer(
+                w.c_2.a(
                     composer,
                     ComposedModifiers.composedWith(
                         androidx.compose.foundation.layout.c_2.k(modifier, HandleSizes.width, HandleSizes.height),
@@ -1603,7 +1585,7 @@ abstract class PrayerUiSupport {
         }
 
         @JvmStatic
-        fun containsPoint(rect: RectBounds, x: Float, y: Float): Boolean {
+        fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
             val left = rect.left
             // All four edges are inclusive. For a rect from 0 to 10, x = 10 counts as inside.
             return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
@@ -1618,7 +1600,7 @@ abstract class PrayerUiSupport {
             val cachedCanvas = CacheUtils.handleCanvas
             var drawScope = CacheUtils.handleDrawScope
             val bitmap: ImageBitmapImpl
-            val canvas: CanvasImpl
+            val canvas: Canvas
             // The shared bitmap is reused when it is at least as wide and as tall as needed. A
             // smaller request therefore draws into a larger bitmap, and only a larger request
             // replaces the cache.
@@ -1656,9 +1638,9 @@ abstract class PrayerUiSupport {
             canvas.save()
             // The whole bitmap is filled first. Then a radius-by-radius square at the top-left and
             // a circle centered at (radius, radius) are drawn over it.
-            DrawScopeKt.drawRect(drawScope, Colors.iconFill, drawScope.size(), 0.0f, 58)
-            DrawScopeKt.drawRect(drawScope, ColorKt.color(4278190080L), packFloats(radius, radius), 0.0f, 120)
-            DrawScopeKt.drawCircle(drawScope, ColorKt.color(4278190080L), radius, l0.f(radius, radius), null, 120)
+            DrawScopeKt.drawRect(drawScope, g0.t_2.b, drawScope.size(), 0.0f, 58)
+            DrawScopeKt.drawRect(drawScope, g0.K_2.d(4278190080L), packFloats(radius, radius), 0.0f, 120)
+            DrawScopeKt.drawCircle(drawScope, g0.K_2.d(4278190080L), radius, l0.f(radius, radius), null, 120)
             canvas.restore()
             params.density = previousDensity
             params.layoutDirection = previousDirection

@@ -13,9 +13,10 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import app.permissions.findTagOwner
+import app.permissions.setViewTagValue
 import uuid.d_2
 import dagger.hilt.android.AndroidEntryPoint
-import app.permissions.C_2
 import y0.h0_2
 
 /**
@@ -78,8 +79,8 @@ class MainActivity : Hilt_MainActivity() {
             if (decorView.findViewTreeViewModelStoreOwner() == null) {
                 decorView.setViewTreeViewModelStoreOwner(this)
             }
-            if (C_2.q(decorView) == null) {
-                C_2.B(decorView, this)
+            if (decorView.findTagOwner() == null) {
+                decorView.setViewTagValue(this)
             }
             // The owners are installed before the compose view is added with setContentView.
             setContentView(composeView, d_2.a)

@@ -2,8 +2,11 @@ package com.obnelor.prayer
 
 import androidx.navigation.NavHostController
 import runtime.Composer
+import androidx.compose.animation.AnimatedContentScope
 import androidx.datastore.preferences.protobuf.l0
 import androidx.navigation.NavBackStackEntry
+import app.prayer.compose.ComposeHelpers
+import app.ui.support.PrayerUiSupport
 import com.obnelor.prayer.ui.screens.BatteryOptimizationSection
 
 /**
@@ -16,7 +19,7 @@ internal class NavComposableLambda(private val navController: NavHostController,
     override fun invoke(scope: Any?, entry: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The first two arguments are only cast; a value of another type throws
         // ClassCastException.
-        scope as q.h
+        scope as AnimatedContentScope
         entry as NavBackStackEntry
         val composer = composerArg as Composer
         (changedArg as Number).toInt()
@@ -141,7 +144,7 @@ internal class NavComposableLambda(private val navController: NavHostController,
                     composer.updateRememberedValue(onOpenCheckout)
                 }
                 composer.endGroup(false)
-                p0.c_2.a(null, onBack as Function0<*>, onOpenCheckout as Function0<*>, composer, 0)
+                slots.LoginScreen(null, onBack as Function0<*>, onOpenCheckout as Function0<*>, composer, 0)
             }
 
             3 -> {
@@ -162,7 +165,7 @@ internal class NavComposableLambda(private val navController: NavHostController,
                     composer.updateRememberedValue(onSecondBack)
                 }
                 composer.endGroup(false)
-                H2.h.a(null, onBack as Function0<*>, onSecondBack as Function0<*>, composer, 0)
+                layouts.AccountScreen(null, onBack as Function0<*>, onSecondBack as Function0<*>, composer, 0)
             }
 
             4 -> {
@@ -188,7 +191,7 @@ internal class NavComposableLambda(private val navController: NavHostController,
                     composer.updateRememberedValue(onBack)
                 }
                 composer.endGroup(false)
-                F2.a_2.f(null, null, onBack as Function0<*>, composer, 0)
+                PrayerUiSupport.AdminScreen(null, null, onBack as () -> Unit, composer, 0)
             }
 
             6 -> {
@@ -201,7 +204,7 @@ internal class NavComposableLambda(private val navController: NavHostController,
                     composer.updateRememberedValue(onDone)
                 }
                 composer.endGroup(false)
-                app.permissions.C_2.b(null, onDone as Function0<*>, composer, 0)
+                app.permissions.ComposeScreens.OnboardingScreen(null, onDone as Function0<*>, composer, 0)
             }
 
             else -> {
@@ -215,7 +218,7 @@ internal class NavComposableLambda(private val navController: NavHostController,
                     composer.updateRememberedValue(onBack)
                 }
                 composer.endGroup(false)
-                a.a_2.c(null, null, onBack as Function0<*>, composer, 0)
+                ComposeHelpers.checkoutScreen(null, null, onBack as () -> Any?, composer, 0)
             }
         }
         return Unit

@@ -4,7 +4,8 @@
 package com.obnelor.prayer
 
 import J1.E_2
-import androidx.datastore.preferences.protobuf.l0
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.togetherWith
 import com.obnelor.prayer.data.model.FamilyDevice
 import com.obnelor.prayer.data.model.PaymentTransaction
 import com.obnelor.prayer.data.model.UserDevice
@@ -13,7 +14,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.debug.internal.DebugProbesImpl
-import q.l_2
 import q.x_2
 
 /**
@@ -54,9 +54,9 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             }
 
             4 -> {
-                arg as l_2
+                arg as AnimatedContentTransitionScope<*>
                 // Kinds 4 and 6 build the same pair from identical arguments.
-                return l0.b0(x_2.a(null, 3), x_2.b(null, 3))
+                return x_2.a(null, 3) togetherWith x_2.b(null, 3)
             }
 
             5 -> {
@@ -64,8 +64,8 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             }
 
             6 -> {
-                arg as l_2
-                return l0.b0(x_2.a(null, 3), x_2.b(null, 3))
+                arg as AnimatedContentTransitionScope<*>
+                return x_2.a(null, 3) togetherWith x_2.b(null, 3)
             }
 
             7 -> {

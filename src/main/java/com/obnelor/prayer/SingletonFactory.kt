@@ -11,6 +11,7 @@ import androidx.room.RoomDatabase
 import androidx.room.SQLiteCopyOpenHelper
 import androidx.room.TransactionExecutor
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import app.permissions.checkProvidesNotNull
 import com.obnelor.prayer.data.local.AppDatabase
 import com.obnelor.prayer.di.DatabaseProvider
 import com.obnelor.prayer.service.PrayerAlarmManager
@@ -20,7 +21,6 @@ import com.obnelor.prayer.ui.screens.MainViewModel
 import com.obnelor.prayer.ui.screens.SettingsViewModel
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Provider
-import app.permissions.C_2
 import remote.FirebaseManager
 import java.util.BitSet
 import kotlin.jvm.internal.Ref
@@ -44,7 +44,7 @@ internal class SingletonFactory(
                 return when (id) {
                     0 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                        C_2.k(context)
+                        checkProvidesNotNull(context)
                         PrayerAlarmManager(context)
                     }
                     1 -> PrayerTimeCalculator()
@@ -53,7 +53,7 @@ internal class SingletonFactory(
                     4 -> ReceiptScanner()
                     5 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                        C_2.k(context)
+                        checkProvidesNotNull(context)
                         val instance = Ref.ObjectRef<Any?>()
                         if ("samt_db".isBlank()) {
                             throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -190,7 +190,7 @@ internal class SingletonFactory(
                     }
                     6 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                        C_2.k(context)
+                        checkProvidesNotNull(context)
                         SettingsRepository(context)
                     }
                     else -> throw AssertionError(id)
@@ -204,7 +204,7 @@ internal class SingletonFactory(
                     1 -> CheckoutViewModel(singletonCImpl.provideFirebaseManagerProvider.get() as FirebaseManager, singletonCImpl.provideFirestoreRepositoryProvider.get() as FirestoreRepository, singletonCImpl.provideReceiptScannerProvider.get() as ReceiptScanner)
                     2 -> {
                         val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                        C_2.k(context)
+                        checkProvidesNotNull(context)
                         // MainViewModel gets the application context rather than an activity
                         // context, along with the shared providers' objects.
                         MainViewModel(context, singletonCImpl.providePrayerTimeCalculatorProvider.get() as PrayerTimeCalculator, singletonCImpl.cityDao(), singletonCImpl.dataStoreManagerProvider.get() as SettingsRepository, singletonCImpl.prayerAlarmManagerProvider.get() as PrayerAlarmManager)

@@ -1,6 +1,5 @@
 package com.obnelor.prayer.data.local
 
-import com.obnelor.prayer.ui.screens.LoadCitiesAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -13,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 interface CityDao {
     /** SELECT * FROM egyptian_cities ORDER BY name ASC. */
-    fun getAllCities(continuation: LoadCitiesAction): Any?
+    fun getAllCities(continuation: Continuation<List<City>>): Any?
 
     /** Inserts the cities (List<City>) in one transaction. */
     fun insertAll(cities: List<*>, continuation: Continuation<Unit>): Any?

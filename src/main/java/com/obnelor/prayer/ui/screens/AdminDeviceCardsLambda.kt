@@ -2,6 +2,9 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import K.i3_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.ui.support.PrayerUiSupport
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.UserDevice
 import theme.AppColors
@@ -22,7 +25,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
         val modifier = Z.m_2.a
         when (kind) {
             0 -> {
-                scope as x.b_2
+                scope as LazyItemScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // The body is skipped through composer.skipToGroupEnd() only when bit 0x10 of changed is set,
@@ -85,12 +88,12 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // The metrics cast happens only after the first row is opened, so a wrong
                     // target type fails partway through emitting the grid.
                     val metrics = target as AdminMetrics
-                    F2.a_2.c(
+                    PrayerUiSupport.StatCard(
                         "\u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0645\u0639\u0644\u0642\u0629",
                         metrics.pendingCount.toString(), g0.K_2.d(4293548044L), layout.RowLayoutKt.weight(1.0f), composer,
                         390
                     )
-                    F2.a_2.c(
+                    PrayerUiSupport.StatCard(
                         "\u0645\u0634\u062a\u0631\u0643\u0648\u0646 \u0646\u0634\u0637\u0648\u0646",
                         metrics.activeSubscribers.toString(), AppColors.primary, layout.RowLayoutKt.weight(1.0f), composer, 6
                     )
@@ -118,11 +121,11 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     N.d_2.K(composer, setModifier, secondRowMaterialized)
                     // monthRevenue is passed as is, while the other three values go through
                     // toString().
-                    F2.a_2.c(
+                    PrayerUiSupport.StatCard(
                         "\u0625\u064a\u0631\u0627\u062f\u0627\u062a \u0627\u0644\u0634\u0647\u0631",
                         metrics.monthRevenue, g0.K_2.d(4280640491L), layout.RowLayoutKt.weight(1.0f), composer, 390
                     )
-                    F2.a_2.c(
+                    PrayerUiSupport.StatCard(
                         "\u0623\u062c\u0647\u0632\u0629 \u062a\u062c\u0631\u064a\u0628\u064a\u0629",
                         metrics.trialDevices.toString(), g0.K_2.d(4286331629L), layout.RowLayoutKt.weight(1.0f), composer,
                         390
@@ -136,7 +139,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
             }
 
             1 -> {
-                scope as w.t_2
+                scope as ColumnScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -219,7 +222,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
             else -> {
                 // This branch emits a single row. Its one p(true) at the end closes that row, and
                 // no nested container is opened inside it.
-                scope as w.t_2
+                scope as ColumnScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {

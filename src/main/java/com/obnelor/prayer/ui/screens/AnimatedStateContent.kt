@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import permissions.PermissionComposables
+import app.permissions.ComposeScreens
 
 /**
  * Content for an animated container keyed by an Int state. State 1 shows the content section, 2
@@ -58,7 +58,7 @@ class AnimatedStateContent(
                 }
                 val onSecondaryButtonClick = onSecondaryChange as Function1<*, *>
                 composer.endReplaceableGroup()
-                PermissionComposables.ContentSectionLayout(
+                ComposeScreens.LocationSettingsSection(
                     primaryText,
                     prayers,
                     onPrimaryButtonClick,
@@ -82,7 +82,7 @@ class AnimatedStateContent(
                 }
                 val onGrantedAction = onGranted as Function0<*>
                 composer.endReplaceableGroup()
-                PermissionComposables.PermissionStep(onGrantedAction, composer, 0)
+                ComposeScreens.DndPermissionSection(onGrantedAction, composer, 0)
                 composer.endReplaceableGroup()
             }
             3 -> {
@@ -111,7 +111,7 @@ class AnimatedStateContent(
                 }
                 val onDismissAction = onDismiss as Function0<*>
                 composer.endReplaceableGroup()
-                PermissionComposables.OverlayPermissionStep(
+                ComposeScreens.BatteryOptimizationSection(
                     showOverlay,
                     currentStepIndex,
                     onOpenAction,

@@ -3,11 +3,9 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import font.FontWeights;
-import material.SegmentedToggle;
-import material.TextComponent;
 import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
+import K.F3_2;
 
 public final class AuthModeSwitcher implements Function2 {
     public final int mode;
@@ -27,7 +25,7 @@ public final class AuthModeSwitcher implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(this.authState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    F3_2.b(this.authState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +43,7 @@ public final class AuthModeSwitcher implements Function2 {
                     }
                     Function0 onLoginTab = (Function0) remembered;
                     composer2.endGroup(false);
-                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.loginTabLabel, null, onLoginTab, loginSelected, false);
+                    K.s3_2.b(24624, 0L, 0L, composer2, PrayerLambdas.loginTabLabel, null, onLoginTab, loginSelected, false);
                     boolean signUpSelected = this.authState.getIntValue() == 1;
                     composer2.startReplaceGroup(-1411848984);
                     Object remembered2 = composer2.rememberedValue();
@@ -55,7 +53,7 @@ public final class AuthModeSwitcher implements Function2 {
                     }
                     Function0 onSignUpTab = (Function0) remembered2;
                     composer2.endGroup(false);
-                    SegmentedToggle.Toggle(24624, 0L, 0L, composer2, PrayerLambdas.signUpTabLabel, null, onSignUpTab, signUpSelected, false);
+                    K.s3_2.b(24624, 0L, 0L, composer2, PrayerLambdas.signUpTabLabel, null, onSignUpTab, signUpSelected, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import com.obnelor.prayer.service.OemIntentHelper;
 
 public abstract class BatteryOptimizationSection {
     /** The battery guide under the name its callers use: StableContainerCard. */
-    public static final void BatteryOptimizationCard(ui.BaseModifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static final void BatteryOptimizationCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         StableContainerCard((Z.m_2) modifier, onBack, runtime.Composer.wrap(composer), changed);
     }
 

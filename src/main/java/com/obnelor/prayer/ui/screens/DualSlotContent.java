@@ -3,19 +3,19 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import layouts.AccountScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import slots.LoginScreenKt;
-import ui.BaseModifier;
 
 public final class DualSlotContent implements Function2 {
     public final int mode;
-    public final BaseModifier modifier;
+    public final Modifier modifier;
     public final Function0 first;
     public final Function0 second;
 
-    public DualSlotContent(BaseModifier modifier, Function0 first, Function0 second, int flags, int mode) {
+    public DualSlotContent(Modifier modifier, Function0 first, Function0 second, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.first = first;
@@ -29,12 +29,12 @@ public final class DualSlotContent implements Function2 {
         switch (currentMode) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BaseModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 LoginScreenKt.LoginScreen(modifier, this.first, this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BaseModifier modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 AccountScreenKt.AccountScreen(modifier2, this.first, this.second, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package com.obnelor.prayer.ui.screens
 import K.F3_2
 import K.J0_2
 import theme.AppColors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BatterySaver
 
 class LabeledContent(
     val text: String,
@@ -60,7 +62,7 @@ class LabeledContent(
                 if ((flags and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val icon = a.a_2.D()
+                    val icon = Icons.Filled.BatterySaver
                     val modifier = Z.m_2.a
                     // The icon size is 18 and the spacer width is 8, both taken from the same base
                     // modifier.

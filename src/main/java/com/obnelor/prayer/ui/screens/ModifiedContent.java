@@ -6,14 +6,14 @@ import kotlin.Unit;
 import app.permissions.ComposeScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ModifiedContent implements Function2 {
     public final int mode;
-    public final BaseModifier modifier;
+    public final Modifier modifier;
     public final Function0 content;
 
-    public ModifiedContent(BaseModifier modifier, Function0 content, int flags, int mode) {
+    public ModifiedContent(Modifier modifier, Function0 content, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;
@@ -26,12 +26,12 @@ public final class ModifiedContent implements Function2 {
         switch (currentMode) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BaseModifier modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 BatteryOptimizationSection.BatteryOptimizationCard(modifier, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BaseModifier modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 ComposeScreens.OnboardingScreen(modifier2, this.content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

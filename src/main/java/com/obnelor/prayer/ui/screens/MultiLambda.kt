@@ -8,6 +8,11 @@ import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import com.obnelor.prayer.NavRouteLambda
@@ -55,13 +60,13 @@ class MultiLambda(
                 val scope = p1 as v0.M_2
                 val constraints = (capturedB as q.s_2).c.f()
                 val placeable = capturedA as v0.N_2
-                val position = a.b_2.e(0, 0)
+                val position = app.permissions.packInts(0, 0)
                 v0.M_2.a(scope, placeable)
                 placeable.i0(S0.h.c(position, placeable.e), constraints, null)
             }
             4 -> {
                 val scope = p1 as r.f0_2
-                val state = capturedA as q.l_2
+                val state = capturedA as AnimatedContentTransitionScope<*>
                 val initial = scope.a()
                 val sizes = state.d
                 // A key with no entry in sizes counts as 0L, for both the start and the target.
@@ -73,7 +78,7 @@ class MultiLambda(
                 // to r.d_2.l(7, null).
                 val containerSize = (capturedB as q.k_2).b.value as q.I?
                 if (containerSize != null) {
-                    val animation = containerSize.a.invoke(S0.j_2(start), S0.j_2(target)) as r.B_2?
+                    val animation = containerSize.a.invoke(S0.j_2(start), S0.j_2(target)) as FiniteAnimationSpec<*>?
                     if (animation != null) {
                         return animation
                     }
@@ -144,16 +149,16 @@ class MultiLambda(
                 i0.d_2.s(scope, capturedA as g0.i_2, capturedB as g0.Q_2, 0f, null, 60)
             }
             13 -> {
-                val interaction = capturedB as v.i_2
+                val interaction = capturedB as Interaction
                 (capturedA as v.j_2).b(interaction)
             }
             14 -> {
                 (capturedA as u.b_2).a.n(capturedB as u.i_2)
             }
             15 -> {
-                val event = p1 as r0.q_2
+                val event = p1 as PointerInputChange
                 val tracker = capturedA as s0.c_2
-                p0.c_2.j(tracker, event)
+                tracker.add(event)
                 val config = y0.i0_2.q
                 val target = capturedB as u.M_2
                 val max = (x0.f_2.i(target, config) as y0.Q0_2).a()
@@ -161,7 +166,7 @@ class MultiLambda(
                 // The negated comparison also rejects NaN, so zero, negative or NaN in either
                 // component throws.
                 if (!(S0.o_2.b(velocity) > 0f) || !(S0.o_2.c(velocity) > 0f)) {
-                    app.permissions.C_2.D("maximumVelocity should be a positive value. You specified=" + S0.o_2.g(velocity))
+                    app.permissions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + S0.o_2.g(velocity))
                     throw NullPointerException()
                 }
                 val maxX = S0.o_2.b(velocity)
@@ -195,7 +200,7 @@ class MultiLambda(
                 // The offset is negated when state.F is true, and then a single axis is taken
                 // according to state.B.
                 val scaled = f0.c_2.i(if (state.F) -1f else 1f, offset)
-                val value = if (state.B == u.X_2.Vertical) f0.c_2.e(scaled) else f0.c_2.d(scaled)
+                val value = if (state.B == Orientation.Vertical) f0.c_2.e(scaled) else f0.c_2.d(scaled)
                 val adapter = capturedA as L2_2
                 when (adapter.a) {
                     0 -> {
@@ -215,7 +220,7 @@ class MultiLambda(
             }
             17 -> {
                 val velocity = (p1 as u.t_2).a
-                val velocityValue = if ((capturedB as u.B0_2).d == u.X_2.Horizontal) {
+                val velocityValue = if ((capturedB as u.B0_2).d == Orientation.Horizontal) {
                     f0.c_2.a(velocity, 0f, 1)
                 } else {
                     f0.c_2.a(velocity, 0f, 2)

@@ -1,6 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
@@ -30,7 +31,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.l0
 import com.obnelor.prayer.ui.theme.Primary
 
 /**
@@ -108,13 +108,13 @@ class OnboardingContent private constructor(
             // `context` and `onFinish` are cast back to the types the list-item constructor
             // stored, so mode 0 fails with a ClassCastException if the object came from the other
             // constructor. The scope argument is not used here.
-            0 -> l0.a(
+            0 -> AnimatedContent(
                 currentStep.intValue,
-                null,
+                Modifier,
                 { fadeIn() togetherWith fadeOut() },
-                null,
+                Alignment.TopStart,
                 "checkout_steps",
-                null
+                { it }
             ) { step: Int ->
                 CheckoutStepContent(
                     selectedSchool,
@@ -163,13 +163,13 @@ class OnboardingContent private constructor(
                     }
                     // The step body is keyed on currentStep with its own label, so each step
                     // change fades the old body out and the new one in.
-                    l0.a(
+                    AnimatedContent(
                         currentStep.intValue,
-                        null,
+                        Modifier,
                         { fadeIn() togetherWith fadeOut() },
-                        null,
+                        Alignment.TopStart,
                         "onboarding_step",
-                        null
+                        { it }
                     ) { step: Int ->
                         OnboardingStepContent(
                             selectedMethod as List<*>,

@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.protobuf.l0
 import com.obnelor.prayer.ui.theme.CardBg
 import com.obnelor.prayer.ui.theme.CardBorder
 import com.obnelor.prayer.ui.theme.Primary
@@ -72,11 +71,11 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                 // Keyed on context so the action is rebuilt only when context changes, not on
                 // every recomposition. SettingsActionLambda kind 8 opens the DND access settings.
                 val openDndSettings = remember(context) { SettingsActionLambda(context, 8) }
-                l0.g("إذن عدم الإزعاج (DND):", dndStatus, isGranted, action(openDndSettings))
+                PermissionStatusRow("إذن عدم الإزعاج (DND):", dndStatus, isGranted, action(openDndSettings))
 
                 // Keyed on onBatteryGuide so a new callback replaces the forwarding action.
                 val batteryAction = remember(onBatteryGuide) { ActionCallbackThunk(onBatteryGuide, 2) }
-                l0.g("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, action(batteryAction))
+                PermissionStatusRow("استثناء موفر البطارية (OEM):", "مضبوط ✓", true, action(batteryAction))
 
                 // AlarmManager.canScheduleExactAlarms exists only from API 31. Below that, the
                 // exact-alarm row is left out entirely.
@@ -84,12 +83,12 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                     val canScheduleExactAlarms = (context.getSystemService("alarm") as AlarmManager).canScheduleExactAlarms()
                     val alarmStatus = if (canScheduleExactAlarms) "مفعل ✓" else missing
                     val openAlarmSettings = remember(context) { SettingsActionLambda(context, 9) }
-                    l0.g("المنبه الدقيق (Exact Alarms):", alarmStatus, canScheduleExactAlarms, action(openAlarmSettings))
+                    PermissionStatusRow("المنبه الدقيق (Exact Alarms):", alarmStatus, canScheduleExactAlarms, action(openAlarmSettings))
                 }
 
                 // Remembered without a key because it captures nothing from the parameters.
                 val gpsAction = remember { SuspendNoopAction(0) }
-                l0.g("حساب المواقيت الفلكي (GPS):", "محدد أوفلاين ✓", true, action(gpsAction))
+                PermissionStatusRow("حساب المواقيت الفلكي (GPS):", "محدد أوفلاين ✓", true, action(gpsAction))
 
                 val buttonColors = ButtonDefaults.buttonColors(
                     containerColor = PrimaryContainer,

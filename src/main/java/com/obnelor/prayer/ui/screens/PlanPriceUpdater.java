@@ -31,7 +31,7 @@ public final class PlanPriceUpdater extends a4.j_2 implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object resumed) {
         Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.permissions.C_2.F(resumed);
+        app.permissions.ComposeScreensKt.throwIfFailure(resumed);
         // A null plan throws NullPointerException at the hashCode call below.
         String plan = (String) this.planState.getValue();
         // The hash only picks a branch and equals still decides, so a string sharing a hash also

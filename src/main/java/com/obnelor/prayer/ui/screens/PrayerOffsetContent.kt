@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.l0
 import com.obnelor.prayer.ui.theme.CardBg
 import com.obnelor.prayer.ui.theme.CardBorder
 
@@ -42,22 +41,22 @@ class PrayerOffsetContent(
                 // Each row shows the state's current value, and edits go to the view model's
                 // setIqamaDuration (SettingsValueCallback kinds 0 to 5). Nothing here writes the state
                 // directly.
-                l0.c("صلاة الفجر", fajrOffset.value, callback(SettingsValueCallback(viewModel, 0)))
+                IqamaDurationRow("صلاة الفجر", fajrOffset.value, callback(SettingsValueCallback(viewModel, 0)))
                 // Dividers go only between rows, so six rows get five dividers.
                 HorizontalDivider(color = CardBorder)
-                l0.c("صلاة الظهر", dhuhrOffset.value, callback(SettingsValueCallback(viewModel, 1)))
+                IqamaDurationRow("صلاة الظهر", dhuhrOffset.value, callback(SettingsValueCallback(viewModel, 1)))
                 HorizontalDivider(color = CardBorder)
-                l0.c("صلاة العصر", asrOffset.value, callback(SettingsValueCallback(viewModel, 2)))
+                IqamaDurationRow("صلاة العصر", asrOffset.value, callback(SettingsValueCallback(viewModel, 2)))
                 HorizontalDivider(color = CardBorder)
-                l0.c("صلاة المغرب", maghribOffset.value, callback(SettingsValueCallback(viewModel, 3)))
+                IqamaDurationRow("صلاة المغرب", maghribOffset.value, callback(SettingsValueCallback(viewModel, 3)))
                 HorizontalDivider(color = CardBorder)
-                l0.c("صلاة العشاء", ishaOffset.value, callback(SettingsValueCallback(viewModel, 4)))
+                IqamaDurationRow("صلاة العشاء", ishaOffset.value, callback(SettingsValueCallback(viewModel, 4)))
                 HorizontalDivider(color = CardBorder)
-                l0.c("صلاة وخطبة الجمعة", jumahOffset.value, callback(SettingsValueCallback(viewModel, 5)))
+                IqamaDurationRow("صلاة وخطبة الجمعة", jumahOffset.value, callback(SettingsValueCallback(viewModel, 5)))
             }
             else -> {
                 // The title is drawn as a sibling before the card, not inside it.
-                l0.i("مدد الإقامة الافتراضية للصلوات (بالدقائق)")
+                SectionHeader("مدد الإقامة الافتراضية للصلوات (بالدقائق)")
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(16.dp),

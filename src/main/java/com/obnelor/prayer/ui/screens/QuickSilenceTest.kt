@@ -55,10 +55,10 @@ class QuickSilenceTest(
             }
             // Restored from the value saved before the delay.
             remaining = secondsLeft
-            app.permissions.C_2.F(result)
+            app.permissions.throwIfFailure(result)
             remaining--
         } else {
-            app.permissions.C_2.F(result)
+            app.permissions.throwIfFailure(result)
             // If the flag is false, no intent is sent and the countdown does not start.
             if (!(running.value as Boolean)) {
                 return Unit

@@ -37,7 +37,7 @@ public final class ReceiptScanUpdater extends a4.j_2 implements Function2<Object
     @Override
     public final Object invokeSuspend(Object resumed) {
         Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.permissions.C_2.F(resumed);
+        app.permissions.ComposeScreensKt.throwIfFailure(resumed);
         ScanResult result = (ScanResult) this.resultState.getValue();
         // With no result, nothing changes and no toast appears.
         if (result != null) {

@@ -1,6 +1,6 @@
 package com.obnelor.prayer.ui.screens
 
-import androidx.datastore.preferences.protobuf.l0
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import storage.FlagEdit
 
@@ -12,8 +12,7 @@ class SaveBooleanSettingSuspend(
      * The scope argument is not used. The edit carries only the enabled flag.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        l0.u(
-            settingsViewModel.dataStoreManager.dataStore,
+        settingsViewModel.dataStoreManager.dataStore.edit(
             FlagEdit(enabled)
         )
     }

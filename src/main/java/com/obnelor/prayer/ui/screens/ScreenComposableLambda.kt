@@ -2,6 +2,9 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import theme.AppColors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Phone
 
 /**
  * Composable content lambdas (titles, labels and icons) used across the app's screens.
@@ -29,7 +32,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
         if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
+            K.J0_2.a(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12)
         }
         return Unit
     }
@@ -105,7 +108,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     // Variants 1, 10, 16 and 25 render the same icon with the same "Back"
                     // description. They are separate instances, so a change here does not reach
                     // the other three.
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
+                    K.J0_2.a(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12)
                 }
                 unit
             }
@@ -268,7 +271,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
+                    K.J0_2.a(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12)
                 }
                 unit
             }
@@ -464,7 +467,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, composer, 48, 12)
+                    K.J0_2.a(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12)
                 }
                 unit
             }
@@ -534,7 +537,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K.J0_2.a(a.b_2.O(), null, null, AppColors.primary, composer, 3120, 4)
+                    K.J0_2.a(Icons.Filled.Phone, null, null, AppColors.primary, composer, 3120, 4)
                 }
                 unit
             }

@@ -2,6 +2,15 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import theme.AppColors
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.support.PrayerUiSupport
 
 /**
  * Composable content shared by several screens; [kind] selects which button, card or list item body is drawn.
@@ -40,10 +49,10 @@ class ScreenContentLambda(
     /**
      * Draws the family plan card. It nests an inner row, an icon and a two-line column inside a
      * full-width outer row, with the chevron as the last child of the outer row. The receiver must
-     * be a w.t_2, or the cast throws.
+     * be a ColumnScope, or the cast throws.
      */
     private fun familyPlanCardContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scope = receiver as w.t_2
+        val scope = receiver as ColumnScope
         val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // The group is skipped only when both hold: the masked bits of changed equal 16, and
@@ -201,10 +210,10 @@ class ScreenContentLambda(
 
     /**
      * Draws the location info card. A padded column holds a row with the icon and title, followed
-     * by a detail line below that row. The receiver must be a w.t_2, or the cast throws.
+     * by a detail line below that row. The receiver must be a ColumnScope, or the cast throws.
      */
     private fun locationInfoCardContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scope = receiver as w.t_2
+        val scope = receiver as ColumnScope
         val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -253,7 +262,7 @@ class ScreenContentLambda(
                 com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, rowModifier)
-            val locationIcon = androidx.datastore.preferences.protobuf.l0.E()
+            val locationIcon = Icons.Filled.LocationOn
             val iconColor = AppColors.primary
             K.J0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), iconColor, composer, 3504, 0)
             val boldWeight = L0.k_2.f
@@ -279,8 +288,8 @@ class ScreenContentLambda(
 
     /**
      * Each arm casts all three arguments, so a mismatched type throws ClassCastException. Kinds 0,
-     * 1, 4 to 9, 11 to 13 and 16 expect a w.Q_2 receiver. Kinds 2, 10, 14, 15 and 17 expect w.t_2,
-     * and kind 3 and the else arm expect x.b_2. changedArg must be a Number, and the result is
+     * 1, 4 to 9, 11 to 13 and 16 expect a RowScope receiver. Kinds 2, 10, 14, 15 and 17 expect ColumnScope,
+     * and kind 3 and the else arm expect LazyItemScope. changedArg must be a Number, and the result is
      * always Unit.
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -293,7 +302,7 @@ class ScreenContentLambda(
         // section item.
         return when (kind) {
             0 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -308,13 +317,13 @@ class ScreenContentLambda(
                 unit
             }
             1 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val chatIcon = F2.a_2.J()
+                    val chatIcon = PrayerUiSupport.chatIcon()
                     val accentColor = AppColors.chatGreen
                     // accentColor is used by both the icon and the label in this arm. Changing the
                     // one variable keeps the two matching.
@@ -331,7 +340,7 @@ class ScreenContentLambda(
                 unit
             }
             2 -> {
-                val scope = receiver as w.t_2
+                val scope = receiver as ColumnScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -371,7 +380,7 @@ class ScreenContentLambda(
                 unit
             }
             3 -> {
-                val scope = receiver as x.b_2
+                val scope = receiver as LazyItemScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -381,7 +390,7 @@ class ScreenContentLambda(
                     // supplies the container's modifier, shape, colors and border.
                     val colors = K.T0_2.l(AppColors.cardBg, composer, 6)
                     val shape = B.e_2.a(16f)
-                    val border = a.a_2.b(1f, AppColors.cardBorder)
+                    val border = BorderStroke(1f.dp, Color(AppColors.cardBorder.toULong()))
                     K.T0_2.c(
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0f), 0.0f, 6f, 0.0f, 0.0f, 13), shape, colors, null, border, CheckoutComposables.trialNotice, composer, 221190, 8
@@ -390,7 +399,7 @@ class ScreenContentLambda(
                 unit
             }
             4 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -410,7 +419,7 @@ class ScreenContentLambda(
                 unit
             }
             5 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -463,7 +472,7 @@ class ScreenContentLambda(
                 unit
             }
             6 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -477,7 +486,7 @@ class ScreenContentLambda(
                 unit
             }
             7 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -491,7 +500,7 @@ class ScreenContentLambda(
                 unit
             }
             8 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -505,7 +514,7 @@ class ScreenContentLambda(
                 unit
             }
             9 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -565,7 +574,7 @@ class ScreenContentLambda(
                 unit
             }
             10 -> {
-                val scope = receiver as w.t_2
+                val scope = receiver as ColumnScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -617,7 +626,7 @@ class ScreenContentLambda(
                 unit
             }
             11 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -635,13 +644,13 @@ class ScreenContentLambda(
                 unit
             }
             12 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K.J0_2.a(F2.a_2.J(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
+                    K.J0_2.a(PrayerUiSupport.chatIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
                     val boldWeight = L0.k_2.f
                     F3_2.b(
@@ -653,7 +662,7 @@ class ScreenContentLambda(
                 unit
             }
             13 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -709,7 +718,7 @@ class ScreenContentLambda(
                 unit
             }
             14 -> {
-                val scope = receiver as w.t_2
+                val scope = receiver as ColumnScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -871,11 +880,11 @@ class ScreenContentLambda(
                 }
                 unit
             }
-            // This uses the same w.t_2 receiver cast as kinds 2, 10 and 14, done inside the
+            // This uses the same ColumnScope receiver cast as kinds 2, 10 and 14, done inside the
             // method.
             15 -> familyPlanCardContent(receiver, composerArg, changedArg)
             16 -> {
-                val scope = receiver as w.Q_2
+                val scope = receiver as RowScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
@@ -892,17 +901,17 @@ class ScreenContentLambda(
                 }
                 unit
             }
-            // The w.t_2 receiver cast and the skip check are done inside the method.
+            // The ColumnScope receiver cast and the skip check are done inside the method.
             17 -> locationInfoCardContent(receiver, composerArg, changedArg)
             else -> {
-                val scope = receiver as x.b_2
+                val scope = receiver as LazyItemScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This call runs before the card is built, so its output comes ahead of the
-                    // card within the same x.b_2 scope.
+                    // card within the same LazyItemScope scope.
                     androidx.datastore.preferences.protobuf.l0.i(
                         "\u0627\u0644\u0645\u0648\u0642\u0639 \u0648\u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0641\u0644\u0643\u064a",
                         composer, 6
@@ -912,7 +921,7 @@ class ScreenContentLambda(
                     // The border width and the K.T0_2.m call share this one value. Editing oneDp
                     // changes both together.
                     val oneDp: Float = 1f
-                    val border = a.a_2.b(oneDp, AppColors.cardBorder)
+                    val border = BorderStroke(oneDp.dp, Color(AppColors.cardBorder.toULong()))
                     val elevation = K.T0_2.m(62, oneDp)
                     // The card body is PageSlots.locationInfoCard (kind 17). This arm
                     // supplies only the full-width modifier, shape, colors, elevation and border.

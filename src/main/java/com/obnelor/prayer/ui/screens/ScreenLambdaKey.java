@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
 import theme.AppColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Composable content for screen texts and icons, selected by index.
@@ -109,7 +114,7 @@ public final class ScreenLambdaKey implements Function2 {
                     // Renders exactly like case 19. It passes 0L as tint, so the trailing ints are
                     // 48 and 12 rather than 3120 and 4; 3120 − 48 = 3072 and 12 − 4 = 8 come from
                     // the tint.
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, ctx, 48, 12);
+                    K.J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, ctx, 48, 12);
                 }
                 return unit;
             }
@@ -172,7 +177,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    K.J0_2.a(app.permissions.C_2.r(), "Account", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(app.permissions.ComposeScreensKt.getAccountCircle(), "Account", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -181,7 +186,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    K.J0_2.a(p0.c_2.B(), "Settings", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(SettingsKt.getSettings(Icons.Filled.INSTANCE), "Settings", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -190,7 +195,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(RemoveKt.getRemove(Icons.Filled.INSTANCE), "Decrease", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -199,7 +204,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -284,7 +289,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = p0.c_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     long tint = AppColors.accentOrange;
                     // Passing a modifier as the third argument raises 3120 to 3504 (plus 384) and
                     // drops the last int from 4 to 0.
@@ -297,7 +302,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.G();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
                     long tint = AppColors.primary;
                     // Same icon as case 9, but with the modifier and 16 from c_2.j applied.
                     K.J0_2.a(icon, "Decrease", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
@@ -309,7 +314,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.datastore.preferences.protobuf.l0.y();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     long tint = AppColors.primary;
                     K.J0_2.a(icon, "Increase", androidx.compose.foundation.layout.c_2.j(modifier, 16), tint, ctx, 3504, 0);
                 }
@@ -322,7 +327,7 @@ public final class ScreenLambdaKey implements Function2 {
                 } else {
                     // Renders exactly like case 3, but backIcon is a separate instance with its
                     // own slot key.
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.z(), "Back", null, 0L, ctx, 48, 12);
+                    K.J0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, ctx, 48, 12);
                 }
                 return unit;
             }
@@ -333,7 +338,7 @@ public final class ScreenLambdaKey implements Function2 {
                 } else {
                     // Renders exactly like case 9, while decreaseLabel stays a separate instance
                     // from decreaseButton.
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.G(), "Decrease", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(RemoveKt.getRemove(Icons.Filled.INSTANCE), "Decrease", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -344,7 +349,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    K.J0_2.a(androidx.datastore.preferences.protobuf.l0.y(), "Increase", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }

@@ -56,7 +56,7 @@ public final class SectionContentLambda implements Function2 {
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                app.permissions.C_2.c(this.title, (List) this.content, this.onSelect, this.subtitle, (Function1) this.onItem, composer, RecomposeScopeImplKt.updateChangedFlags(25009));
+                app.permissions.ComposeScreensKt.LocationSettingsSection(this.title, (List) this.content, this.onSelect, this.subtitle, (Function1) this.onItem, composer, RecomposeScopeImplKt.updateChangedFlags(25009));
                 return Unit.INSTANCE;
             }
         }

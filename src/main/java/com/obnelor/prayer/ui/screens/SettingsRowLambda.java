@@ -26,7 +26,7 @@ public final class SettingsRowLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Argument order must match the fields: label, subtitle, checked, onChange, then the
         // composer.
-        androidx.datastore.preferences.protobuf.l0.j(this.label, this.subtitle, this.checked, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+        SettingsRowsKt.SettingToggleRow(this.label, this.subtitle, this.checked, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

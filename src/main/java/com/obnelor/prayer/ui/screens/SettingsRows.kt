@@ -33,7 +33,7 @@ import com.obnelor.prayer.ui.theme.TextGray
 // The settings screen's rows, and the casts that hand lowered actions and slots to source-level
 // composables.
 
-/** A section's title above its card (also named l0.i). */
+/** A section's title above its card (lowered callers reach it through l0.i). */
 @Composable
 fun SectionHeader(title: String) {
     Text(
@@ -45,7 +45,7 @@ fun SectionHeader(title: String) {
     )
 }
 
-/** A switch with its title and explanation; the whole row toggles it (also named l0.j). */
+/** A switch with its title and explanation; the whole row toggles it. */
 @Composable
 fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Row(
@@ -62,7 +62,7 @@ fun SettingToggleRow(title: String, subtitle: String, checked: Boolean, onChecke
     }
 }
 
-/** A prayer's iqama minutes with a −/+ stepper kept within 1..60 by IntStepAction (also l0.c). */
+/** A prayer's iqama minutes with a −/+ stepper kept within 1..60 by IntStepAction. */
 @Composable
 fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit) {
     val onChange = { value: Any? -> onMinutesChange(value as Int) }
@@ -80,7 +80,7 @@ fun IqamaDurationRow(label: String, minutes: Int, onMinutesChange: (Int) -> Unit
     }
 }
 
-/** A permission's state; the row opens what fixes it, and shows the fix icon while it is missing (also l0.g). */
+/** A permission's state; the row opens what fixes it, and shows the fix icon while it is missing. */
 @Composable
 fun PermissionStatusRow(title: String, status: String, granted: Boolean, onClick: () -> Unit) {
     Row(

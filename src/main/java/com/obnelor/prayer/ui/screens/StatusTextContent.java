@@ -2,10 +2,10 @@ package com.obnelor.prayer.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.TextComponent;
 import runtime.Composer;
+import K.F3_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import theme.AppColors;
-import ui.BaseModifier;
 
 public final class StatusTextContent implements Function2 {
     public final int mode;
@@ -25,9 +25,9 @@ public final class StatusTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String iqamaLabel = "إقامة: " + this.prayer.iqamaMinutes + "د";
-                    long fontSize = androidx.datastore.preferences.protobuf.l0.I(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     long color = AppColors.textGray;
-                    TextComponent.Text(iqamaLabel, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    F3_2.b(iqamaLabel, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 6, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,8 +36,8 @@ public final class StatusTextContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String modeLabel = this.prayer.isDndMode ? "عدم إزعاج" : "اهتزاز";
-                    long fontSize2 = androidx.datastore.preferences.protobuf.l0.I(10);
-                    TextComponent.Text(modeLabel, androidx.compose.foundation.layout.b_2.i(BaseModifier.INSTANCE, 6, 2), this.prayer.isDndMode ? AppColors.errorRed : AppColors.primary, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
+                    long fontSize2 = TextUnitKt.getSp(10);
+                    F3_2.b(modeLabel, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 6, 2), this.prayer.isDndMode ? AppColors.errorRed : AppColors.primary, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

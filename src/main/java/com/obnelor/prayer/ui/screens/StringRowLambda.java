@@ -21,7 +21,7 @@ public final class StringRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        androidx.datastore.preferences.protobuf.l0.c(this.label, this.value, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        SettingsRowsKt.IqamaDurationRow(this.label, this.value, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

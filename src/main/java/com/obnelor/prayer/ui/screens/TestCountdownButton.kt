@@ -2,7 +2,8 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import K.J0_2
-import app.prayer.compose.a_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VolumeOff
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ class TestCountdownButton(
         // Redraws unless the change flags report nothing changed and the composer allows skipping.
         // In that case the whole group is skipped.
         if ((state and 17) != 16 || !composer.skipping) {
-            val icon = a_2.B()
+            val icon = Icons.Filled.VolumeOff
             val modifier = Modifier
             J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8)
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8))

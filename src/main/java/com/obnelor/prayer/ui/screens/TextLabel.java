@@ -2,12 +2,11 @@ package com.obnelor.prayer.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import font.FontWeights;
-import material.TextComponent;
 import runtime.Composer;
+import K.F3_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import style.TextAlignment;
 import theme.AppColors;
-import ui.BaseModifier;
 
 public final class TextLabel implements Function2 {
     public final int mode;
@@ -27,7 +26,7 @@ public final class TextLabel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long color = AppColors.textGray;
-                    TextComponent.Text(this.text, androidx.compose.foundation.layout.b_2.j(BaseModifier.INSTANCE, 0.0f, 6, 1), color, androidx.datastore.preferences.protobuf.l0.I(12), FontWeights.EMPHASIS, null, 0L, new TextAlignment(3).getTextAlign(), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 0.0f, 6, 1), color, TextUnitKt.getSp(12), L0.k_2.f, null, 0L, new TextAlignment(3).getTextAlign(), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                 }
                 return Unit.INSTANCE;
             default:
@@ -35,7 +34,7 @@ public final class TextLabel implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    F3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class TextRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        androidx.datastore.preferences.protobuf.l0.g(this.title, this.subtitle, this.checked, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SettingsRowsKt.PermissionStatusRow(this.title, this.subtitle, this.checked, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import material.LocalThemeKey;
-import material.ThemeColors;
-import material.TopBar;
-import material.TopBarDefaults;
 import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import theme.AppColors;
@@ -30,8 +26,8 @@ public final class ThemedSurfaceContent implements Function2 {
             ComposableLambda titleContent = V.c_2.c(-959806498, new AuthModeSwitcher(this.state, 0), composer);
             TopBarLambda backButton = new TopBarLambda(this.content, 4);
             ComposableLambda actionsContent = V.c_2.c(1610552476, backButton, composer);
-            float height = TopBarDefaults.height;
-            TopBar.Show(titleContent, null, actionsContent, null, 0.0f, null, TopBarDefaults.colors(((ThemeColors) composer.consume(LocalThemeKey.colors)).background, AppColors.textGray, composer), composer, 390);
+            float height = K.L3_2.a;
+            K.r_2.b(titleContent, null, actionsContent, null, 0.0f, null, K.L3_2.a(((K.T_2) composer.consume(K.V_2.a)).n, AppColors.textGray, composer), composer, 390);
         }
         return Unit.INSTANCE;
     }

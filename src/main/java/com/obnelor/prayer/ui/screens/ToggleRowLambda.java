@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import app.permissions.ComposeScreens;
+import app.permissions.ComposeScreensKt;
 
 /**
- * Wraps a BatteryOptimizationCard call so it can be passed as a two-argument composable. The
+ * Wraps a BatteryOptimizationSection call so it can be passed as a two-argument composable. The
  * constructor's last int is never stored.
  */
 public final class ToggleRowLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class ToggleRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ComposeScreens.BatteryOptimizationCard(this.flag, this.value, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+        ComposeScreensKt.BatteryOptimizationSection(this.flag, this.value, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package font
-
-import androidx.compose.ui.text.font.FontWeight
-
-/** Invented name of the FontWeight the texts use for emphasis (twin of L0.k_2.f). */
-object FontWeights {
-    @JvmField
-    val EMPHASIS: FontWeight = L0.k_2.f
-}

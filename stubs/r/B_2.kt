@@ -1,4 +1,0 @@
-package r
-
-/** Obfuscated name of FiniteAnimationSpec. */
-typealias B_2 = androidx.compose.animation.core.FiniteAnimationSpec<*>

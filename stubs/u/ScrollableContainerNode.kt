@@ -1,4 +1,0 @@
-package u
-
-/** Invented name of the scrollable-container node, the same thing as r0.k_2 (q its enabled flag). */
-typealias ScrollableContainerNode = r0.k_2

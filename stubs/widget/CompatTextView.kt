@@ -1,4 +1,0 @@
-package widget
-
-/** Invented name of the TextView androidx.core's TextViewCompat works on. */
-typealias CompatTextView = android.widget.TextView
