@@ -3,13 +3,11 @@ package G0
 import androidx.compose.ui.text.TextRange
 
 /**
- * Obfuscated name of TextRange.Companion and of TextRange's min/max on the packed value (start in
- * the high 32 bits, end in the low 32 bits).
+ * Obfuscated holder of TextRange's min and max on its packed JVM form (start in the high 32 bits,
+ * end in the low 32 bits), as library-copy code holds ranges; the packed constructor is internal
+ * to Compose.
  */
 object J_2 {
-    @JvmField
-    val c: TextRange.Companion = TextRange
-
     @JvmStatic
     fun d(packed: Long): Int = TextRange((packed shr 32).toInt(), packed.toInt()).max
 

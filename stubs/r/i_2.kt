@@ -1,7 +1,7 @@
 package r
 
 /**
- * Obfuscated R8-merged helper class (grab-bag); c is protobuf-lite's cast of a message to an
+ * Obfuscated R8-merged helper class; c is protobuf-lite's cast of a message to an
  * extendable message, for a message that is none (no extendable message type exists here).
  */
 object i_2 {

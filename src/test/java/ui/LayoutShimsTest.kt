@@ -5,17 +5,20 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -91,7 +94,7 @@ class LayoutShimsTest {
             ComposeView(activity).apply {
                 setContent {
                     lazylist.LazyListKt.lazyColumn(
-                        0, 0b11101110, currentComposer, null, Modifier, body, null, w.h(2f), null, null, false,
+                        0, 0b11101110, currentComposer, null, Modifier, body, null, Arrangement.spacedBy(2f.dp), null, null, false,
                     )
                 }
             },
@@ -107,7 +110,7 @@ class LayoutShimsTest {
         val modifier = androidx.compose.foundation.layout.b_2.h(
             Z.m_2.a.then(Modifier.onGloballyPositioned { onRow(it.size) }), 10f,
         )
-        val policy = w.O_2.a(w.h(4f), Z.b_2.n, composer, 54)
+        val policy = w.O_2.a(Arrangement.spacedBy(4f.dp), Alignment.CenterVertically, composer, 54)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = Z.a_2.d(composer, modifier)

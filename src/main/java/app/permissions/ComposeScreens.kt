@@ -61,6 +61,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -217,7 +219,7 @@ fun collectScrollCandidates(fromNode: E0.o_2, depth: Int, onCandidate: D0.l_2) {
             if (!y0.M_2.v(node)) continue
             val config = node.d
             val properties = config.a
-            if (properties.containsKey(E0.r_2.i)) continue
+            if (properties.containsKey(SemanticsProperties.Disabled)) continue
             val coordinator = node.c() ?: failIllegalState("Expected semantics node to have a coordinator.")
             val bounds = v0.U_2.e(coordinator)
             // Bounds are rounded to whole pixels before the emptiness test. A node narrower than
@@ -231,8 +233,8 @@ fun collectScrollCandidates(fromNode: E0.o_2, depth: Int, onCandidate: D0.l_2) {
             // A node counts only when it has both the scroll-by-offset action and a vertical range
             // whose current maximum is above zero. A vertically scrollable node that cannot move
             // yet is searched through, not reported.
-            val scrollByOffset = config.a[E0.i_2.e] as Function2<*, *, *>?
-            val verticalRange = properties[E0.r_2.p] as E0.h?
+            val scrollByOffset = config.a[SemanticsActions.ScrollByOffset] as Function2<*, *, *>?
+            val verticalRange = properties[SemanticsProperties.VerticalScrollAxisRange] as E0.h?
             @Suppress("UNCHECKED_CAST")
             if (scrollByOffset != null && verticalRange != null &&
                 ((verticalRange.b as () -> Any?)() as Number).toFloat() > 0f

@@ -14,7 +14,13 @@ import android.view.inputmethod.ExtractedText
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
@@ -742,7 +748,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun packHighInt(value: Int): Long {
-            p0.a_2.n
+            IntOffset
             return (value.toLong() shl 32) or (0L and 0xffffffffL)
         }
 
@@ -777,7 +783,7 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 K.T0_2.d(
-                    onClick, androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), false, B.e_2.a(16f),
+                    onClick, androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), false, RoundedCornerShape(16f.dp),
                     K.T0_2.l(if (selected) AppColors.primaryContainer else AppColors.cardBg, composer, 0), null,
                     borderStroke(1.5f, if (selected) AppColors.primary else AppColors.cardBorder),
                     V.c_2.c(591946908, PlanCardContent(price, description, title, selected, badge), composer), composer,
@@ -846,11 +852,11 @@ abstract class ComposeHelpers {
             if ((changed or (if (composer.changed(selectedPlan)) 4 else 2)) and 0x93 == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                w.k_2.a
+                Arrangement.Start
                 val spacing = 12f
-                val arrangement = w.h(spacing)
+                val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
-                val columnPolicy = w.r_2.a(arrangement, Z.b_2.p, composer, 6)
+                val columnPolicy = w.r_2.a(arrangement, Alignment.Start, composer, 6)
                 val keyHash = composer.P
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
@@ -870,7 +876,7 @@ abstract class ComposeHelpers {
                     com.google.android.gms.internal.mlkit_common.a_2.p(keyHash, composer, keyHash, setKeyHash)
                 }
                 N.d_2.K(composer, x0.i_2.c, materialized)
-                val weight = L0.k_2.f
+                val weight = FontWeight.Bold
                 val fontSize = androidx.datastore.preferences.protobuf.l0.I(16)
                 K.F3_2.b(
                     "\u0627\u0644\u062e\u0637\u0648\u0629 1: \u0627\u062e\u062a\u0631 \u0628\u0627\u0642\u0629 \u0627\u0644\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629",
@@ -935,7 +941,7 @@ abstract class ComposeHelpers {
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
                 K.w_2.a
                 val buttonColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
-                val buttonShape = B.e_2.a(spacing)
+                val buttonShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(
                     onNext, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buttonShape, buttonColors,
                     null, null, null, CheckoutComposables.planNextLabel, composer, 805306422, 484
@@ -964,11 +970,11 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
-                w.k_2.a
+                Arrangement.Start
                 val spacing = 12f
-                val arrangement = w.h(spacing)
+                val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
-                val columnPolicy = w.r_2.a(arrangement, Z.b_2.p, composer, 6)
+                val columnPolicy = w.r_2.a(arrangement, Alignment.Start, composer, 6)
                 val keyHash = composer.P
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
@@ -989,7 +995,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = x0.i_2.c
                 N.d_2.K(composer, setModifier, materialized)
-                val weight = L0.k_2.f
+                val weight = FontWeight.Bold
                 val fontSize = androidx.datastore.preferences.protobuf.l0.I(16)
                 K.F3_2.b(
                     "\u0627\u0644\u062e\u0637\u0648\u0629 2: \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0645\u0628\u0627\u0634\u0631",
@@ -998,8 +1004,8 @@ abstract class ComposeHelpers {
                 )
                 val methodRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val rowSpacing = 8f
-                val rowArrangement = w.h(rowSpacing)
-                val verticalAlignment = Z.b_2.m
+                val rowArrangement = Arrangement.spacedBy(rowSpacing.dp)
+                val verticalAlignment = Alignment.Top
                 val methodRowPolicy = w.O_2.a(rowArrangement, verticalAlignment, composer, 6)
                 val methodRowHash = composer.P
                 val methodRowLocals = composer.currentCompositionLocalMap
@@ -1048,7 +1054,7 @@ abstract class ComposeHelpers {
                 // Closes the method row, so the card below is placed in the column.
                 composer.endGroup(true)
                 val cardColors = K.T0_2.l(AppColors.cardBg, composer, 6)
-                val cardShape = B.e_2.a(16f)
+                val cardShape = RoundedCornerShape(16f.dp)
                 val cardBorder = borderStroke(1f, AppColors.cardBorder)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), cardShape, cardColors, null, cardBorder,
@@ -1056,7 +1062,7 @@ abstract class ComposeHelpers {
                     221190, 8
                 )
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val buttonRowPolicy = w.O_2.a(w.h(rowSpacing), verticalAlignment, composer, 6)
+                val buttonRowPolicy = w.O_2.a(Arrangement.spacedBy(rowSpacing.dp), verticalAlignment, composer, 6)
                 val buttonRowHash = composer.P
                 val buttonRowLocals = composer.currentCompositionLocalMap
                 val buttonRowMaterialized = Z.a_2.d(composer, buttonRowModifier)
@@ -1072,14 +1078,14 @@ abstract class ComposeHelpers {
                     com.google.android.gms.internal.mlkit_common.a_2.p(buttonRowHash, composer, buttonRowHash, setKeyHash)
                 }
                 N.d_2.K(composer, setModifier, buttonRowMaterialized)
-                val backShape = B.e_2.a(spacing)
+                val backShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.i(
                     onBack, layout.RowLayoutKt.weight(1.0f), false, backShape, null, null, null, CheckoutComposables.backLabel, composer,
                     805306374, 500
                 )
                 K.w_2.a
                 val nextColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
-                val nextShape = B.e_2.a(spacing)
+                val nextShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(
                     onNext, layout.RowLayoutKt.weight(2.0f), false, nextShape, nextColors, null, null, null,
                     CheckoutComposables.methodNextLabel, composer, 805306374, 484
@@ -1109,11 +1115,11 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                w.k_2.a
+                Arrangement.Start
                 val spacing = 12f
-                val arrangement = w.h(spacing)
+                val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
-                val columnPolicy = w.r_2.a(arrangement, Z.b_2.p, composer, 6)
+                val columnPolicy = w.r_2.a(arrangement, Alignment.Start, composer, 6)
                 val keyHash = composer.P
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
@@ -1134,7 +1140,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = x0.i_2.c
                 N.d_2.K(composer, setModifier, materialized)
-                val weight = L0.k_2.f
+                val weight = FontWeight.Bold
                 val fontSize = androidx.datastore.preferences.protobuf.l0.I(16)
                 K.F3_2.b(
                     "\u0627\u0644\u062e\u0637\u0648\u0629 3: \u0631\u0641\u0639 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0648\u0627\u0644\u0645\u0633\u062d \u0627\u0644\u0630\u0643\u064a \u0628\u0627\u0644\u0640 AI",
@@ -1142,7 +1148,7 @@ abstract class ComposeHelpers {
                     200070, 0, 131026
                 )
                 val pickColors = K.T0_2.l(AppColors.primaryContainer, composer, 6)
-                val pickShape = B.e_2.a(14f)
+                val pickShape = RoundedCornerShape(14f.dp)
                 val primary = AppColors.primary
                 val pickBorder = borderStroke(1f, g0.t_2.b(0.3f, primary))
                 K.T0_2.d(
@@ -1150,14 +1156,14 @@ abstract class ComposeHelpers {
                     null, pickBorder, CheckoutComposables.pickReceiptContent, composer, dirty shr 12 and 0xe or 0x6180030,
                     164
                 )
-                val transactionIdShape = B.e_2.a(spacing)
+                val transactionIdShape = RoundedCornerShape(spacing.dp)
                 K.L1_2.a(
                     transactionId, onTransactionIdChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false,
                     false, null, CheckoutComposables.transactionIdLabel, CheckoutComposables.transactionIdPlaceholder,
                     null, null, null, null, null, true, 0, 0, transactionIdShape, null, composer,
                     dirty and 0xe or 0xd801b0, 12582912, 6160184
                 )
-                val amountShape = B.e_2.a(spacing)
+                val amountShape = RoundedCornerShape(spacing.dp)
                 K.L1_2.a(
                     amount, onAmountChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null,
                     CheckoutComposables.amountLabel, null, null, null, null, null, null, true, 0, 0, amountShape, null,
@@ -1167,14 +1173,14 @@ abstract class ComposeHelpers {
                 // amount is not checked.
                 val canSubmit = !submitting && transactionId.length > 0
                 val submitColors = K.w_2.a(primary, 0L, composer, 14)
-                val submitShape = B.e_2.a(spacing)
+                val submitShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(
                     onSubmit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), canSubmit, submitShape,
                     submitColors, null, null, null, V.c_2.c(973049003, ButtonContentLambda(2, submitting), composer),
                     composer, dirty shr 15 and 0xe or 0x30000030, 480
                 )
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val rowPolicy = w.O_2.a(w.k_2.g, Z.b_2.n, composer, 54)
+                val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                 val rowHash = composer.P
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Z.a_2.d(composer, rowModifier)
@@ -1226,7 +1232,7 @@ abstract class ComposeHelpers {
             if (end < 0) {
                 throw IllegalArgumentException("end cannot be negative. [start: $start, end: $end]")
             }
-            G0.J_2.c
+            TextRange
             return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
         }
 
@@ -1294,7 +1300,7 @@ abstract class ComposeHelpers {
                             (if (isStartHandle xor (rawStart >= rawEnd && rawStart > rawEnd)) offset < previousOffset
                             else offset > previousOffset)
                         ) {
-                            G0.J_2.c
+                            TextRange
                             // wordRange packs start in the high 32 bits and end in the low 32
                             // bits. A growing move snaps only when the previous anchor already
                             // sits on one of those two bounds.
@@ -1361,10 +1367,10 @@ abstract class ComposeHelpers {
             val range = adjustment.a(info, if (isStart) info.b else info.c)
             val boundary: Long
             if (crossed xor isStart) {
-                G0.J_2.c
+                TextRange
                 boundary = range shr 32
             } else {
-                G0.J_2.c
+                TextRange
                 boundary = 0xffffffffL and range
             }
             return info.a(boundary.toInt())
@@ -1397,11 +1403,11 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun coerceRange(length: Int, range: Long): Long {
-            G0.J_2.c
+            TextRange
             val start = range.shr(32).toInt()
-            val clampedStart = m3.c_2.q(start, 0, length)
+            val clampedStart = start.coerceIn(0, length)
             val end = range.and(4294967295L).toInt()
-            val clampedEnd = m3.c_2.q(end, 0, length)
+            val clampedEnd = end.coerceIn(0, length)
             val unchanged = (clampedStart == start && clampedEnd == end)
             return if (unchanged) range else packInts(clampedStart, clampedEnd)
         }

@@ -21,6 +21,10 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AdminPanelSettings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -30,10 +34,13 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -105,7 +112,6 @@ import navigation.BackCallback
 import navigation.NavigatorNameCache
 import paragraph.ParagraphInfo
 import paragraph.TextRangeKt
-import pointer.PointerInputKt
 import popup.PopupKt
 import retain.SaveableRemember
 import runtime.Composer
@@ -494,7 +500,7 @@ abstract class PrayerUiSupport {
                 composer.skipToGroupEnd()
             } else {
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
-                val shape = B.e_2.a(16)
+                val shape = RoundedCornerShape(16.dp)
                 val elevation = K.T0_2.m(62, 1f)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f),
@@ -623,7 +629,7 @@ abstract class PrayerUiSupport {
                 }
                 val setModifier = x0.i_2.c
                 N.d_2.K(composer, setModifier, columnContent)
-                val iconClip = MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 72f), B.e_2.a)
+                val iconClip = androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 72f).clip(CircleShape)
                 val iconBackground = g0.K_2.d(4294894306L)
                 val rectShape = RectangleShape
                 val iconBoxModifier = androidx.compose.foundation.a_2.a(iconClip, iconBackground, rectShape)
@@ -644,7 +650,7 @@ abstract class PrayerUiSupport {
                     com.google.android.gms.internal.mlkit_common.a_2.p(boxKey, composer, boxKey, setKeyHash)
                 }
                 N.d_2.K(composer, setModifier, boxContent)
-                val adminIcon = MiscKt.adminIcon()
+                val adminIcon = Icons.Filled.AdminPanelSettings
                 val iconTint = g0.K_2.d(4292617766L)
                 K.J0_2.a(adminIcon, null, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 36f), iconTint, composer, 3504, 0)
                 // This closes the icon box node opened at the second startReusableNode. end(true)
@@ -691,9 +697,9 @@ abstract class PrayerUiSupport {
                     // than four characters still fills only four.
                     val filled = position < pinInput.length
                     val dotModifier = androidx.compose.foundation.layout.c_2.j(scaffoldModifier, dotSize)
-                    val circle = B.e_2.a
+                    val circle = CircleShape
                     val dotBackground = androidx.compose.foundation.a_2.a(
-                        MiscKt.clip(dotModifier, circle),
+                        dotModifier.clip(circle),
                         if (filled) AppColors.primary else g0.K_2.d(4293258472L),
                         rectShape
                     )
@@ -782,7 +788,7 @@ abstract class PrayerUiSupport {
                         } else {
                             composer.startReplaceGroup(1199265279)
                             val keyBackground = androidx.compose.foundation.a_2.a(
-                                MiscKt.clip(androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f), B.e_2.a),
+                                androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 60f).clip(CircleShape),
                                 g0.K_2.d(4294047225L),
                                 rectShape
                             )
@@ -858,7 +864,7 @@ abstract class PrayerUiSupport {
                 composer.skipToGroupEnd()
             } else {
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
-                val shape = B.e_2.a(14)
+                val shape = RoundedCornerShape(14.dp)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 4f, 1
@@ -911,7 +917,7 @@ abstract class PrayerUiSupport {
                 link as MutableState<*>
                 composer.endGroup(false)
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
-                val shape = B.e_2.a(16)
+                val shape = RoundedCornerShape(16.dp)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f),
                     shape,
@@ -1164,7 +1170,7 @@ abstract class PrayerUiSupport {
             // ±4611686018427387903 before tagging. Out-of-range input is therefore saturated and
             // never overflows.
             return encodeMillisDuration(
-                MiscKt.clamp(millisUnit.timeUnit.convert(value, targetTimeUnit), -4611686018427387903L, 4611686018427387903L)
+                millisUnit.timeUnit.convert(value, targetTimeUnit).coerceIn(-4611686018427387903L, 4611686018427387903L)
             )
         }
 
@@ -1249,7 +1255,7 @@ abstract class PrayerUiSupport {
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
                 K.T0_2.c(
                     modifier,
-                    B.e_2.a(16),
+                    RoundedCornerShape(16.dp),
                     colors,
                     K.T0_2.m(62, 2f),
                     null,
@@ -1346,10 +1352,10 @@ abstract class PrayerUiSupport {
             } else {
                 val root = Z.m_2.a
                 resolvedModifier = root
-                val areaModifier: Z.p_2 = if (enabled) {
+                val areaModifier: Modifier = if (enabled) {
                     // When the area is disabled, no pointer handler is attached, so gestures here
                     // never open the menu. The popup host is still composed either way.
-                    PointerInputKt.pointerInput(root, MenuKeys.key, MenuGestureHandler(state, null))
+                    root.pointerInput(MenuKeys.key, MenuGestureHandler(state, null))
                 } else {
                     root
                 }

@@ -2,8 +2,14 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import K.i3_2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.ui.support.PrayerUiSupport
 import com.obnelor.prayer.data.model.AdminMetrics
 import com.obnelor.prayer.data.model.UserDevice
@@ -34,11 +40,11 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val arrangement = w.k_2.a
+                    val arrangement = Arrangement.Start
                     // One value sets the gap for the column and for both grid rows, so the two
                     // rows line up with the column's spacing.
                     val spacing = 10f
-                    val columnPolicy = w.r_2.a(w.h(spacing), Z.b_2.p, composer, 6)
+                    val columnPolicy = w.r_2.a(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
                     val columnKey = composer.P
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
@@ -67,8 +73,8 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
 
                     // First row of the stats grid
                     val firstRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val rowArrangement = w.h(spacing)
-                    val rowAlignment = Z.b_2.m
+                    val rowArrangement = Arrangement.spacedBy(spacing.dp)
+                    val rowAlignment = Alignment.Top
                     val firstRowPolicy = w.O_2.a(rowArrangement, rowAlignment, composer, 6)
                     val firstRowKey = composer.P
                     val firstRowLocals = composer.currentCompositionLocalMap
@@ -103,7 +109,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
 
                     // Second row of the stats grid
                     val secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val secondRowPolicy = w.O_2.a(w.h(spacing), rowAlignment, composer, 6)
+                    val secondRowPolicy = w.O_2.a(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 6)
                     val secondRowKey = composer.P
                     val secondRowLocals = composer.currentCompositionLocalMap
                     val secondRowMaterialized = Z.a_2.d(composer, secondRowModifier)
@@ -148,7 +154,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // Kind 1 pads by 14 and uses the column policy with 0 as its last argument,
                     // where kind 0 passes 6.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
-                    val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
+                    val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKey = composer.P
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
@@ -172,7 +178,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
 
                     // Header row: model name and badge
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val rowPolicy = w.O_2.a(w.k_2.g, Z.b_2.m, composer, 6)
+                    val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
                     val rowKey = composer.P
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = Z.a_2.d(composer, rowModifier)
@@ -192,7 +198,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // header and hardwareDrmId fills the line below it.
                     val device = target as UserDevice
                     val modelName = device.modelName
-                    val fontWeight = L0.k_2.f
+                    val fontWeight = FontWeight.Bold
                     F3_2.b(
                         modelName, null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), fontWeight, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030
@@ -201,7 +207,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // The badge content is the shared AdminScreenComposables.deviceBadge, so its
                     // look is defined there rather than in this card.
                     i3_2.a(
-                        null, B.e_2.a(6), badgeColor, 0L, 0.0f, 0.0f, null, AdminScreenComposables.deviceBadge,
+                        null, RoundedCornerShape(6.dp), badgeColor, 0L, 0.0f, 0.0f, null, AdminScreenComposables.deviceBadge,
                         composer, 12583296, 121
                     )
                     // This closes the header row. The spacer of height 4 and the DRM line then go
@@ -209,7 +215,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     composer.endGroup(true)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4f))
                     val drmText = C.a0_2.r("DRM ID: ", device.hardwareDrmId)
-                    val fontFamily = L0.q_2.c
+                    val fontFamily = FontFamily.Monospace
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(11)
                     F3_2.b(
                         drmText, null, g0.t_2.c, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
@@ -229,9 +235,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12f)
-                    val centerVertically = Z.b_2.n
-                    val arrangement = w.k_2.a
-                    val rowPolicy = w.O_2.a(w.h(8f), centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val arrangement = Arrangement.Start
+                    val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), centerVertically, composer, 54)
                     val rowKey = composer.P
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)

@@ -3,6 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import K.F3_2;
@@ -25,7 +26,7 @@ public final class AuthModeSwitcher implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F3_2.b(this.authState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    F3_2.b(this.authState.getIntValue() == 0 ? "تسجيل الدخول" : "إنشاء حساب جديد", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:

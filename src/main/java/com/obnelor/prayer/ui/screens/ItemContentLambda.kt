@@ -1,5 +1,7 @@
 package com.obnelor.prayer.ui.screens
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import app.ui.support.PrayerUiSupport
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -50,7 +52,7 @@ class ItemContentLambda(
                 val device = items[itemIndex] as FamilyDevice
                 composer.startReplaceableGroup(-953580303)
                 val colors = K.T0_2.l(g0.t_2.d, composer, 6)
-                val shape = B.e_2.a(14)
+                val shape = RoundedCornerShape(14.dp)
                 val elevation = K.T0_2.m(62, 1f)
                 K.T0_2.c(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),

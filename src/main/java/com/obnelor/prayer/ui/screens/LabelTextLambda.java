@@ -3,6 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import theme.AppColors;
 
@@ -31,7 +32,7 @@ public final class LabelTextLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Kind 0 uses g0.t_2.d when highlighted and mutedText otherwise.
                     long color = this.highlighted ? g0.t_2.d : AppColors.textGray;
-                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color, TextUnitKt.getSp(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color, TextUnitKt.getSp(11), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class LabelTextLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Other kinds use accent when highlighted and secondaryText otherwise.
                     long color2 = this.highlighted ? AppColors.primary : AppColors.textGray;
-                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color2, TextUnitKt.getSp(11), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
+                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 2), color2, TextUnitKt.getSp(11), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199728, 0, 131024);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,8 +3,11 @@ package com.obnelor.prayer.ui.screens
 import K.F3_2
 import K.J0_2
 import theme.AppColors
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.BatterySaver
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 class LabeledContent(
     val text: String,
@@ -28,8 +31,8 @@ class LabeledContent(
                     val modifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 10, 1
                     )
-                    val alignment = Z.b_2.q
-                    val rowPolicy = w.r_2.a(w.k_2.e, alignment, composer, 54)
+                    val alignment = Alignment.CenterHorizontally
+                    val rowPolicy = w.r_2.a(Arrangement.Center, alignment, composer, 54)
                     val compositeKey = composer.P
                     val locals = composer.currentCompositionLocalMap
                     val materialized = Z.a_2.d(composer, modifier)
@@ -50,7 +53,7 @@ class LabeledContent(
                     }
                     N.d_2.K(composer, x0.i_2.c, materialized)
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(12)
-                    val style = L0.k_2.f
+                    val style = FontWeight.Bold
                     val color = AppColors.primary
                     F3_2.b(text, null, color, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026)
                     composer.endGroup(true)
@@ -71,7 +74,7 @@ class LabeledContent(
                     w.c_2.a(composer, spacer)
                     // The label is a fixed prefix followed by text.
                     val labelText = "ضبط إعدادات بطارية ".plus(text)
-                    F3_2.b(labelText, null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    F3_2.b(labelText, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.obnelor.prayer.ui.screens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Shows a message text in the given color, padded. */
@@ -18,7 +19,7 @@ public final class MessageContent implements Function2 {
             ctx.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(11);
-            androidx.compose.ui.text.font.FontWeight weight = L0.k_2.f;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
             Z.p_2 padding = androidx.compose.foundation.layout.b_2.i(Z.m_2.a, 8, 4);
             // Four extra arguments are passed: padding, color, size and weight. 131070 − 2 − 4 − 8
             // − 32 = 131024.

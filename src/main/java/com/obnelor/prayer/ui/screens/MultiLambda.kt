@@ -13,6 +13,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import com.obnelor.prayer.NavRouteLambda
@@ -159,7 +160,7 @@ class MultiLambda(
                 val event = p1 as PointerInputChange
                 val tracker = capturedA as s0.c_2
                 tracker.add(event)
-                val config = y0.i0_2.q
+                val config = LocalViewConfiguration
                 val target = capturedB as u.M_2
                 val max = (x0.f_2.i(target, config) as y0.Q0_2).a()
                 val velocity = m3.c_2.d(max, max)

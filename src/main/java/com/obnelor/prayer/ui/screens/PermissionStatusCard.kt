@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DoNotDisturbOn
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
@@ -24,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obnelor.prayer.ui.theme.CardBg
@@ -48,7 +51,7 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        imageVector = m3.c_2.D(),
+                        imageVector = Icons.Filled.DoNotDisturbOn,
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
                         tint = Primary
@@ -57,7 +60,7 @@ fun PermissionStatusCard(context: Context, onBatteryGuide: () -> Unit, isDndGran
                         text = "حالة الأذونات وحماية النظام",
                         color = TextDark,
                         fontSize = 15.sp,
-                        fontWeight = L0.k_2.f
+                        fontWeight = FontWeight.Bold
                     )
                 }
                 // This status is read during composition rather than stored. It reflects the

@@ -2,9 +2,14 @@ package com.obnelor.prayer.ui.screens
 
 import K.F3_2
 import theme.AppColors
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AdminPanelSettings
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Phone
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content lambdas (titles, labels and icons) used across the app's screens.
@@ -14,7 +19,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
 
     /**
      * This is the body of variant 24. It uses the same skip test and call shape as the inline
-     * title branches that pass L0.k_2.f.
+     * title branches that pass FontWeight.Bold.
      */
     private fun persistenceWizardTitle(first: Any?, changed: Any?): Any {
         val composer = first as runtime.Composer
@@ -22,7 +27,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
             composer.skipToGroupEnd()
         } else {
             F3_2.b("\u0645\u0639\u0627\u0644\u062c \u0627\u0644\u0635\u0645\u0648\u062f \u0648\u0627\u0644\u0628\u0637\u0627\u0631\u064a\u0629",
-                    null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                    null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
         }
         return Unit
     }
@@ -42,7 +47,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
         if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            F3_2.b("\u0625\u0646\u0633\u062a\u0627\u0628\u0627\u064a (InstaPay)", null, 0L, 0L, L0.k_2.f, null, 0L,
+            F3_2.b("\u0625\u0646\u0633\u062a\u0627\u0628\u0627\u064a (InstaPay)", null, 0L, 0L, FontWeight.Bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
         }
         return Unit
@@ -91,12 +96,12 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Calls that pass L0.k_2.f in the fifth position end with 196614 and 131038.
+                    // Calls that pass FontWeight.Bold in the fifth position end with 196614 and 131038.
                     // Calls that pass no optional values end with 6 and 131070. Because the
                     // trailing integers go with the argument set, edit both together when the
                     // arguments change.
                     F3_2.b("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0631\u062e\u0635\u0629",
-                            null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                            null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
                 }
                 unit
             }
@@ -118,7 +123,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     composer.skipToGroupEnd()
                 } else {
                     val color = AppColors.primary
-                    val fontWeight = L0.k_2.f
+                    val fontWeight = FontWeight.Bold
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(11)
                     // This badge differs from variant 5 only in its text, the padding passed to
                     // b_2.i, the size passed to l0.I and the trailing integers. Both badges share
@@ -135,11 +140,11 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     composer.skipToGroupEnd()
                 } else {
                     // Row: icon, spacer and title
-                    val verticalAlignment = Z.b_2.n
+                    val verticalAlignment = Alignment.CenterVertically
                     // The measure policy, hash, local map and modifier are all read before
                     // composer.startReusableNode() is called. The hash captured here is the one the check below
                     // compares against.
-                    val measurePolicy = w.O_2.a(w.k_2.a, verticalAlignment, composer, 48)
+                    val measurePolicy = w.O_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val compositeKeyHash = composer.P
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = Z.a_2.d(composer, modifier)
@@ -168,10 +173,10 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     // The icon, spacer and text are emitted in this order after composer.startReusableNode() and
                     // before composer.endGroup(true). Keep them before p(true) so they stay inside the
                     // row described above.
-                    K.J0_2.a(m3.c_2.y(), null, null, g0.K_2.d(4292617766L), composer, 3120, 4)
+                    K.J0_2.a(Icons.Filled.AdminPanelSettings, null, null, g0.K_2.d(4292617766L), composer, 3120, 4)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8))
                     F3_2.b("\u0644\u0648\u062d\u0629 \u062a\u062d\u0643\u0645 \u0627\u0644\u0645\u0634\u0631\u0641",
-                            null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                            null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
                     composer.endGroup(true)
                 }
                 unit
@@ -193,7 +198,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 } else {
                     val color = AppColors.primary
                     val fontSize = androidx.datastore.preferences.protobuf.l0.I(10)
-                    val fontWeight = L0.k_2.f
+                    val fontWeight = FontWeight.Bold
                     F3_2.b("\u0646\u0634\u0637", androidx.compose.foundation.layout.b_2.i(modifier, 6, 2), color, fontSize, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024)
                 }
@@ -435,7 +440,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fontWeight = L0.k_2.f
+                    val fontWeight = FontWeight.Bold
                     F3_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L,
                             androidx.datastore.preferences.protobuf.l0.I(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131030)
@@ -488,7 +493,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 } else {
                     // Like variants 3 and 23, this icon passes no content description, unlike the
                     // other icon variants.
-                    K.J0_2.a(m3.c_2.C(), null, null, AppColors.primary, composer, 3120, 4)
+                    K.J0_2.a(Icons.Filled.Lock, null, null, AppColors.primary, composer, 3120, 4)
                 }
                 unit
             }
@@ -498,7 +503,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, 0L, 0L,
-                            L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                            FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
                 }
                 unit
             }
@@ -508,7 +513,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     composer.skipToGroupEnd()
                 } else {
                     F3_2.b("\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null,
-                            0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
+                            0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038)
                 }
                 unit
             }

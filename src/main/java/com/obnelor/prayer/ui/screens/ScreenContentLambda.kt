@@ -3,12 +3,21 @@ package com.obnelor.prayer.ui.screens
 import K.F3_2
 import theme.AppColors
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.DoNotDisturbOn
 import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.support.PrayerUiSupport
 
@@ -62,8 +71,8 @@ class ScreenContentLambda(
         } else {
             val modifier = Z.m_2.a
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
-            val centerVertically = Z.b_2.n
-            val rowPolicy = w.O_2.a(w.k_2.g, centerVertically, composer, 54)
+            val centerVertically = Alignment.CenterVertically
+            val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
             val rowKeyHash = composer.P
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, paddedModifier)
@@ -89,7 +98,7 @@ class ScreenContentLambda(
             }
             val setModifier = x0.i_2.c
             N.d_2.K(composer, setModifier, rowModifier)
-            val innerRowPolicy = w.O_2.a(w.h(10f), centerVertically, composer, 54)
+            val innerRowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), centerVertically, composer, 54)
             val innerRowKeyHash = composer.P
             val innerRowLocalMap = composer.currentCompositionLocalMap
             val innerRowModifier = Z.a_2.d(composer, modifier)
@@ -150,7 +159,7 @@ class ScreenContentLambda(
             // This icon is drawn inside the inner row before the column opens, so it comes first
             // in that row.
             K.J0_2.a(peopleIcon, null, null, AppColors.primary, composer, 3120, 4)
-            val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
+            val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKeyHash = composer.P
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, modifier)
@@ -166,7 +175,7 @@ class ScreenContentLambda(
                 com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, columnModifier)
-            val boldWeight = L0.k_2.f
+            val boldWeight = FontWeight.Bold
             F3_2.b(
                 "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0631\u062e\u0635\u0629 \u0628\u0627\u0642\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u0629",
                 null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -221,8 +230,8 @@ class ScreenContentLambda(
         } else {
             val modifier = Z.m_2.a
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
-            val defaultArrangement = w.k_2.a
-            val columnPolicy = w.r_2.a(w.h(6f), Z.b_2.p, composer, 6)
+            val defaultArrangement = Arrangement.Start
+            val columnPolicy = w.r_2.a(Arrangement.spacedBy(6f.dp), Alignment.Start, composer, 6)
             val columnKeyHash = composer.P
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, paddedModifier)
@@ -245,8 +254,8 @@ class ScreenContentLambda(
             }
             val setModifier = x0.i_2.c
             N.d_2.K(composer, setModifier, columnModifier)
-            val centerVertically = Z.b_2.n
-            val rowPolicy = w.O_2.a(w.h(8f), centerVertically, composer, 54)
+            val centerVertically = Alignment.CenterVertically
+            val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), centerVertically, composer, 54)
             val rowKeyHash = composer.P
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, modifier)
@@ -265,7 +274,7 @@ class ScreenContentLambda(
             val locationIcon = Icons.Filled.LocationOn
             val iconColor = AppColors.primary
             K.J0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), iconColor, composer, 3504, 0)
-            val boldWeight = L0.k_2.f
+            val boldWeight = FontWeight.Bold
             val titleSize = androidx.datastore.preferences.protobuf.l0.I(14)
             F3_2.b(
                 "\u0627\u0644\u0642\u0627\u0647\u0631\u0629\u060c \u062c\u0645\u0647\u0648\u0631\u064a\u0629 \u0645\u0635\u0631 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
@@ -333,7 +342,7 @@ class ScreenContentLambda(
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4f))
                     F3_2.b(
                         "\u0645\u0633\u0627\u0639\u062f\u0629 \u0648\u0627\u062a\u0633\u0627\u0628\u061f", null,
-                        accentColor, androidx.datastore.preferences.protobuf.l0.I(12), L0.k_2.f, null, 0L, null, 0L, 0,
+                        accentColor, androidx.datastore.preferences.protobuf.l0.I(12), FontWeight.Bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026
                     )
                 }
@@ -349,9 +358,9 @@ class ScreenContentLambda(
                     // A single row holds just the notice text, and it is closed by the p(true)
                     // after the text.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
-                    val centerVertically = Z.b_2.n
-                    val defaultArrangement = w.k_2.a
-                    val rowPolicy = w.O_2.a(w.h(10f), centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val defaultArrangement = Arrangement.Start
+                    val rowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), centerVertically, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
@@ -372,7 +381,7 @@ class ScreenContentLambda(
                     val textSize = androidx.datastore.preferences.protobuf.l0.I(13)
                     F3_2.b(
                         "\u23f3 \u0623\u0646\u062a \u0641\u064a \u0641\u062a\u0631\u0629 \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0645\u062c\u0627\u0646\u064a\u0629 \u2014 \u0645\u062a\u0628\u0642\u064a 7 \u0623\u064a\u0627\u0645 \u0645\u0646 \u0623\u0635\u0644 7 \u0623\u064a\u0627\u0645 \u062a\u062c\u0631\u064a\u0628\u064a\u0629.",
-                        null, AppColors.amberText, textSize, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+                        null, AppColors.amberText, textSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                         131026
                     )
                     composer.endGroup(true)
@@ -389,7 +398,7 @@ class ScreenContentLambda(
                     // The card body is CheckoutComposables.trialNotice (kind 2). This arm only
                     // supplies the container's modifier, shape, colors and border.
                     val colors = K.T0_2.l(AppColors.cardBg, composer, 6)
-                    val shape = B.e_2.a(16f)
+                    val shape = RoundedCornerShape(16f.dp)
                     val border = BorderStroke(1f.dp, Color(AppColors.cardBorder.toULong()))
                     K.T0_2.c(
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -407,14 +416,14 @@ class ScreenContentLambda(
                 } else {
                     // The label is emitted before the spacer and icon, so the icon follows the
                     // text in this row. The other icon buttons here put the icon first.
-                    val boldWeight = L0.k_2.f
+                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u062f\u0641\u0639 (\u0627\u0644\u062e\u0637\u0648\u0629 2)",
                         null, 0L, androidx.datastore.preferences.protobuf.l0.I(15), boldWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131030
                     )
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
-                    K.J0_2.a(m3.c_2.A(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
+                    K.J0_2.a(Icons.AutoMirrored.Filled.ArrowForward, null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                 }
                 unit
             }
@@ -462,7 +471,7 @@ class ScreenContentLambda(
                     }
                     K.J0_2.a(volumeUpIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8f))
-                    val boldWeight = L0.k_2.f
+                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0625\u0644\u063a\u0627\u0621 \u0648\u0636\u0639 \u0627\u0644\u0635\u0627\u0645\u062a \u0648\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0622\u0646",
                         null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), boldWeight, null, 0L, null, 0L, 0,
@@ -480,7 +489,7 @@ class ScreenContentLambda(
                 } else {
                     F3_2.b(
                         "\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644\u0627\u062a \u0644\u0647\u0630\u0647 \u0627\u0644\u0635\u0644\u0627\u0629 \u2713",
-                        null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038
+                        null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038
                     )
                 }
                 unit
@@ -507,7 +516,7 @@ class ScreenContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     F3_2.b(
-                        "\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0,
+                        "\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 196614, 0, 131038
                     )
                 }
@@ -568,7 +577,7 @@ class ScreenContentLambda(
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8f))
                     F3_2.b(
                         "\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0642\u0639\u064a \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0639\u0628\u0631 GPS",
-                        null, accentColor, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034
+                        null, accentColor, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034
                     )
                 }
                 unit
@@ -584,7 +593,7 @@ class ScreenContentLambda(
                     // the body text's top padding start from it.
                     val baseModifier = Z.m_2.a
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12f)
-                    val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
+                    val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
@@ -604,7 +613,7 @@ class ScreenContentLambda(
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, x0.i_2.c, columnModifier)
-                    val boldWeight = L0.k_2.f
+                    val boldWeight = FontWeight.Bold
                     val titleSize = androidx.datastore.preferences.protobuf.l0.I(12)
                     val hintColor = AppColors.amberText
                     F3_2.b(
@@ -634,11 +643,11 @@ class ScreenContentLambda(
                 } else {
                     // The icon, the spacer and the label are emitted in that order. A spacer must
                     // stay between the other two to keep the gap.
-                    K.J0_2.a(m3.c_2.D(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), 0L, composer, 432, 8)
+                    K.J0_2.a(Icons.Filled.DoNotDisturbOn, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8f))
                     F3_2.b(
                         "\u0645\u0646\u062d \u0625\u0630\u0646 \u0639\u062f\u0645 \u0627\u0644\u0625\u0632\u0639\u0627\u062c (DND)",
-                        null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038
+                        null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038
                     )
                 }
                 unit
@@ -652,7 +661,7 @@ class ScreenContentLambda(
                 } else {
                     K.J0_2.a(PrayerUiSupport.chatIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
-                    val boldWeight = L0.k_2.f
+                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u0645\u0637\u0648\u0631", null, 0L,
                         androidx.datastore.preferences.protobuf.l0.I(12), boldWeight, null, 0L, null, 0L, 0, false, 0,
@@ -729,8 +738,8 @@ class ScreenContentLambda(
                     // upgrade label comes last, inside the outer row only.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0f), 16f)
-                    val centerVertically = Z.b_2.n
-                    val rowPolicy = w.O_2.a(w.k_2.g, centerVertically, composer, 54)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
@@ -751,7 +760,7 @@ class ScreenContentLambda(
                     }
                     val setModifier = x0.i_2.c
                     N.d_2.K(composer, setModifier, rowModifier)
-                    val innerRowPolicy = w.O_2.a(w.h(10f), centerVertically, composer, 54)
+                    val innerRowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), centerVertically, composer, 54)
                     val innerRowKeyHash = composer.P
                     val innerRowLocalMap = composer.currentCompositionLocalMap
                     val innerRowModifier = Z.a_2.d(composer, modifier)
@@ -770,12 +779,12 @@ class ScreenContentLambda(
                     // The badge is the base modifier sized and clipped, then given a background.
                     // This order matters because the background is drawn inside the clip applied
                     // first.
-                    val badgeModifier = m3.c_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 38f), B.e_2.a)
+                    val badgeModifier = androidx.compose.foundation.layout.c_2.j(modifier, 38f).clip(CircleShape)
                     val badgeColor = AppColors.amber
                     // Both the background and the icon color are derived from badgeColor. Changing
                     // badgeColor alone keeps the badge tint and the icon in step.
                     val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, g0.t_2.b(0.2f, badgeColor), g0.K_2.a_3)
-                    val boxPolicy = w.o_2.e(Z.b_2.e, false)
+                    val boxPolicy = w.o_2.e(Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = Z.a_2.d(composer, badgeBackground)
@@ -835,7 +844,7 @@ class ScreenContentLambda(
                     // This closes the badge box. The column that follows is its sibling inside the
                     // inner row, so the texts sit next to the badge.
                     composer.endGroup(true)
-                    val columnPolicy = w.r_2.a(w.k_2.c, Z.b_2.p, composer, 0)
+                    val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
@@ -851,7 +860,7 @@ class ScreenContentLambda(
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, setModifier, columnModifier)
-                    val boldWeight = L0.k_2.f
+                    val boldWeight = FontWeight.Bold
                     val textColor = AppColors.amberText
                     F3_2.b(
                         "\u0627\u0644\u0641\u062a\u0631\u0629 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a\u0629 \u2014 \u0645\u062a\u0628\u0642\u064a 7 \u0623\u064a\u0627\u0645",
@@ -890,9 +899,9 @@ class ScreenContentLambda(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    K.J0_2.a(m3.c_2.B(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
+                    K.J0_2.a(Icons.Filled.Refresh, null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
-                    val boldWeight = L0.k_2.f
+                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0625\u0639\u0627\u062f\u0629 \u0641\u062d\u0635 \u0627\u0644\u0623\u0630\u0648\u0646\u0627\u062a \u0648\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0646\u0638\u0627\u0645",
                         null, 0L, androidx.datastore.preferences.protobuf.l0.I(12), boldWeight, null, 0L, null, 0L, 0,
@@ -917,7 +926,7 @@ class ScreenContentLambda(
                         composer, 6
                     )
                     val colors = K.T0_2.l(AppColors.cardBg, composer, 6)
-                    val shape = B.e_2.a(16f)
+                    val shape = RoundedCornerShape(16f.dp)
                     // The border width and the K.T0_2.m call share this one value. Editing oneDp
                     // changes both together.
                     val oneDp: Float = 1f

@@ -7,8 +7,10 @@ import theme.AppColors;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for screen texts and icons, selected by index.
@@ -76,7 +78,7 @@ public final class ScreenLambdaKey implements Function2 {
                     // 131070; passing the third argument takes off 4 and the fifth takes off 32,
                     // so 131070 − 4 − 32 = 131034. Keep it in step when adding or dropping
                     // arguments.
-                    androidx.compose.ui.text.font.FontWeight weight = L0.k_2.f;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
                     F3_2.b("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0628\u0646\u062c\u0627\u062d!",
                             null, AppColors.primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196998, 0, 131034);
                 }
@@ -99,10 +101,10 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    // Passing L0.k_2.f in fifth position goes with 196614 instead of 6 and 131038
+                    // Passing FontWeight.Bold in fifth position goes with 196614 instead of 6 and 131038
                     // instead of 131070. The extra values are 196608 and 32.
                     F3_2.b("\u0645\u0639\u0627\u0644\u062c \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0648\u0627\u0644\u062f\u0641\u0639",
-                            null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
+                            null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -123,7 +125,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    F3_2.b("\u0641\u0648\u062f\u0627\u0641\u0648\u0646 \u0643\u0627\u0634", null, 0L, 0L, L0.k_2.f,
+                    F3_2.b("\u0641\u0648\u062f\u0627\u0641\u0648\u0646 \u0643\u0627\u0634", null, 0L, 0L, FontWeight.Companion.getBold(),
                             null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
                 }
                 return unit;
@@ -133,7 +135,7 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    K.J0_2.a(m3.c_2.y(), "Admin", null, AppColors.primary, ctx, 3120, 4);
+                    K.J0_2.a(AdminPanelSettingsKt.getAdminPanelSettings(Icons.Filled.INSTANCE), "Admin", null, AppColors.primary, ctx, 3120, 4);
                 }
                 return unit;
             }
@@ -280,7 +282,7 @@ public final class ScreenLambdaKey implements Function2 {
                     ctx.skipToGroupEnd();
                 } else {
                     F3_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0639\u0627\u0645\u0629",
-                            null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
+                            null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
                 }
                 return unit;
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import K.F3_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class SectionTitleLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The count comes from items.size() on every call, so items must not be null,
                     // and the title follows the list as it changes.
-                    F3_2.b("الإيصالات (" + this.items.size() + ")", null, 0L, TextUnitKt.getSp(13), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    F3_2.b("الإيصالات (" + this.items.size() + ")", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +36,7 @@ public final class SectionTitleLambda implements Function2 {
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    F3_2.b("الأجهزة (" + this.items.size() + ")", null, 0L, TextUnitKt.getSp(13), L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    F3_2.b("الأجهزة (" + this.items.size() + ")", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 } else {
                     composer2.skipToGroupEnd();
                 }

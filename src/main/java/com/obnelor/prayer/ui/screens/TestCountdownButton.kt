@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.VolumeOff
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Row content for the test button: an icon, a spacer, then a label that depends on isTesting.
@@ -35,7 +36,7 @@ class TestCountdownButton(
                 F3_2.b(
                     "\u062c\u0627\u0631\u064a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631... \u0645\u062a\u0628\u0642\u064a " +
                         secondsRemaining + " \u062b\u0648\u0627\u0646\u064d",
-                    null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer,
                     196608,
                     0, 131038,
@@ -45,7 +46,7 @@ class TestCountdownButton(
                 composer.startReplaceableGroup(-27448496)
                 F3_2.b(
                     "\u26a1 \u0627\u062e\u062a\u0628\u0631 \u0643\u062a\u0645 \u0648\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0635\u0644\u0627\u0629 (5 \u062b\u0648\u0627\u0646\u064d)",
-                    null, 0L, 0L, L0.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer,
                     196614,
                     0, 131038,

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import K.F3_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import style.TextAlignment;
 import theme.AppColors;
@@ -26,7 +27,7 @@ public final class TextLabel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long color = AppColors.textGray;
-                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 0.0f, 6, 1), color, TextUnitKt.getSp(12), L0.k_2.f, null, 0L, new TextAlignment(3).getTextAlign(), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                    F3_2.b(this.text, androidx.compose.foundation.layout.b_2.j(Z.m_2.a, 0.0f, 6, 1), color, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, 0L, new TextAlignment(3).getTextAlign(), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                 }
                 return Unit.INSTANCE;
             default:
