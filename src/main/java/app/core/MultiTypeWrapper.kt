@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.MutatePriority
 import androidx.core.graphics.Insets
 import androidx.datastore.preferences.core.Preferences
+import app.permissions.packInts
 import callables.DaoCallable
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -46,7 +47,6 @@ import gestures.Draggable
 import gmsapi.ApiAvailability
 import headers.HeaderList
 import helpers.Helpers
-import helpers.Ranges
 import http.HeaderBuilder
 import java.lang.reflect.InvocationTargetException
 import java.text.BreakIterator
@@ -470,7 +470,7 @@ class MultiTypeWrapper(
             val buffer = extra as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + TextSelection.describe(Ranges.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):"
+                    ", selection=" + TextSelection.describe(packInts(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             builder.append('\n')
             commands.joinTo(builder, "\n", transform = CommandFormatter(21, command, this))
@@ -479,7 +479,7 @@ class MultiTypeWrapper(
         val current = extra as EditingBuffer
         val text = StyledText(6, current.buffer.toString(), null)
         val updated = extra as EditingBuffer
-        val packed = Ranges.packRange(updated.selectionStart, updated.selectionEnd)
+        val packed = packInts(updated.selectionStart, updated.selectionEnd)
         val newRange = TextSelection(packed)
         // A reversed previous selection keeps the new range reversed as well.
         if (!TextSelection.isReversed((payload as FieldValue).selection)) {
@@ -489,7 +489,7 @@ class MultiTypeWrapper(
         val selection = if (selectionRange != null) {
             selectionRange.packed
         } else {
-            Ranges.packRange(TextSelection.maxOffset(packed), TextSelection.minOffset(packed))
+            packInts(TextSelection.maxOffset(packed), TextSelection.minOffset(packed))
         }
         val composition = (extra as EditingBuffer).composition()
         val value = FieldValue(text, selection, composition)

@@ -1,5 +1,7 @@
 package app.support;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import handles.HandleMode;
 
 import pointerevents.PointerEventState;
@@ -93,8 +95,6 @@ import textvalue.EditingValue;
 import transforms.TransformStep;
 
 import animation.AnimationSource;
-import animation.FloatAnimation;
-import animation.SpringAnimation;
 
 import vectors.ResizableArray;
 
@@ -358,8 +358,8 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
     }
 
     @Override
-    public FloatAnimation get(int i) {
-        return (SpringAnimation) target;
+    public FloatAnimationSpec get(int i) {
+        return (FloatSpringSpec) target;
     }
 
     public Dispatcher(HapticKind hapticType) {
@@ -374,7 +374,7 @@ public class Dispatcher implements HostListener, InstallCallback, MenuCallback, 
 
     public Dispatcher(float v1, float v2) {
         this.kind = 21;
-        this.target = new SpringAnimation(v1, v2, 0.01f);
+        this.target = new FloatSpringSpec(v1, v2, 0.01f);
     }
 
     @Override

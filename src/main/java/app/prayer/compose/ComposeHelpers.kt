@@ -16,6 +16,7 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextRange
@@ -939,7 +940,7 @@ abstract class ComposeHelpers {
                     composer, 28086
                 )
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
-                K.w_2.a
+                ButtonDefaults.ContentPadding
                 val buttonColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
                 val buttonShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(
@@ -1083,7 +1084,7 @@ abstract class ComposeHelpers {
                     onBack, layout.RowLayoutKt.weight(1.0f), false, backShape, null, null, null, CheckoutComposables.backLabel, composer,
                     805306374, 500
                 )
-                K.w_2.a
+                ButtonDefaults.ContentPadding
                 val nextColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
                 val nextShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(

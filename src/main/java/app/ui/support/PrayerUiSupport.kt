@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AdminPanelSettings
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -388,10 +389,10 @@ abstract class PrayerUiSupport {
                 // then reused.
                 var snackbar = composer.rememberedValue()
                 if (snackbar === empty) {
-                    snackbar = K.V2_2()
+                    snackbar = SnackbarHostState()
                     composer.updateRememberedValue(snackbar)
                 }
-                val snackbarHostState = snackbar as K.V2_2
+                val snackbarHostState = snackbar as SnackbarHostState
                 composer.endGroup(false)
                 val message = actionMessage.value as String?
                 composer.startReplaceGroup(1172080509)

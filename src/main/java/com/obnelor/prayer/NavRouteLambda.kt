@@ -5,6 +5,8 @@ package com.obnelor.prayer
 
 import J1.E_2
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import com.obnelor.prayer.data.model.FamilyDevice
 import com.obnelor.prayer.data.model.PaymentTransaction
@@ -14,7 +16,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.debug.internal.DebugProbesImpl
-import q.x_2
 
 /**
  * Single-argument lambdas selected by [kind]: navigation options, list keys, content
@@ -56,7 +57,7 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
             4 -> {
                 arg as AnimatedContentTransitionScope<*>
                 // Kinds 4 and 6 build the same pair from identical arguments.
-                return x_2.a(null, 3) togetherWith x_2.b(null, 3)
+                return fadeIn() togetherWith fadeOut()
             }
 
             5 -> {
@@ -65,7 +66,7 @@ internal class NavRouteLambda(private val kind: Int) : (Any?) -> Any? {
 
             6 -> {
                 arg as AnimatedContentTransitionScope<*>
-                return x_2.a(null, 3) togetherWith x_2.b(null, 3)
+                return fadeIn() togetherWith fadeOut()
             }
 
             7 -> {

@@ -10,6 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -76,7 +77,7 @@ class MultiLambda(
                 val targetSize = sizes.e(scope.c()) as androidx.compose.runtime.State<*>?
                 val target = if (targetSize != null) (targetSize.value as S0.j_2).a else 0L
                 // With no container value, or when its factory returns null, the result falls back
-                // to r.d_2.l(7, null).
+                // to spring().
                 val containerSize = (capturedB as q.k_2).b.value as q.I?
                 if (containerSize != null) {
                     val animation = containerSize.a.invoke(S0.j_2(start), S0.j_2(target)) as FiniteAnimationSpec<*>?
@@ -84,7 +85,7 @@ class MultiLambda(
                         return animation
                     }
                 }
-                return r.d_2.l(7, null)
+                return spring<Any?>()
             }
             5 -> {
                 // capturedA sees the cause before the channel is closed and drained.

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.support.PrayerUiSupport
@@ -783,7 +784,7 @@ class ScreenContentLambda(
                     val badgeColor = AppColors.amber
                     // Both the background and the icon color are derived from badgeColor. Changing
                     // badgeColor alone keeps the badge tint and the icon in step.
-                    val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, g0.t_2.b(0.2f, badgeColor), g0.K_2.a_3)
+                    val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, g0.t_2.b(0.2f, badgeColor), RectangleShape)
                     val boxPolicy = w.o_2.e(Alignment.Center, false)
                     val boxKeyHash = composer.P
                     val boxLocalMap = composer.currentCompositionLocalMap

@@ -1,7 +1,6 @@
 package com.obnelor.prayer.ui.screens
 
-import K.T2
-import K.V2_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SubmitTokenSuspend(
     val tokenState: State<String?>,
-    val repository: V2_2,
+    val repository: SnackbarHostState,
     val model: AdminViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null token returns early, so the action message stays uncleared.
         val token = tokenState.value ?: return
-        repository.a(T2(token))
+        repository.showSnackbar(token)
         model.clearActionMessage()
     }
 }

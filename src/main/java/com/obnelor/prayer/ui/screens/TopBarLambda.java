@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import K.L3_2;
 import theme.AppColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Renders one of several top bars or navigation buttons, chosen by kind. The even kinds (0, 2, 4,
@@ -128,7 +129,7 @@ public final class TopBarLambda implements Function2 {
                     } else {
                         // This is the only case that builds a custom colour set and uses the
                         // K.T0_2.b overload, which takes the flag pair 805306368 and 494.
-                        androidx.compose.foundation.layout.PaddingValues defaults = K.w_2.a;
+                        androidx.compose.foundation.layout.PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
                         K.v_2 colors = K.w_2.a(AppColors.primary, 0L, composer, 14);
                         V.b_2 content = CheckoutComposables.backLabel;
                         K.T0_2.b(this.onClick, null, false, null, colors, null, null, null, content, composer, 805306368, 494);

@@ -1,4 +1,0 @@
-package animation
-
-/** Invented name of Compose's FloatAnimationSpec. */
-interface FloatAnimation : androidx.compose.animation.core.FloatAnimationSpec
