@@ -4,7 +4,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** Obfuscated holder of RoundedCornerShape(size) and CircleShape; sizes arrive in dp. */
+/**
+ * Obfuscated holder of RoundedCornerShape(size) and CircleShape as Java code takes them: the size
+ * in dp as a number (Dp is an inline class Java cannot pass) and the shape as a B.d_2.
+ */
 object e_2 {
     /** CircleShape. */
     @JvmField

@@ -13,10 +13,11 @@ import androidx.compose.ui.unit.TextUnit
 /**
  * Obfuscated name of material3 Text(String). The shrunk form keeps 14 of Text's 17 parameters
  * (fontStyle, textDecoration and onTextLayout are gone); `default` still uses Text's own bit
- * layout: 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 6 fontFamily, 7 letterSpacing,
- * 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style.
- * Every call leaves letterSpacing, overflow, softWrap, maxLines, minLines and style to their
- * defaults, so those positions are not handed on.
+ * layout: 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 6 fontFamily, 7 letterSpacing, 9
+ * textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style. Every
+ * call leaves letterSpacing, overflow, softWrap, maxLines, minLines and style to their defaults, so
+ * those positions are not handed on. Hand-lowered callers pass the composer and the masks
+ * themselves, which the real composable cannot take, so they call this.
  */
 object F3_2 {
     @JvmStatic

@@ -6,7 +6,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Obfuscated name of material3 Icon(ImageVector); `default` bits: 2 modifier, 3 tint. */
+/**
+ * Obfuscated name of material3 Icon(ImageVector); `default` bits: 2 modifier, 3 tint. Hand-lowered
+ * callers pass the composer and the masks themselves, which the real composable cannot take, so
+ * they call this.
+ */
 object J0_2 {
     @JvmStatic
     fun a(

@@ -10,11 +10,12 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Obfuscated name of material3 OutlinedTextField(String), shrunk to 18 of its 23 parameters
- * (isError, visualTransformation, keyboardOptions, keyboardActions and interactionSource are
- * gone). The arguments map to the real positions 0-12, then singleLine (17), maxLines (18),
- * minLines (19), shape (21), colors (22); `default` uses those real bit numbers. Every call
- * defaults enabled, readOnly, textStyle, maxLines, minLines and colors, so those positions are
- * not handed on.
+ * (isError, visualTransformation, keyboardOptions, keyboardActions and interactionSource are gone).
+ * The arguments map to the real positions 0-12, then singleLine (17), maxLines (18), minLines (19),
+ * shape (21), colors (22); `default` uses those real bit numbers. Every call defaults enabled,
+ * readOnly, textStyle, maxLines, minLines and colors, so those positions are not handed on.
+ * Hand-lowered callers pass the composer and the masks themselves, which the real composable cannot
+ * take, so they call this.
  */
 object L1_2 {
     @JvmStatic

@@ -7,9 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Obfuscated name of material3 FilterChip, shrunk to its first nine parameters; `default` bits:
- * 3 modifier, 4 enabled, 5 leadingIcon, 6 trailingIcon, 7 shape, 8 colors. Every call defaults
- * enabled, shape and colors, so those positions are not handed on.
+ * Obfuscated name of material3 FilterChip, shrunk to its first nine parameters; `default` bits: 3
+ * modifier, 4 enabled, 5 leadingIcon, 6 trailingIcon, 7 shape, 8 colors. Every call defaults
+ * enabled, shape and colors, so those positions are not handed on. Hand-lowered callers pass the
+ * composer and the masks themselves, which the real composable cannot take, so they call this.
  */
 object S_2 {
     @JvmStatic

@@ -25,8 +25,10 @@ import androidx.compose.ui.window.DialogProperties
 /**
  * Obfuscated material3 holder of AlertDialog (a), Button (b), Card (c), clickable Card (d),
  * IconButton (g), OutlinedButton (i), TextButton (k), CardDefaults.cardColors (l) and
- * CardDefaults.cardElevation (m), each in its shrunk form. `default` masks keep the real
- * functions' bit layout; positions that every call leaves to their default are not handed on.
+ * CardDefaults.cardElevation (m), each in its shrunk form. `default` masks keep the real functions'
+ * bit layout; positions that every call leaves to their default are not handed on. Hand-lowered
+ * callers pass the composer and the masks themselves, which the real composable cannot take, so
+ * they call this.
  */
 object T0_2 {
     /** AlertDialog. This form has no `default` mask: shape, colours, tonal elevation and properties arrive as placeholders (null, 0L, 0f) and take their defaults. */

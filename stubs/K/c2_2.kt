@@ -9,10 +9,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * Obfuscated name of material3 Scaffold; `default` bits: 0 modifier, 1 topBar, 2 bottomBar,
- * 3 snackbarHost, 4 floatingActionButton, 5 fab position, 6 containerColor, 7 contentColor,
- * 8 contentWindowInsets. Every call defaults the fab position and both colours, so those
- * positions are not handed on.
+ * Obfuscated name of material3 Scaffold; `default` bits: 0 modifier, 1 topBar, 2 bottomBar, 3
+ * snackbarHost, 4 floatingActionButton, 5 fab position, 6 containerColor, 7 contentColor, 8
+ * contentWindowInsets. Every call defaults the fab position and both colours, so those positions
+ * are not handed on. Hand-lowered callers pass the composer and the masks themselves, which the
+ * real composable cannot take, so they call this.
  */
 object c2_2 {
     @JvmStatic

@@ -9,9 +9,11 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Obfuscated name of material3 Surface; `default` bits: 0 modifier, 1 shape, 2 color,
- * 3 contentColor, 4 tonalElevation, 5 shadowElevation, 6 border. Every call defaults the last
- * four, so those positions are not handed on (contentColor then follows the colour).
+ * Obfuscated name of material3 Surface; `default` bits: 0 modifier, 1 shape, 2 color, 3
+ * contentColor, 4 tonalElevation, 5 shadowElevation, 6 border. Every call defaults the last four,
+ * so those positions are not handed on (contentColor then follows the colour). Hand-lowered callers
+ * pass the composer and the masks themselves, which the real composable cannot take, so they call
+ * this.
  */
 object i3_2 {
     @JvmStatic

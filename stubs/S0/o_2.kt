@@ -4,7 +4,11 @@ package S0
 
 import androidx.compose.ui.unit.Velocity
 
-/** Obfuscated holder of Velocity's members on packed velocities: b x, c y, g toString. */
+/**
+ * Obfuscated holder of Velocity's members on packed velocities, as library-copy code holds them:
+ * b x, c y, g toString. Velocity's packed constructor is internal to Compose, hence the file
+ * suppression.
+ */
 object o_2 {
     @JvmStatic
     fun b(velocity: Long): Float = Velocity(velocity).x

@@ -5,8 +5,9 @@ package f0
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Obfuscated holder of Offset's members on packed offsets: d x, e y, i times (scalar first), and
- * a copy with one component replaced (bit 0 of the mask keeps x, bit 1 keeps y).
+ * Obfuscated holder of Offset's members on packed offsets, as library-copy code holds them: d x,
+ * e y, i times (scalar first), and a copy with one component replaced (bit 0 of the mask keeps x,
+ * bit 1 keeps y). Offset's packed constructor is internal to Compose, hence the file suppression.
  */
 object c_2 {
     @JvmStatic

@@ -2,7 +2,10 @@ package g0
 
 import androidx.compose.ui.graphics.Color
 
-/** Obfuscated name of Color.Companion and Color.copy; colours are packed Color values. */
+/**
+ * Obfuscated name of Color.Companion and Color.copy in the packed JVM form of colours, a Long, in
+ * which hand-lowered code passes them to the shims (Color is an inline class Java cannot build).
+ */
 object t_2 {
     /** Color.Black. */
     @JvmField

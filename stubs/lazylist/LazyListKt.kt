@@ -17,7 +17,8 @@ import androidx.compose.ui.unit.dp
  * Invented name of LazyColumn, run with the caller's composer. `defaults` has bit i set when
  * LazyColumn's parameter i (modifier, state, contentPadding, reverseLayout, verticalArrangement,
  * horizontalAlignment, flingBehavior, userScrollEnabled) takes its default, which is then used. The
- * body gets the scope as an x.e_2.
+ * body gets the scope as an x.e_2. Hand-lowered callers pass the composer and the masks themselves,
+ * which the real composable cannot take, so they call this.
  */
 object LazyListKt {
     @JvmStatic

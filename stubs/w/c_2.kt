@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Obfuscated name of Spacer: a(composer, modifier) runs Spacer(modifier) with the caller's composer. */
+/**
+ * Obfuscated name of Spacer: a(composer, modifier) runs Spacer(modifier) with the caller's
+ * composer. Hand-lowered callers pass the composer and the masks themselves, which the real
+ * composable cannot take, so they call this.
+ */
 object c_2 {
     @JvmStatic
     fun a(composer: Composer, modifier: Modifier) {

@@ -4,7 +4,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** Obfuscated holder of the background and clickable modifiers; colours arrive as packed Color values. */
+/**
+ * Obfuscated holder of the background and clickable modifiers as hand-lowered code calls them:
+ * colours arrive as packed Color values (a Long), the mask marks defaults, and the result is a
+ * Z.p_2, which Java code names.
+ */
 object a_2 {
     /** background(color, shape). */
     @JvmStatic

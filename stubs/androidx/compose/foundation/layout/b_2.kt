@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Obfuscated holder of the padding modifiers. Sizes arrive in dp as Floats (Int where a Kotlin
  * caller passes a whole number); a trailing mask marks, bit i for parameter i, those taking their
- * default of 0 dp.
+ * default of 0 dp. Dp is an inline class that Java cannot pass, and Java code names the result,
+ * a Z.p_2.
  */
 object b_2 {
     /** padding(all). */

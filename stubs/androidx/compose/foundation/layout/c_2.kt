@@ -5,7 +5,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Obfuscated holder of the size modifiers. Sizes arrive in dp as Floats (Int where a Kotlin
- * caller passes a whole number).
+ * caller passes a whole number): Dp is an inline class that Java cannot pass, and Java code names
+ * the result, a Z.p_2.
  */
 object c_2 {
     /** Modifier.fillMaxSize(). */
