@@ -19,18 +19,21 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.ui.support.OwnerLocal
 import app.ui.support.PrayerUiSupport
-import ui.platform.AndroidCompositionLocals_androidKt
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
 import com.obnelor.prayer.ui.screens.TopBarLambda
 import com.obnelor.prayer.ui.screens.CheckoutComposables
@@ -480,7 +483,7 @@ abstract class ComposeHelpers {
                 var owner = composer.k(c.f_2.a) as OnBackPressedDispatcherOwner?
                 if (owner == null) {
                     composer.startReplaceGroup(544166745)
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.k(LocalView) as View
                     owner = o4.i_2.Z(o4.i_2.b0(o4.i_2.a0(b.B_2.b, view), b.B_2.c)) as OnBackPressedDispatcherOwner?
                     composer.endGroup(false)
                 } else {
@@ -489,7 +492,7 @@ abstract class ComposeHelpers {
                 }
                 if (owner == null) {
                     composer.startReplaceGroup(544168748)
-                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    var context: Context? = composer.k(LocalContext) as Context
                     // The walk follows baseContext and ends with null at the first context that is
                     // not a ContextWrapper.
                     while (true) {
@@ -512,7 +515,7 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.onBackPressedDispatcher
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                val lifecycleOwner = composer.k(LocalLifecycleOwner) as LifecycleOwner
                 val keysChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner)
                 var registration = composer.rememberedValue()
                 // A new registration is made when the dispatcher or lifecycle owner instance
@@ -578,7 +581,7 @@ abstract class ComposeHelpers {
                     flags = dirty and 0x70.inv()
                 }
                 composer.endDefaults()
-                val localContext = AndroidCompositionLocals_androidKt.b
+                val localContext = LocalContext
                 val context = composer.k(localContext) as Context
                 val scanResult = N.d_2.p(resolvedViewModel!!.scanResult, composer, 0)
                 val processing = N.d_2.p(resolvedViewModel.isProcessing, composer, 0)
@@ -759,8 +762,8 @@ abstract class ComposeHelpers {
             N.d_2.b(
                 arrayOf<androidx.compose.runtime.ProvidedValue<*>>(
                     LocalViewModelStoreOwner provides entry,
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() provides entry,
-                    AndroidCompositionLocals_androidKt.e.a(entry)
+                    LocalLifecycleOwner provides entry,
+                    LocalSavedStateRegistryOwner provides entry
                 ),
                 V.c_2.b(composer, -52928304, G.O_2(stateHolder, changed, 6, content)), composer, 56
             )
@@ -969,7 +972,7 @@ abstract class ComposeHelpers {
             if ((changed or (if (composer.changed(selectedMethod)) 4 else 2)) and 0x493 == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 Arrangement.Start
                 val spacing = 12f
@@ -1115,7 +1118,7 @@ abstract class ComposeHelpers {
             if (dirty and 0x492493 == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 Arrangement.Start
                 val spacing = 12f
                 val arrangement = Arrangement.spacedBy(spacing.dp)
