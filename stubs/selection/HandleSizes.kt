@@ -1,6 +1,6 @@
 package selection
 
-/** Invented name of foundation's selection-handle size constants, in dp. */
+/** Invented name of foundation's selection-handle size constants (internal there), in dp. */
 object HandleSizes {
     @JvmField
     val width = 25f

@@ -76,7 +76,6 @@ import lambdas.WrapperLambda
 import okio.Buffer
 import okio.ByteString
 import pointer.PointerChange
-import pointer.PointerIds
 import prefs.UpdateAction
 import registry.ValueRegistry
 import room.PooledQuery
@@ -431,7 +430,7 @@ class MultiTypeWrapper(
                 break
             }
             found = changes[index]
-            if (PointerIds.idEquals((found as PointerChange).id, pointerId)) {
+            if ((found as PointerChange).id == pointerId) {
                 break
             }
             index++
