@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import K.L3_2;
-import theme.AppColors;
 import androidx.compose.material3.ButtonDefaults;
+import theme.AppColors;
 
 /**
  * Renders one of several top bars or navigation buttons, chosen by kind. The even kinds (0, 2, 4,
