@@ -19,6 +19,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.MutatePriority
 import androidx.core.graphics.Insets
+import androidx.core.provider.FontsContractCompat
 import androidx.datastore.preferences.core.Preferences
 import app.permissions.packInts
 import callables.DaoCallable
@@ -772,7 +773,7 @@ class MultiTypeWrapper(
     fun onFontResult(result: FontFetchResult) {
         val code = result.resultCode
         val executor = extra as Executor
-        val callback = payload as FontCallback
+        val callback = payload as FontsContractCompat.FontRequestCallback
         if (code == 0) {
             executor.execute(SwitchRunnable(7, callback, result.typeface, false))
         } else {

@@ -574,7 +574,7 @@ abstract class ComposeHelpers {
                     // creation extras; other owners get CreationExtras.Empty.
                     val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
                         storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = ComposeSupport.createViewModel(CheckoutViewModel::class.java, storeOwner, factory, extras, composer)
+                    val created = compat.ComposeHelpers.viewModel(CheckoutViewModel::class.java, storeOwner, factory, extras, composer)
                     composer.endGroup(false)
                     composer.endGroup(false)
                     resolvedViewModel = created as CheckoutViewModel
@@ -1248,7 +1248,7 @@ abstract class ComposeHelpers {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: CreationExtras = if (storeOwner is HasDefaultViewModelProviderFactory)
                 storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-            val created = ComposeSupport.createViewModel(K1.a_2::class.java, storeOwner, null, extras, composer)
+            val created = compat.ComposeHelpers.viewModel(K1.a_2::class.java, storeOwner, null, extras, composer)
             composer.endGroup(false)
             val holderViewModel = created as K1.a_2
             // Reassigned on every composition so it points at the current stateHolder. Being weak,
