@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Invented name of foundation's context-menu gesture block (a suspend lambda; its completion is
- * unused): a long press opens the menu at the pressed position.
+ * unused): a long press opens the menu at the pressed position. The real block is private to
+ * foundation and sets its internal ContextMenuState, so this sets MenuState.
  */
 class MenuGestureHandler(private val state: MenuState, completion: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {

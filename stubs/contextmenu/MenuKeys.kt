@@ -1,6 +1,6 @@
 package contextmenu
 
-/** Invented name of foundation's ContextMenuKey, the pointer-input key of the menu's gestures. */
+/** Invented name of foundation's ContextMenuKey (private there), the pointer-input key of the menu's gestures. */
 object MenuKeys {
     @JvmField
     val key = Any()

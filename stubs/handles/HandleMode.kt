@@ -1,6 +1,6 @@
 package handles
 
-/** Invented name of Compose's text-field handle state (cursor handle or selection handles). */
+/** Invented name of foundation's HandleState (internal there): cursor handle or selection handles. */
 enum class HandleMode {
     Cursor,
     Selection,

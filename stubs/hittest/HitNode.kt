@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import pointerevents.PointerEventState
 import sparse.LongKeyedArray
 
-/** Invented name of a node of Compose's HitPathTracker. */
+/** Invented name of a node of Compose's HitPathTracker (internal there), as the dispatch copy reads it. */
 abstract class HitNode(@JvmField val modifier: Modifier, @JvmField val pointerIds: PointerIds) {
     abstract fun dispatch(changes: LongKeyedArray, coordinates: LayoutCoordinates, event: PointerEventState, isInBounds: Boolean): Boolean
 

@@ -1,6 +1,6 @@
 package segment
 
-/** Invented name of Compose text's SegmentFinder. */
+/** Invented name of Compose text's SegmentFinder (internal there). */
 interface BoundaryFinder {
     fun previousStartBoundary(offset: Int): Int
 

@@ -3,7 +3,7 @@ package segment
 import java.text.BreakIterator
 import java.util.Locale
 
-/** Invented name of Compose text's WordIterator: a word BreakIterator over the text. */
+/** Invented name of Compose text's WordIterator (internal there): a word BreakIterator over the text. */
 class WordIterator(private val text: CharSequence, locale: Locale) {
     @JvmField
     val iterator: BreakIterator = BreakIterator.getWordInstance(locale).also { it.setText(text.toString()) }

@@ -3,7 +3,7 @@ package selection
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-/** Invented name of foundation's selection-handle semantics block: it records the handle's info. */
+/** Invented name of foundation's selection-handle semantics block (private there): it records the handle's info. */
 class HandleSemanticsLambda(
     private val info: SelectionHandleInfo,
     private val isStartHandle: Boolean,

@@ -3,7 +3,10 @@ package textfield
 import handles.HandleMode
 import textvalue.EditingValue
 
-/** Invented name of Compose's TextFieldSelectionManager; the static updateSelection is its member, as R8 made it static. */
+/**
+ * Invented name of Compose's TextFieldSelectionManager (internal there); the static
+ * updateSelection is its member, as R8 made it static.
+ */
 interface SelectionController {
     fun updateSelection(
         value: EditingValue,

@@ -1,4 +1,4 @@
 package textfield
 
-/** Invented name of Compose's SelectionAdjustment. */
+/** Invented name of Compose's SelectionAdjustment (internal to foundation). */
 interface SelectionRule

@@ -1,6 +1,9 @@
 package vectors
 
-/** Invented name of Compose's MutableVector: items holds size elements. */
+/**
+ * Invented name of Compose's MutableVector as the code reads it: items holds size elements (the
+ * real content array is published to Compose's own inline code only).
+ */
 class ResizableArray(@JvmField var items: Array<Any?>) {
     @JvmField
     var size: Int = 0
