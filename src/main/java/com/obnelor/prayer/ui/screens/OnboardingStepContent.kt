@@ -10,16 +10,17 @@ import androidx.compose.runtime.currentComposer
 import app.permissions.ComposeScreens
 
 /**
- * Content for an animated container keyed by an Int state. State 1 shows the content section, 2
- * the permission step and 3 the overlay step. Any other value emits only an empty group.
+ * The onboarding's step body for an animated container keyed by the step number. Step 1 shows the
+ * location section, 2 the DND-permission step and 3 the battery step with its silence test. Any
+ * other value emits only an empty group.
  */
-class AnimatedStateContent(
-    val prayers: List<*>,
+class OnboardingStepContent(
+    val cities: List<*>,
     val context: Context,
-    val primaryTextState: MutableState<String>,
-    val secondaryTextState: MutableState<String>,
-    val flagState: MutableState<Boolean>,
-    val countState: MutableIntState,
+    val selectedCityState: MutableState<String>,
+    val manualInputState: MutableState<String>,
+    val testingState: MutableState<Boolean>,
+    val countdownState: MutableIntState,
 ) : (AnimatedContentScope, Int, Composer, Int) -> Unit {
     /** The step's content, called from source-level AnimatedContent content (OnboardingContent). */
     @Composable
@@ -38,32 +39,32 @@ class AnimatedStateContent(
                 // Each branch opens a group with its own key, so a state switch drops the old
                 // branch's remembered values instead of reusing them.
                 composer.startReplaceableGroup(1929361682)
-                val primaryText = primaryTextState.value
+                val selectedCity = selectedCityState.value
                 composer.startReplaceableGroup(1929366303)
                 // Remembered once with no keys, since it captures only the MutableState. A new
                 // text value reaches it through that state, not through a rebuild.
-                var onPrimaryChange = composer.rememberedValue()
-                if (onPrimaryChange === empty) {
-                    onPrimaryChange = StateSetter(primaryTextState, 10)
-                    composer.updateRememberedValue(onPrimaryChange)
+                var onSelectCity = composer.rememberedValue()
+                if (onSelectCity === empty) {
+                    onSelectCity = StateSetter(selectedCityState, 10)
+                    composer.updateRememberedValue(onSelectCity)
                 }
-                val onPrimaryButtonClick = onPrimaryChange as Function1<*, *>
+                val onSelectCityAction = onSelectCity as Function1<*, *>
                 composer.endReplaceableGroup()
-                val secondaryText = secondaryTextState.value
+                val manualInput = manualInputState.value
                 composer.startReplaceableGroup(1929370309)
-                var onSecondaryChange = composer.rememberedValue()
-                if (onSecondaryChange === empty) {
-                    onSecondaryChange = StateSetter(secondaryTextState, 11)
-                    composer.updateRememberedValue(onSecondaryChange)
+                var onManualInputChange = composer.rememberedValue()
+                if (onManualInputChange === empty) {
+                    onManualInputChange = StateSetter(manualInputState, 11)
+                    composer.updateRememberedValue(onManualInputChange)
                 }
-                val onSecondaryButtonClick = onSecondaryChange as Function1<*, *>
+                val onManualInputChangeAction = onManualInputChange as Function1<*, *>
                 composer.endReplaceableGroup()
                 ComposeScreens.LocationSettingsSection(
-                    primaryText,
-                    prayers,
-                    onPrimaryButtonClick,
-                    secondaryText,
-                    onSecondaryButtonClick,
+                    selectedCity,
+                    cities,
+                    onSelectCityAction,
+                    manualInput,
+                    onManualInputChangeAction,
                     composer,
                     25008,
                 )
@@ -75,47 +76,47 @@ class AnimatedStateContent(
                 // If a different Context instance arrives, the action is rebuilt so it never holds
                 // the old context.
                 val contextChanged = composer.changedInstance(context)
-                var onGranted = composer.rememberedValue()
-                if (contextChanged || onGranted === empty) {
-                    onGranted = SettingsActionLambda(context, 6)
-                    composer.updateRememberedValue(onGranted)
+                var onGrantDnd = composer.rememberedValue()
+                if (contextChanged || onGrantDnd === empty) {
+                    onGrantDnd = SettingsActionLambda(context, 6)
+                    composer.updateRememberedValue(onGrantDnd)
                 }
-                val onGrantedAction = onGranted as Function0<*>
+                val onGrantDndAction = onGrantDnd as Function0<*>
                 composer.endReplaceableGroup()
-                ComposeScreens.DndPermissionSection(onGrantedAction, composer, 0)
+                ComposeScreens.DndPermissionSection(onGrantDndAction, composer, 0)
                 composer.endReplaceableGroup()
             }
             3 -> {
                 composer.startReplaceableGroup(1929377789)
                 // Reading both states during composition makes this branch recompose when either
                 // one changes.
-                val showOverlay = flagState.value
-                val currentStepIndex = countState.intValue
+                val isTesting = testingState.value
+                val countdown = countdownState.intValue
                 composer.startReplaceableGroup(1929382844)
                 val contextChanged = composer.changedInstance(context)
-                var onOpen = composer.rememberedValue()
-                if (contextChanged || onOpen === empty) {
-                    onOpen = SettingsActionLambda(context, 7)
-                    composer.updateRememberedValue(onOpen)
+                var onOpenBattery = composer.rememberedValue()
+                if (contextChanged || onOpenBattery === empty) {
+                    onOpenBattery = SettingsActionLambda(context, 7)
+                    composer.updateRememberedValue(onOpenBattery)
                 }
-                val onOpenAction = onOpen as Function0<*>
+                val onOpenBatteryAction = onOpenBattery as Function0<*>
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(1929385765)
-                var onDismiss = composer.rememberedValue()
-                if (onDismiss === empty) {
-                    // The dismiss action captures only flagState, so, like the text handlers, it
+                var onTestSilence = composer.rememberedValue()
+                if (onTestSilence === empty) {
+                    // The test action captures only testingState, so, like the text handlers, it
                     // is built once.
                     @Suppress("UNCHECKED_CAST")
-                    onDismiss = SetFlagLambda(flagState as MutableState<Any?>, 6)
-                    composer.updateRememberedValue(onDismiss)
+                    onTestSilence = SetFlagLambda(testingState as MutableState<Any?>, 6)
+                    composer.updateRememberedValue(onTestSilence)
                 }
-                val onDismissAction = onDismiss as Function0<*>
+                val onTestSilenceAction = onTestSilence as Function0<*>
                 composer.endReplaceableGroup()
                 ComposeScreens.BatteryOptimizationSection(
-                    showOverlay,
-                    currentStepIndex,
-                    onOpenAction,
-                    onDismissAction,
+                    isTesting,
+                    countdown,
+                    onOpenBatteryAction,
+                    onTestSilenceAction,
                     composer,
                     3072,
                 )
@@ -129,6 +130,3 @@ class AnimatedStateContent(
         }
     }
 }
-
-/** The name the onboarding body (OnboardingContent) gives this class. */
-typealias OnboardingStepContent = AnimatedStateContent
