@@ -40,25 +40,25 @@ import com.obnelor.prayer.ui.theme.Primary
 class OnboardingContent private constructor(
     val mode: Int,
     val currentStep: MutableIntState,
-    val selectedMethod: Any?,
-    val context: Any?,
-    val selectedSchool: MutableState<*>,
-    val selectedRaka: MutableState<*>,
-    val notificationsEnabled: MutableState<*>,
-    val pagerState: MutableState<*>,
-    val onFinish: Any?
+    val launcherOrCities: Any?,
+    val viewModelOrContext: Any?,
+    val planOrCity: MutableState<*>,
+    val methodOrManualInput: MutableState<*>,
+    val transactionIdOrTesting: MutableState<*>,
+    val amountOrCountdown: MutableState<*>,
+    val processingOrFinish: Any?
 ) {
     /**
-     * This constructor puts other objects into the shared slots: launcher goes into
-     * selectedMethod, checkoutViewModel into context, and showLoader into onFinish. Mode 0 casts
-     * context and onFinish back to those types, so this argument order must match those casts.
+     * The checkout's form states, busy flag, step counter, image launcher and view model. Mode 0
+     * casts viewModelOrContext and processingOrFinish back to those types, so this argument order
+     * must match those casts.
      */
     constructor(
-        selectedSchool: MutableState<*>,
-        selectedRaka: MutableState<*>,
-        notificationsEnabled: MutableState<*>,
-        pagerState: MutableState<*>,
-        showLoader: MutableState<*>,
+        plan: MutableState<*>,
+        method: MutableState<*>,
+        transactionId: MutableState<*>,
+        amount: MutableState<*>,
+        processing: MutableState<*>,
         currentStep: MutableIntState,
         launcher: Any?,
         checkoutViewModel: CheckoutViewModel
@@ -67,35 +67,35 @@ class OnboardingContent private constructor(
         currentStep,
         launcher,
         checkoutViewModel,
-        selectedSchool,
-        selectedRaka,
-        notificationsEnabled,
-        pagerState,
-        showLoader
+        plan,
+        method,
+        transactionId,
+        amount,
+        processing
     )
 
     /**
-     * The slots keep their own meaning here. pagerState must be a MutableIntState because mode 1
-     * casts it back to one.
+     * The onboarding's step counter, city list, context, states and finish action. countdown must
+     * be a MutableIntState because mode 1 casts amountOrCountdown back to one.
      */
     constructor(
         currentStep: MutableIntState,
-        selectedMethod: List<*>,
+        cities: List<*>,
         context: Context,
-        selectedSchool: MutableState<*>,
-        selectedRaka: MutableState<*>,
-        notificationsEnabled: MutableState<*>,
-        pagerState: MutableIntState,
+        selectedCity: MutableState<*>,
+        manualInput: MutableState<*>,
+        isTesting: MutableState<*>,
+        countdown: MutableIntState,
         onFinish: () -> Unit
     ) : this(
         1,
         currentStep,
-        selectedMethod,
+        cities,
         context,
-        selectedSchool,
-        selectedRaka,
-        notificationsEnabled,
-        pagerState,
+        selectedCity,
+        manualInput,
+        isTesting,
+        countdown,
         onFinish
     )
 
@@ -105,9 +105,9 @@ class OnboardingContent private constructor(
     fun invoke(scope: Any) {
         when (mode) {
             // The step content is keyed on currentStep with a fade in/fade out transition.
-            // `context` and `onFinish` are cast back to the types the list-item constructor
-            // stored, so mode 0 fails with a ClassCastException if the object came from the other
-            // constructor. The scope argument is not used here.
+            // `viewModelOrContext` and `processingOrFinish` are cast back to the types the list-item
+            // constructor stored, so mode 0 fails with a ClassCastException if the object came from
+            // the other constructor. The scope argument is not used here.
             0 -> AnimatedContent(
                 currentStep.intValue,
                 Modifier,
@@ -117,14 +117,14 @@ class OnboardingContent private constructor(
                 { it }
             ) { step: Int ->
                 CheckoutStepContent(
-                    selectedSchool,
-                    selectedRaka,
-                    notificationsEnabled,
-                    pagerState,
-                    onFinish as MutableState<*>,
+                    planOrCity,
+                    methodOrManualInput,
+                    transactionIdOrTesting,
+                    amountOrCountdown,
+                    processingOrFinish as MutableState<*>,
                     currentStep,
-                    selectedMethod,
-                    context as CheckoutViewModel
+                    launcherOrCities,
+                    viewModelOrContext as CheckoutViewModel
                 ).invoke(this, step)
             }
             else -> {
@@ -172,12 +172,12 @@ class OnboardingContent private constructor(
                         { it }
                     ) { step: Int ->
                         OnboardingStepContent(
-                            selectedMethod as List<*>,
-                            context as Context,
-                            selectedSchool as MutableState<String>,
-                            selectedRaka as MutableState<String>,
-                            notificationsEnabled as MutableState<Boolean>,
-                            pagerState as MutableIntState
+                            launcherOrCities as List<*>,
+                            viewModelOrContext as Context,
+                            planOrCity as MutableState<String>,
+                            methodOrManualInput as MutableState<String>,
+                            transactionIdOrTesting as MutableState<Boolean>,
+                            amountOrCountdown as MutableIntState
                         ).invoke(this, step)
                     }
                     Row(
@@ -195,9 +195,9 @@ class OnboardingContent private constructor(
                                 Text("السابق")
                             }
                         }
-                        // The cast runs during composition, so an onFinish that is not a function
-                        // fails while drawing, not on click.
-                        val finish = onFinish as () -> Unit
+                        // The cast runs during composition, so a processingOrFinish that is not a
+                        // function fails while drawing, not on click.
+                        val finish = processingOrFinish as () -> Unit
                         // Next advances only up to step 3. On step 3 it calls finish instead, so
                         // this button never pushes currentStep past 3. When the back button is
                         // shown, the weights split the row 1:2.
