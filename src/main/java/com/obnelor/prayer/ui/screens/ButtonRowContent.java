@@ -29,9 +29,8 @@ public final class ButtonRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        boolean showAction = this.showAction;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        PrayerComposeKt.NextPrayerCard(showAction, this.title, this.message, this.confirmText, this.cancelText, this.dismissable, this.onConfirm, composer, changedFlags);
+        PrayerComposeKt.NextPrayerCard(this.showAction, this.title, this.message, this.confirmText, this.cancelText, this.dismissable, this.onConfirm, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

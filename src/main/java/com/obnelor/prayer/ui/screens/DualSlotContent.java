@@ -24,18 +24,15 @@ public final class DualSlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int currentMode = this.mode;
         Composer composer = (Composer) composerArg;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                Modifier modifier = this.modifier;
-                LoginScreenKt.LoginScreen(modifier, this.first, this.second, composer, changedFlags);
+                LoginScreenKt.LoginScreen(this.modifier, this.first, this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                Modifier modifier2 = this.modifier;
-                AccountScreenKt.AccountScreen(modifier2, this.first, this.second, composer, changedFlags2);
+                AccountScreenKt.AccountScreen(this.modifier, this.first, this.second, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

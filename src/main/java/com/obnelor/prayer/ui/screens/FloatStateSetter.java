@@ -15,9 +15,8 @@ public final class FloatStateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object newValue) {
-        int currentMode = this.mode;
         float value = (Float) newValue;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 this.state.setFloatValue(value);
                 return Unit.INSTANCE;

@@ -21,18 +21,15 @@ public final class ModifiedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int currentMode = this.mode;
         Composer composer = (Composer) composerArg;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                Modifier modifier = this.modifier;
-                BatteryOptimizationSection.BatteryOptimizationCard(modifier, this.content, composer, changedFlags);
+                BatteryOptimizationSection.BatteryOptimizationCard(this.modifier, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                Modifier modifier2 = this.modifier;
-                ComposeScreens.OnboardingScreen(modifier2, this.content, composer, changedFlags2);
+                ComposeScreens.OnboardingScreen(this.modifier, this.content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -37,21 +37,19 @@ public final class SettingsActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    Context context = this.context;
                     // The message is percent-encoded so that spaces, commas and non-ASCII letters
                     // survive inside the query string.
                     String url = C.a0_2.r("https://wa.me/15555550100?text=", Uri.encode("السلام عليكم، قمت بالتحويل وأحتاج مساعدة في تفعيل رخصة صامت في الصلاة"));
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    context.startActivity(intent);
+                    this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Context context = this.context;
                     // '#' has to be encoded as %23. Left raw, the URI parser would treat
                     // everything after it as a fragment and drop it from the dialled number.
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode("*9*7#")));
-                    context.startActivity(intent);
+                    this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -68,19 +66,17 @@ public final class SettingsActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    Context context = this.context;
                     // startActivity throws ActivityNotFoundException if no activity handles this
                     // action.
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
-                    context.startActivity(intent);
+                    this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    Context context = this.context;
                     String url = C.a0_2.r("https://wa.me/15555550100?text=", Uri.encode("السلام عليكم يا باشمهندس سامي، أحتاج مساعدة في تطبيق صامت في الصلاة"));
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    context.startActivity(intent);
+                    this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 10 shows this toast.

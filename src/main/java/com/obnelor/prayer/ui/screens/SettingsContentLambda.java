@@ -28,9 +28,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        Function0 third = this.thirdAction;
-        Function0 fourth = this.fourthAction;
-        androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, third, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        androidx.datastore.preferences.protobuf.l0.h(this.modifier, this.viewModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
