@@ -40,7 +40,6 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val arrangement = Arrangement.Start
                     // One value sets the gap for the column and for both grid rows, so the two
                     // rows line up with the column's spacing.
                     val spacing = 10f
@@ -198,9 +197,8 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // header and hardwareDrmId fills the line below it.
                     val device = target as UserDevice
                     val modelName = device.modelName
-                    val fontWeight = FontWeight.Bold
                     F3_2.b(
-                        modelName, null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), fontWeight, null, 0L,
+                        modelName, null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), FontWeight.Bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030
                     )
                     val badgeColor = g0.K_2.d(4291946461L)
@@ -215,10 +213,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     composer.endGroup(true)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4f))
                     val drmText = C.a0_2.r("DRM ID: ", device.hardwareDrmId)
-                    val fontFamily = FontFamily.Monospace
-                    val fontSize = androidx.datastore.preferences.protobuf.l0.I(11)
                     F3_2.b(
-                        drmText, null, g0.t_2.c, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                        drmText, null, g0.t_2.c, androidx.datastore.preferences.protobuf.l0.I(11), null,
+                        FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 130994
                     )
                     composer.endGroup(true)
@@ -235,9 +232,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     composer.skipToGroupEnd()
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12f)
-                    val centerVertically = Alignment.CenterVertically
-                    val arrangement = Arrangement.Start
-                    val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), centerVertically, composer, 54)
+                    val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), Alignment.CenterVertically, composer, 54)
                     val rowKey = composer.P
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
@@ -260,7 +255,6 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     var timerIcon = androidx.datastore.preferences.protobuf.l0.g
                     if (timerIcon == null) {
                         val builder = m0.d_2("Filled.Timer", false)
-                        val defaultFillType = m0.A_2.a
                         val black = g0.t_2.b
                         val topFill = g0.Q_2(black)
                         // The capacity of 32 only sizes the buffer. Five nodes are added to it.
@@ -297,9 +291,8 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                         // build leaves the field null and the next call retries.
                         androidx.datastore.preferences.protobuf.l0.g = timerIcon
                     }
-                    val iconTint = AppColors.accentOrange
                     K.J0_2.a(
-                        timerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20f), iconTint, composer,
+                        timerIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20f), AppColors.accentOrange, composer,
                         3504, 0
                     )
                     // iqamaDelayMinutes is inserted between two fixed text parts by plain string

@@ -31,8 +31,7 @@ class LabeledContent(
                     val modifier = androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 10, 1
                     )
-                    val alignment = Alignment.CenterHorizontally
-                    val rowPolicy = w.r_2.a(Arrangement.Center, alignment, composer, 54)
+                    val rowPolicy = w.r_2.a(Arrangement.Center, Alignment.CenterHorizontally, composer, 54)
                     val compositeKey = composer.P
                     val locals = composer.currentCompositionLocalMap
                     val materialized = Z.a_2.d(composer, modifier)
@@ -52,10 +51,8 @@ class LabeledContent(
                         com.google.android.gms.internal.mlkit_common.a_2.p(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     N.d_2.K(composer, x0.i_2.c, materialized)
-                    val fontSize = androidx.datastore.preferences.protobuf.l0.I(12)
-                    val style = FontWeight.Bold
-                    val color = AppColors.primary
-                    F3_2.b(text, null, color, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026)
+                    F3_2.b(text, null, AppColors.primary, androidx.datastore.preferences.protobuf.l0.I(12), FontWeight.Bold,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026)
                     composer.endGroup(true)
                 }
             }

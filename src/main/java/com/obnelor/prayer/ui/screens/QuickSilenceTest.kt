@@ -32,9 +32,7 @@ class QuickSilenceTest(
      * label 0.
      */
     override fun create(value: Any?, completion: Y3.e_2?): Y3.e_2 {
-        val running = testRunning
-        val remaining = countdown
-        return QuickSilenceTest(appContext, running, remaining, completion)
+        return QuickSilenceTest(appContext, testRunning, countdown, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -122,14 +122,12 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val color = AppColors.primary
-                    val fontWeight = FontWeight.Bold
-                    val fontSize = androidx.datastore.preferences.protobuf.l0.I(11)
                     // This badge differs from variant 5 only in its text, the padding passed to
                     // b_2.i, the size passed to l0.I and the trailing integers. Both badges share
                     // the color and the weight.
                     F3_2.b("\u0646\u0634\u0637\u0629 \u0648\u0645\u0641\u0639\u0644\u0629 \u2713",
-                            androidx.compose.foundation.layout.b_2.i(modifier, 8, 4), color, fontSize, fontWeight, null, 0L, null, 0L, 0,
+                            androidx.compose.foundation.layout.b_2.i(modifier, 8, 4), AppColors.primary,
+                            androidx.datastore.preferences.protobuf.l0.I(11), FontWeight.Bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 200118, 0, 131024)
                 }
                 unit
@@ -140,11 +138,10 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     composer.skipToGroupEnd()
                 } else {
                     // Row: icon, spacer and title
-                    val verticalAlignment = Alignment.CenterVertically
                     // The measure policy, hash, local map and modifier are all read before
                     // composer.startReusableNode() is called. The hash captured here is the one the check below
                     // compares against.
-                    val measurePolicy = w.O_2.a(Arrangement.Start, verticalAlignment, composer, 48)
+                    val measurePolicy = w.O_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                     val compositeKeyHash = composer.P
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = Z.a_2.d(composer, modifier)
@@ -196,10 +193,8 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val color = AppColors.primary
-                    val fontSize = androidx.datastore.preferences.protobuf.l0.I(10)
-                    val fontWeight = FontWeight.Bold
-                    F3_2.b("\u0646\u0634\u0637", androidx.compose.foundation.layout.b_2.i(modifier, 6, 2), color, fontSize, fontWeight, null,
+                    F3_2.b("\u0646\u0634\u0637", androidx.compose.foundation.layout.b_2.i(modifier, 6, 2),
+                            AppColors.primary, androidx.datastore.preferences.protobuf.l0.I(10), FontWeight.Bold, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024)
                 }
                 unit
@@ -247,7 +242,6 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     // what this branch draws.
                     if (closeIcon == null) {
                         val builder = m0.d_2("Filled.Close", false)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(19.0f, 6.41f)
@@ -292,7 +286,6 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     // as a single path with one fill.
                     if (fingerprintIcon == null) {
                         val builder = m0.d_2("Filled.Fingerprint", false)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(17.81f, 4.47f)
@@ -396,7 +389,6 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                         // second argument, matching the AutoMirrored name. It is cached in
                         // p0.c_2.a_3 in the same way.
                         val builder = m0.d_2("AutoMirrored.Filled.Backspace", true)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(22.0f, 3.0f)
@@ -440,9 +432,8 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fontWeight = FontWeight.Bold
                     F3_2.b("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L,
-                            androidx.datastore.preferences.protobuf.l0.I(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            androidx.datastore.preferences.protobuf.l0.I(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131030)
                 }
                 unit

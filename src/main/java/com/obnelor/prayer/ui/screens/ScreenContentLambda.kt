@@ -121,7 +121,6 @@ class ScreenContentLambda(
             var peopleIcon = H2.h.i
             if (peopleIcon == null) {
                 val builder = m0.d_2("Filled.People", false)
-                val fillType = m0.A_2.a
                 val fill = g0.Q_2(g0.t_2.b)
                 val path = N.l0(1)
                 path.j(16.0f, 11.0f)
@@ -176,10 +175,9 @@ class ScreenContentLambda(
                 com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, columnModifier)
-            val boldWeight = FontWeight.Bold
             F3_2.b(
                 "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0631\u062e\u0635\u0629 \u0628\u0627\u0642\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u0629",
-                null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 199686, 0, 131030
             )
             val subtitleSize = androidx.datastore.preferences.protobuf.l0.I(11)
@@ -195,7 +193,6 @@ class ScreenContentLambda(
             var chevronIcon = p0.c_2.c
             if (chevronIcon == null) {
                 val builder = m0.d_2("Filled.ChevronLeft", false)
-                val fillType = m0.A_2.a
                 val fill = g0.Q_2(g0.t_2.b)
                 val nodes = arrayListOf(
                     m0.m_2(15.41f, 7.41f),
@@ -231,7 +228,6 @@ class ScreenContentLambda(
         } else {
             val modifier = Z.m_2.a
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
-            val defaultArrangement = Arrangement.Start
             val columnPolicy = w.r_2.a(Arrangement.spacedBy(6f.dp), Alignment.Start, composer, 6)
             val columnKeyHash = composer.P
             val columnLocalMap = composer.currentCompositionLocalMap
@@ -255,8 +251,7 @@ class ScreenContentLambda(
             }
             val setModifier = x0.i_2.c
             N.d_2.K(composer, setModifier, columnModifier)
-            val centerVertically = Alignment.CenterVertically
-            val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), centerVertically, composer, 54)
+            val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), Alignment.CenterVertically, composer, 54)
             val rowKeyHash = composer.P
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, modifier)
@@ -272,14 +267,11 @@ class ScreenContentLambda(
                 com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             N.d_2.K(composer, setModifier, rowModifier)
-            val locationIcon = Icons.Filled.LocationOn
-            val iconColor = AppColors.primary
-            K.J0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), iconColor, composer, 3504, 0)
-            val boldWeight = FontWeight.Bold
-            val titleSize = androidx.datastore.preferences.protobuf.l0.I(14)
+            K.J0_2.a(Icons.Filled.LocationOn, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), AppColors.primary, composer, 3504, 0)
             F3_2.b(
                 "\u0627\u0644\u0642\u0627\u0647\u0631\u0629\u060c \u062c\u0645\u0647\u0648\u0631\u064a\u0629 \u0645\u0635\u0631 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
-                null, 0L, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030
+                null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), FontWeight.Bold, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 199686, 0, 131030
             )
             // Closing the row here puts the detail text that follows directly in the column, under
             // the icon and title, not beside them.
@@ -359,9 +351,7 @@ class ScreenContentLambda(
                     // A single row holds just the notice text, and it is closed by the p(true)
                     // after the text.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
-                    val centerVertically = Alignment.CenterVertically
-                    val defaultArrangement = Arrangement.Start
-                    val rowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), centerVertically, composer, 54)
+                    val rowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), Alignment.CenterVertically, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
@@ -417,10 +407,9 @@ class ScreenContentLambda(
                 } else {
                     // The label is emitted before the spacer and icon, so the icon follows the
                     // text in this row. The other icon buttons here put the icon first.
-                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u062f\u0641\u0639 (\u0627\u0644\u062e\u0637\u0648\u0629 2)",
-                        null, 0L, androidx.datastore.preferences.protobuf.l0.I(15), boldWeight, null, 0L, null, 0L, 0,
+                        null, 0L, androidx.datastore.preferences.protobuf.l0.I(15), FontWeight.Bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131030
                     )
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
@@ -442,7 +431,6 @@ class ScreenContentLambda(
                         // This is the only builder here whose second argument is true, and the
                         // only icon name that starts with AutoMirrored. The others pass false.
                         val builder = m0.d_2("AutoMirrored.Filled.VolumeUp", true)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(3.0f, 9.0f)
@@ -472,10 +460,9 @@ class ScreenContentLambda(
                     }
                     K.J0_2.a(volumeUpIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8f))
-                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0625\u0644\u063a\u0627\u0621 \u0648\u0636\u0639 \u0627\u0644\u0635\u0627\u0645\u062a \u0648\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0622\u0646",
-                        null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), boldWeight, null, 0L, null, 0L, 0,
+                        null, 0L, androidx.datastore.preferences.protobuf.l0.I(14), FontWeight.Bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131030
                     )
                 }
@@ -535,7 +522,6 @@ class ScreenContentLambda(
                     var myLocationIcon = p0.c_2.d
                     if (myLocationIcon == null) {
                         val builder = m0.d_2("Filled.MyLocation", false)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(12.0f, 8.0f)
@@ -614,12 +600,11 @@ class ScreenContentLambda(
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     N.d_2.K(composer, x0.i_2.c, columnModifier)
-                    val boldWeight = FontWeight.Bold
-                    val titleSize = androidx.datastore.preferences.protobuf.l0.I(12)
                     val hintColor = AppColors.amberText
                     F3_2.b(
                         "\ud83d\udca1 \u0644\u0645\u0633\u062a\u062e\u062f\u0645\u064a \u0623\u0646\u062f\u0631\u0648\u064a\u062f 13 \u0648 14 \u0641\u0645\u0627 \u0641\u0648\u0642:",
-                        null, hintColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
+                        null, hintColor, androidx.datastore.preferences.protobuf.l0.I(12), FontWeight.Bold, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
                     )
                     val bodySize = androidx.datastore.preferences.protobuf.l0.I(11)
                     // The body color is derived from hintColor, so changing hintColor also changes
@@ -662,10 +647,9 @@ class ScreenContentLambda(
                 } else {
                     K.J0_2.a(PrayerUiSupport.chatIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
-                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0648\u0627\u062a\u0633\u0627\u0628 \u0627\u0644\u0645\u0637\u0648\u0631", null, 0L,
-                        androidx.datastore.preferences.protobuf.l0.I(12), boldWeight, null, 0L, null, 0L, 0, false, 0,
+                        androidx.datastore.preferences.protobuf.l0.I(12), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199686, 0, 131030
                     )
                 }
@@ -683,7 +667,6 @@ class ScreenContentLambda(
                     var systemUpdateIcon = app.permissions.C_2.j
                     if (systemUpdateIcon == null) {
                         val builder = m0.d_2("Filled.SystemUpdate", false)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(17.0f, 1.01f)
@@ -806,7 +789,6 @@ class ScreenContentLambda(
                     var premiumIcon = F2.a_2.h_2
                     if (premiumIcon == null) {
                         val builder = m0.d_2("Filled.WorkspacePremium", false)
-                        val fillType = m0.A_2.a
                         val fill = g0.Q_2(g0.t_2.b)
                         val path = N.l0(1)
                         path.j(9.68f, 13.69f)
@@ -902,10 +884,9 @@ class ScreenContentLambda(
                 } else {
                     K.J0_2.a(Icons.Filled.Refresh, null, androidx.compose.foundation.layout.c_2.j(modifier, 16f), 0L, composer, 432, 8)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6f))
-                    val boldWeight = FontWeight.Bold
                     F3_2.b(
                         "\u0625\u0639\u0627\u062f\u0629 \u0641\u062d\u0635 \u0627\u0644\u0623\u0630\u0648\u0646\u0627\u062a \u0648\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0646\u0638\u0627\u0645",
-                        null, 0L, androidx.datastore.preferences.protobuf.l0.I(12), boldWeight, null, 0L, null, 0L, 0,
+                        null, 0L, androidx.datastore.preferences.protobuf.l0.I(12), FontWeight.Bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 131030
                     )
                 }

@@ -24,9 +24,8 @@ class TestCountdownButton(
         // Redraws unless the change flags report nothing changed and the composer allows skipping.
         // In that case the whole group is skipped.
         if ((state and 17) != 16 || !composer.skipping) {
-            val icon = Icons.Filled.VolumeOff
             val modifier = Modifier
-            J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8)
+            J0_2.a(Icons.Filled.VolumeOff, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8)
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8))
             // The two labels sit in groups with different keys, so toggling isTesting replaces the
             // text slot.
