@@ -17,11 +17,11 @@ class SettingsListContent(
      */
     override fun invoke(scopeArg: Any?): Any? {
         val scope = scopeArg as x.e_2
-        val item1 = BooleanItemContent(1, batteryOptimizationIgnored)
-        x.e_2.a(scope, V.b_2(true, 1231045846, item1))
+        val batteryStatusItem = BooleanItemContent(1, batteryOptimizationIgnored)
+        x.e_2.a(scope, V.b_2(true, 1231045846, batteryStatusItem))
         x.e_2.a(scope, SettingsListSingletons.afterFlagItem)
-        val item2 = OemBrandItemContent(brand)
-        x.e_2.a(scope, V.b_2(true, 1173489678, item2))
+        val brandItem = OemBrandItemContent(brand)
+        x.e_2.a(scope, V.b_2(true, 1173489678, brandItem))
         x.e_2.a(scope, SettingsListSingletons.afterBrandItem)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             x.e_2.a(scope, SettingsListSingletons.api33Item)
