@@ -106,8 +106,7 @@ class OnboardingStepContent(
                 if (onTestSilence === empty) {
                     // The test action captures only testingState, so, like the text handlers, it
                     // is built once.
-                    @Suppress("UNCHECKED_CAST")
-                    onTestSilence = SetFlagLambda(testingState as MutableState<Any?>, 6)
+                    onTestSilence = SetFlagLambda(testingState, 6)
                     composer.updateRememberedValue(onTestSilence)
                 }
                 val onTestSilenceAction = onTestSilence as Function0<*>
