@@ -23,14 +23,6 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) :
     /** Ends the current node, or the current group. */
     fun endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
-    /** endRestartGroup, its scope settable. */
-    fun r(): N.p0_2? = endRestartGroup()
-
-    @Suppress("UNCHECKED_CAST")
-    fun k(key: CompositionLocal<*>): Any? = consume(key as CompositionLocal<Any?>)
-
-    val P: Int get() = compoundKeyHash
-
     @OptIn(InternalComposeApi::class)
     override fun <T> consume(key: CompositionLocal<T>): T = real.consume(key)
 

@@ -51,7 +51,7 @@ class ComposerJoinTest {
             val content = V.c_2.c(-1203, LabelContent(label + " " + count.value, shown), composer)
             N.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(LocalSuffix provides "!"), content, composer, 0)
         }
-        composer.r()?.d = CounterRestart(this, label, changed)
+        composer.endRestartGroup()?.d = CounterRestart(this, label, changed)
     }
 
     @Test
@@ -85,7 +85,7 @@ private class LabelContent(private val text: String, private val shown: MutableL
         if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            shown += text + composer.k(LocalSuffix)
+            shown += text + composer.consume(LocalSuffix)
         }
         return Unit
     }

@@ -480,10 +480,10 @@ abstract class ComposeHelpers {
                 // The dispatcher owner is looked up in order: the composition local, then a lookup
                 // starting from the current View, then the context chain. If none is found,
                 // IllegalStateException is thrown.
-                var owner = composer.k(c.f_2.a) as OnBackPressedDispatcherOwner?
+                var owner = composer.consume(c.f_2.a)
                 if (owner == null) {
                     composer.startReplaceGroup(544166745)
-                    val view = composer.k(LocalView) as View
+                    val view = composer.consume(LocalView)
                     owner = o4.i_2.Z(o4.i_2.b0(o4.i_2.a0(b.B_2.b, view), b.B_2.c)) as OnBackPressedDispatcherOwner?
                     composer.endGroup(false)
                 } else {
@@ -492,7 +492,7 @@ abstract class ComposeHelpers {
                 }
                 if (owner == null) {
                     composer.startReplaceGroup(544168748)
-                    var context: Context? = composer.k(LocalContext) as Context
+                    var context: Context? = composer.consume(LocalContext)
                     // The walk follows baseContext and ends with null at the first context that is
                     // not a ContextWrapper.
                     while (true) {
@@ -515,7 +515,7 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.onBackPressedDispatcher
-                val lifecycleOwner = composer.k(LocalLifecycleOwner) as LifecycleOwner
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner)
                 val keysChanged = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner)
                 var registration = composer.rememberedValue()
                 // A new registration is made when the dispatcher or lifecycle owner instance
@@ -528,7 +528,7 @@ abstract class ComposeHelpers {
             }
             // The restart lambda captures the original changed value, so a recomposition re-enters
             // with the same arguments.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C.N_2(enabled, onBack as (() -> Unit)?, changed)
             }
@@ -582,7 +582,7 @@ abstract class ComposeHelpers {
                 }
                 composer.endDefaults()
                 val localContext = LocalContext
-                val context = composer.k(localContext) as Context
+                val context = composer.consume(localContext)
                 val scanResult = N.d_2.p(resolvedViewModel!!.scanResult, composer, 0)
                 val processing = N.d_2.p(resolvedViewModel.isProcessing, composer, 0)
                 val success = N.d_2.p(resolvedViewModel.isSuccess, composer, 0)
@@ -640,10 +640,10 @@ abstract class ComposeHelpers {
                 val key = p0.c_2.L(arrayOf<Any?>(), null, c.b_2.b, composer, 3072, 6) as String
                 // The registry owner comes from the composition local, or failing that from the
                 // context chain. IllegalStateException is thrown when neither yields one.
-                var registryOwner = composer.k(c.e_2.a) as ActivityResultRegistryOwner?
+                var registryOwner = composer.consume(c.e_2.a)
                 if (registryOwner == null) {
                     composer.startReplaceGroup(1006590171)
-                    var searchContext: Context? = composer.k(localContext) as Context
+                    var searchContext: Context? = composer.consume(localContext)
                     while (true) {
                         if (searchContext is ContextWrapper) {
                             if (searchContext !is ActivityResultRegistryOwner) {
@@ -744,7 +744,7 @@ abstract class ComposeHelpers {
                     composer, 805306416, 509
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestartLambda(changed, 3, resolvedModifier, resolvedViewModel, onBack)
             }
@@ -767,7 +767,7 @@ abstract class ComposeHelpers {
                 ),
                 V.c_2.b(composer, -52928304, G.O_2(stateHolder, changed, 6, content)), composer, 56
             )
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C.M_2(entry, stateHolder, content, changed, 3)
             }
@@ -794,7 +794,7 @@ abstract class ComposeHelpers {
                     dirty shr 18 and 0xe or 0x6000030, 164
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = PlanCardRestart(planId, title, price, description, badge, selected, onClick, changed)
             }
@@ -861,7 +861,7 @@ abstract class ComposeHelpers {
                 val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
                 val columnPolicy = w.r_2.a(arrangement, Alignment.Start, composer, 6)
-                val keyHash = composer.P
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
                 val factory = x0.i_2.b
@@ -953,7 +953,7 @@ abstract class ComposeHelpers {
                 // Closes the column opened by composer.startReusableNode().
                 composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ScreenRestartLambda(changed, 2, selectedPlan, onSelectPlan, onNext)
             }
@@ -972,14 +972,14 @@ abstract class ComposeHelpers {
             if ((changed or (if (composer.changed(selectedMethod)) 4 else 2)) and 0x493 == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
+                val context = composer.consume(LocalContext)
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 Arrangement.Start
                 val spacing = 12f
                 val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
                 val columnPolicy = w.r_2.a(arrangement, Alignment.Start, composer, 6)
-                val keyHash = composer.P
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
                 val factory = x0.i_2.b
@@ -1011,7 +1011,7 @@ abstract class ComposeHelpers {
                 val rowArrangement = Arrangement.spacedBy(rowSpacing.dp)
                 val verticalAlignment = Alignment.Top
                 val methodRowPolicy = w.O_2.a(rowArrangement, verticalAlignment, composer, 6)
-                val methodRowHash = composer.P
+                val methodRowHash = composer.compoundKeyHash
                 val methodRowLocals = composer.currentCompositionLocalMap
                 val methodRowMaterialized = Z.a_2.d(composer, methodRowModifier)
                 composer.startReusableNode()
@@ -1067,7 +1067,7 @@ abstract class ComposeHelpers {
                 )
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val buttonRowPolicy = w.O_2.a(Arrangement.spacedBy(rowSpacing.dp), verticalAlignment, composer, 6)
-                val buttonRowHash = composer.P
+                val buttonRowHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap
                 val buttonRowMaterialized = Z.a_2.d(composer, buttonRowModifier)
                 composer.startReusableNode()
@@ -1098,7 +1098,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(true)
                 composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = PaymentStepRestart(selectedMethod, onSelectMethod, onNext, onBack, changed)
             }
@@ -1118,13 +1118,13 @@ abstract class ComposeHelpers {
             if (dirty and 0x492493 == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.k(LocalContext) as Context
+                val context = composer.consume(LocalContext)
                 Arrangement.Start
                 val spacing = 12f
                 val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
                 val columnPolicy = w.r_2.a(arrangement, Alignment.Start, composer, 6)
-                val keyHash = composer.P
+                val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = Z.a_2.d(composer, modifier)
                 val factory = x0.i_2.b
@@ -1185,7 +1185,7 @@ abstract class ComposeHelpers {
                 )
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
-                val rowHash = composer.P
+                val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = Z.a_2.d(composer, rowModifier)
                 composer.startReusableNode()
@@ -1219,7 +1219,7 @@ abstract class ComposeHelpers {
                 composer.endGroup(true)
                 composer.endGroup(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ReceiptStepRestart(
                     transactionId, onTransactionIdChange, amount, onAmountChange, onPickImage, onSubmit, submitting,
@@ -1255,7 +1255,7 @@ abstract class ComposeHelpers {
             // it does not keep the holder from being collected.
             holderViewModel.c = WeakReference(stateHolder)
             stateHolder.a(holderViewModel.b, content, composer, changed and 0x70 or 0x208)
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C.n(stateHolder, changed, 3, content)
             }

@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
                     // R here and the following p(false) bracket the controller creation and must
                     // stay paired.
                     composer.startReplaceableGroup(-312215566);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     NavHostController navController = (NavHostController) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-366639283);

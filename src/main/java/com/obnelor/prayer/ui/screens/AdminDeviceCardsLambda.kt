@@ -44,7 +44,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // rows line up with the column's spacing.
                     val spacing = 10f
                     val columnPolicy = w.r_2.a(Arrangement.spacedBy(spacing.dp), Alignment.Start, composer, 6)
-                    val columnKey = composer.P
+                    val columnKey = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
                     val createNode = x0.i_2.b
@@ -75,7 +75,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val rowArrangement = Arrangement.spacedBy(spacing.dp)
                     val rowAlignment = Alignment.Top
                     val firstRowPolicy = w.O_2.a(rowArrangement, rowAlignment, composer, 6)
-                    val firstRowKey = composer.P
+                    val firstRowKey = composer.compoundKeyHash
                     val firstRowLocals = composer.currentCompositionLocalMap
                     val firstRowMaterialized = Z.a_2.d(composer, firstRowModifier)
                     composer.startReusableNode()
@@ -109,7 +109,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // Second row of the stats grid
                     val secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val secondRowPolicy = w.O_2.a(Arrangement.spacedBy(spacing.dp), rowAlignment, composer, 6)
-                    val secondRowKey = composer.P
+                    val secondRowKey = composer.compoundKeyHash
                     val secondRowLocals = composer.currentCompositionLocalMap
                     val secondRowMaterialized = Z.a_2.d(composer, secondRowModifier)
                     composer.startReusableNode()
@@ -154,7 +154,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // where kind 0 passes 6.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
                     val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKey = composer.P
+                    val columnKey = composer.compoundKeyHash
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
                     val createNode = x0.i_2.b
@@ -178,7 +178,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     // Header row: model name and badge
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
-                    val rowKey = composer.P
+                    val rowKey = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = Z.a_2.d(composer, rowModifier)
                     composer.startReusableNode()
@@ -233,7 +233,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                 } else {
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12f)
                     val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), Alignment.CenterVertically, composer, 54)
-                    val rowKey = composer.P
+                    val rowKey = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
                     val createNode = x0.i_2.b

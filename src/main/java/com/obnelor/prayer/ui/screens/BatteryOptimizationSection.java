@@ -32,7 +32,7 @@ public abstract class BatteryOptimizationSection {
         } else {
             modifier2 = Z.m_2.a;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2058815816);
             Object oem = composer.rememberedValue();
             // detectOem runs only when G() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the stored value
@@ -83,7 +83,7 @@ public abstract class BatteryOptimizationSection {
             N.I.c(composer, effectBlock, running);
             c2_2.a(null, V.c_2.c(-2114520019, new TopBarLambda(onBack, 6), composer), null, null, null, 0, 0L, 0L, null, V.c_2.c(-2027721150, new OemSettingsContent(testRunning, countdown, context, oemBrand, ignored), composer), composer, 805306416, 509);
         }
-        N.p0_2 scope = composer.r();
+        N.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run block receives modifier2, so a later pass sees the modifier actually used
             // here.
@@ -106,7 +106,7 @@ public abstract class BatteryOptimizationSection {
             K.I elevation = K.T0_2.m(62, 1);
             K.T0_2.c(androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0F), shape, colors, elevation, null, V.c_2.c(97152736, new CardBodyLambda(title, subtitle, details, 5), composer), composer, 196614, 16);
         }
-        N.p0_2 scope = composer.r();
+        N.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 1 of ScreenRestartLambda calls this method again with the same three strings.
             scope.d = new ScreenRestartLambda(changed, 1, title, subtitle, details);

@@ -32,7 +32,7 @@ class LabeledContent(
                         androidx.compose.foundation.layout.c_2.c(Z.m_2.a, 1.0f), 0.0f, 10, 1
                     )
                     val rowPolicy = w.r_2.a(Arrangement.Center, Alignment.CenterHorizontally, composer, 54)
-                    val compositeKey = composer.P
+                    val compositeKey = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val materialized = Z.a_2.d(composer, modifier)
                     val constructor = x0.i_2.b

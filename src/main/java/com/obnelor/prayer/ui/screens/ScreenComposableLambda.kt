@@ -142,7 +142,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     // composer.startReusableNode() is called. The hash captured here is the one the check below
                     // compares against.
                     val measurePolicy = w.O_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
-                    val compositeKeyHash = composer.P
+                    val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = Z.a_2.d(composer, modifier)
                     val constructor = x0.i_2.b
@@ -159,7 +159,7 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     N.d_2.K(composer, x0.i_2.d, localMap)
                     val setCompositeKeyHash = x0.i_2.f
                     // The key hash is written only when composer.inserting is true or composer.rememberedValue()
-                    // differs from the hash read from composer.P above. An unchanged hash is
+                    // differs from the hash read from composer.compoundKeyHash above. An unchanged hash is
                     // therefore not rewritten.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)

@@ -74,7 +74,7 @@ class ScreenContentLambda(
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
-            val rowKeyHash = composer.P
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, paddedModifier)
             val nodeFactory = x0.i_2.b
@@ -100,7 +100,7 @@ class ScreenContentLambda(
             val setModifier = x0.i_2.c
             N.d_2.K(composer, setModifier, rowModifier)
             val innerRowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), centerVertically, composer, 54)
-            val innerRowKeyHash = composer.P
+            val innerRowKeyHash = composer.compoundKeyHash
             val innerRowLocalMap = composer.currentCompositionLocalMap
             val innerRowModifier = Z.a_2.d(composer, modifier)
             composer.startReusableNode()
@@ -160,7 +160,7 @@ class ScreenContentLambda(
             // in that row.
             K.J0_2.a(peopleIcon, null, null, AppColors.primary, composer, 3120, 4)
             val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-            val columnKeyHash = composer.P
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, modifier)
             composer.startReusableNode()
@@ -229,7 +229,7 @@ class ScreenContentLambda(
             val modifier = Z.m_2.a
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
             val columnPolicy = w.r_2.a(Arrangement.spacedBy(6f.dp), Alignment.Start, composer, 6)
-            val columnKeyHash = composer.P
+            val columnKeyHash = composer.compoundKeyHash
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, paddedModifier)
             val nodeFactory = x0.i_2.b
@@ -252,7 +252,7 @@ class ScreenContentLambda(
             val setModifier = x0.i_2.c
             N.d_2.K(composer, setModifier, columnModifier)
             val rowPolicy = w.O_2.a(Arrangement.spacedBy(8f.dp), Alignment.CenterVertically, composer, 54)
-            val rowKeyHash = composer.P
+            val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, modifier)
             composer.startReusableNode()
@@ -352,7 +352,7 @@ class ScreenContentLambda(
                     // after the text.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
                     val rowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), Alignment.CenterVertically, composer, 54)
-                    val rowKeyHash = composer.P
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
@@ -581,7 +581,7 @@ class ScreenContentLambda(
                     val baseModifier = Z.m_2.a
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, 12f)
                     val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKeyHash = composer.P
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
@@ -724,7 +724,7 @@ class ScreenContentLambda(
                         1.0f), 16f)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = w.O_2.a(Arrangement.SpaceBetween, centerVertically, composer, 54)
-                    val rowKeyHash = composer.P
+                    val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
@@ -745,7 +745,7 @@ class ScreenContentLambda(
                     val setModifier = x0.i_2.c
                     N.d_2.K(composer, setModifier, rowModifier)
                     val innerRowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), centerVertically, composer, 54)
-                    val innerRowKeyHash = composer.P
+                    val innerRowKeyHash = composer.compoundKeyHash
                     val innerRowLocalMap = composer.currentCompositionLocalMap
                     val innerRowModifier = Z.a_2.d(composer, modifier)
                     composer.startReusableNode()
@@ -769,7 +769,7 @@ class ScreenContentLambda(
                     // badgeColor alone keeps the badge tint and the icon in step.
                     val badgeBackground = androidx.compose.foundation.a_2.a(badgeModifier, g0.t_2.b(0.2f, badgeColor), RectangleShape)
                     val boxPolicy = w.o_2.e(Alignment.Center, false)
-                    val boxKeyHash = composer.P
+                    val boxKeyHash = composer.compoundKeyHash
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val boxModifier = Z.a_2.d(composer, badgeBackground)
                     composer.startReusableNode()
@@ -828,7 +828,7 @@ class ScreenContentLambda(
                     // inner row, so the texts sit next to the badge.
                     composer.endGroup(true)
                     val columnPolicy = w.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKeyHash = composer.P
+                    val columnKeyHash = composer.compoundKeyHash
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
                     composer.startReusableNode()

@@ -56,7 +56,7 @@ public final class TopBarLambda implements Function2 {
                         V.b_2 navigationIcon = V.c_2.c(1771107417, new TopBarLambda(onClick, 0), composer);
                         float dimension = L3_2.a;
                         // The trailing 390 is passed unchanged in every bar case.
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(composer.consume(K.V_2.a).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class TopBarLambda implements Function2 {
                         // which is built from a literal here rather than taken from AppColors.primary.
                         V.b_2 navigationIcon = V.c_2.c(314050978, new TopBarLambda(onClick, 2), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, g0.K_2.d(4279310375L), composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(composer.consume(K.V_2.a).n, g0.K_2.d(4279310375L), composer), composer, 390);
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class TopBarLambda implements Function2 {
                         V.b_2 title = SettingsLambdas.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1014865907, new TopBarLambda(onClick, 5), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(composer.consume(K.V_2.a).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class TopBarLambda implements Function2 {
                         V.b_2 title = CheckoutComposables.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(1763164413, new TopBarLambda(onClick, 8), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(composer.consume(K.V_2.a).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class TopBarLambda implements Function2 {
                         V.b_2 title = PageSlots.topBarTitle;
                         V.b_2 navigationIcon = V.c_2.c(876069014, new TopBarLambda(onClick, 10), composer);
                         float dimension = L3_2.a;
-                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(((K.T_2) composer.k(K.V_2.a)).n, AppColors.primary, composer), composer, 390);
+                        K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(composer.consume(K.V_2.a).n, AppColors.primary, composer), composer, 390);
                     }
                     return unit;
                 }
