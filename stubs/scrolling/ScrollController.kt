@@ -1,12 +1,12 @@
 package scrolling
 
 import androidx.compose.foundation.MutatePriority
-import gestures.DragContinuation
+import kotlin.coroutines.Continuation
 
 /**
  * Invented name of Compose's ScrollableState; scroll is its suspend scroll(priority, block) in
  * compiled form (the continuation passed last), the form the code calls it in.
  */
 interface ScrollController {
-    fun scroll(priority: MutatePriority, block: DragScrollBlock, continuation: DragContinuation): Any?
+    fun scroll(priority: MutatePriority, block: DragScrollBlock, continuation: Continuation<Unit>): Any?
 }

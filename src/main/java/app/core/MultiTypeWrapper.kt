@@ -43,7 +43,6 @@ import fonts.FontFetchResult
 import frames.FrameError
 import frames.FrameSettings
 import gestures.DragBlock
-import gestures.DragContinuation
 import gestures.Draggable
 import gmsapi.ApiAvailability
 import headers.HeaderList
@@ -297,7 +296,7 @@ class MultiTypeWrapper(
      * Scrolls at UserInput priority. COROUTINE_SUSPENDED is passed through so the caller suspends,
      * and any completed result becomes Unit.
      */
-    override fun drag(block: DragBlock, continuation: DragContinuation): Any? {
+    override fun drag(block: DragBlock, continuation: Continuation<Unit>): Any? {
         val priority = MutatePriority.UserInput
         val scrollBlock = DragScrollBlock(this, block, null)
         val result = (extra as ScrollController).scroll(priority, scrollBlock, continuation)

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.MappedFlow
@@ -61,7 +62,7 @@ class SettingsRepository(context: Context) {
     /**
      * Every flow below reads from this single dataStore.
      */
-    val dataStore: s2.i_2 = context.dataStore
+    val dataStore: DataStore<Preferences> = context.dataStore
 
     // Each flow maps the stored data through the mapping chosen by its index.
     val dndMode = MappedFlow<Boolean>(dataStore.data, 8)
