@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.sp
 
 /*
  * Shared hand-on helpers of the material shims in this package. Lowered code calls material
- * functions with an explicit composer, content lambdas that expect a runtime.Composer, and colours and
- * text units in their JVM form (a Long); these helpers bridge exactly those three gaps.
+ * functions with an explicit composer, content lambdas that expect a runtime.Composer, and colours
+ * and text units in their JVM form (a Long); these helpers bridge exactly those three gaps.
  */
 
 /** Runs [body] as a composable on the composer the lowered code passed in. */

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
  * Obfuscated name of material3 TopAppBar, shrunk to (title, modifier, navigationIcon, actions,
  * expandedHeight, windowInsets, colors) with no `default` mask: the calls pass placeholders (null,
  * 0f) where a parameter keeps its default, so null and the 0f height take the defaults.
- * Hand-lowered callers pass the composer and the masks themselves, which the real composable cannot
- * take, so they call this.
+ * Hand-lowered callers pass the composer and the changed flags themselves, which the real
+ * composable cannot take, so they call this.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object r_2 {

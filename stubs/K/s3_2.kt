@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer
  * Obfuscated name of material3 Tab(text, icon), its parameters reordered and with no `default`
  * mask. Every call passes placeholders (0L colours, null icon, false enabled) for the parameters it
  * leaves to their defaults, so only selected, onClick and text are handed on. Hand-lowered callers
- * pass the composer and the masks themselves, which the real composable cannot take, so they call
- * this.
+ * pass the composer and the changed flags themselves, which the real composable cannot take, so
+ * they call this.
  */
 object s3_2 {
     @JvmStatic

@@ -5,23 +5,18 @@ package N
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.composeImmediateRuntimeError
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Obfuscated name of the runtime's state and composition helpers (R8-merged): b
- * CompositionLocalProvider, C mutableIntStateOf, D mutableStateOf, G rememberUpdatedState,
- * K Updater.set, M composeImmediateRuntimeError, N updateChangedFlags, p collectAsState.
+ * CompositionLocalProvider, G rememberUpdatedState, K Updater.set, M composeImmediateRuntimeError,
+ * N updateChangedFlags, p collectAsState.
  * Composables run through a composable lambda invoked with the caller's composer.
  */
 @Suppress("UNCHECKED_CAST")
@@ -33,12 +28,6 @@ object d_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
-
-    @JvmStatic
-    fun C(value: Int): MutableIntState = mutableIntStateOf(value)
-
-    @JvmStatic
-    fun D(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
 
     @JvmStatic
     fun G(value: Any?, composer: Composer): State<Any?> {

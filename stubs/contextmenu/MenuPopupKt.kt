@@ -6,8 +6,8 @@ import androidx.compose.ui.window.PopupProperties
 
 /**
  * Invented name of foundation's ContextMenuPopup: a focusable Popup showing the builder's content.
- * Hand-lowered callers pass the composer and the masks themselves, which the real composable cannot
- * take, so they call this.
+ * Hand-lowered callers pass the composer and the changed flags themselves, which the real
+ * composable cannot take, so they call this.
  */
 object MenuPopupKt {
     @JvmStatic

@@ -1,9 +1,8 @@
 package runtime
 
 /**
- * Invented name of Compose's MutableState: the real state under this name, by delegation. It
- * stays for the account's confirm action (SubmitAction), whose fields have this type, and for
- * MutableFloatState, which is one.
+ * Invented name of Compose's MutableState: the real state under this name, by delegation. The
+ * account's confirm action (SubmitAction) has fields of this type, and MutableFloatState is one.
  */
 open class MutableState(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
     androidx.compose.runtime.MutableState<Any?> by real

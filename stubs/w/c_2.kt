@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * Obfuscated name of Spacer: a(composer, modifier) runs Spacer(modifier) with the caller's
- * composer. Hand-lowered callers pass the composer and the masks themselves, which the real
- * composable cannot take, so they call this.
+ * composer. Hand-lowered callers pass the composer themselves, which the real composable cannot
+ * take, so they call this.
  */
 object c_2 {
     @JvmStatic

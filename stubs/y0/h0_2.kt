@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 
 /**
  * Obfuscated name of ComposeView. ComposeView is final and its content here is a project lambda
- * that expects a runtime.Composer, so this is a frame holding a real ComposeView to which both members hand on.
+ * that expects a runtime.Composer, so this is a frame holding a real ComposeView to which both
+ * members hand on.
  */
 class h0_2(context: Context) : FrameLayout(context) {
     @JvmField

@@ -33,14 +33,14 @@ import slots.slotScreen
 import com.obnelor.prayer.ui.theme.Primary
 
 /**
- * The account and licence management screen (route "account", NavComposableLambda kind 3, opened
- * by the settings' family plan card and the main screen's account button: both callbacks pop the
- * back stack): this phone's row with its protection badge, the do-not-disturb or
- * vibrate choice with its banner, and the devices linked to the signed-in user's subscription,
- * each with its unlink button. An unlinked device leaves the list (RemoveDeviceAction) and the
- * stored subscription. Its top bar (TopBarLambda kind 1) has a back button that calls
- * [onBack]; no part of the screen calls [second]. Lowered shape: NavComposableLambda kind 3 calls it,
- * and DualSlotContent mode 1 restarts it.
+ * The account and licence management screen (route "account", NavComposableLambda kind 3, opened by
+ * the settings' family plan card and the main screen's account button: both callbacks pop the back
+ * stack): this phone's row with its protection badge, the do-not-disturb or vibrate choice with its
+ * banner, and the devices linked to the signed-in user's subscription, each with its unlink button.
+ * An unlinked device leaves the list (RemoveDeviceAction) and the stored subscription. Its top bar
+ * (TopBarLambda kind 1) has a back button that calls [onBack]; no part of the screen calls
+ * [second]. Lowered shape: NavComposableLambda kind 3 calls it, and DualSlotContent mode 1 restarts
+ * it.
  */
 fun AccountScreen(modifier: Modifier?, onBack: Function0<*>, second: Function0<*>, composer: Composer, changed: Int) =
     slotScreen(1906221457, 1, modifier, onBack, second, composer, changed) {

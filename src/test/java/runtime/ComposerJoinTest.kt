@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -36,7 +37,7 @@ class ComposerJoinTest {
             composer.startReplaceGroup(-1202)
             var state = composer.rememberedValue()
             if (state === androidx.compose.runtime.Composer.Empty) {
-                state = N.d_2.D(0, structuralEqualityPolicy())
+                state = mutableStateOf<Any?>(0, structuralEqualityPolicy())
                 composer.updateRememberedValue(state)
             }
             var effect = com.google.android.gms.internal.mlkit_common.a_2.i(-1204, composer, false)

@@ -84,7 +84,6 @@ import scheduling.EventScheduler;
 
 import sparse.LongKeyedArray;
 
-
 import storage.Store;
 
 import telemetry.LoggingClient;

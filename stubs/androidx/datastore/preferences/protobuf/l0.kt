@@ -60,7 +60,8 @@ object l0 {
         composer: Composer,
         changed: Int,
     ) = compose(composer) {
-        // Lowered parts of the screen (ActionCallbackThunk) cast the callbacks they forward to () -> Any?.
+        // Lowered parts of the screen (ActionCallbackThunk) cast the callbacks they forward to
+        // () -> Any?.
         val onBack = action { first.invoke() }
         val onCheckout = action { second.invoke() }
         val onAccount = action { third.invoke() }

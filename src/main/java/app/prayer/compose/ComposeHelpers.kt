@@ -1,7 +1,5 @@
 package app.prayer.compose
 
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.structuralEqualityPolicy
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
@@ -13,21 +11,21 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -35,11 +33,9 @@ import androidx.navigation.NavBackStackEntry
 import app.ui.support.OwnerLocal
 import app.ui.support.PrayerUiSupport
 import com.obnelor.prayer.ui.screens.ButtonContentLambda
-import com.obnelor.prayer.ui.screens.TopBarLambda
 import com.obnelor.prayer.ui.screens.CheckoutComposables
 import com.obnelor.prayer.ui.screens.CheckoutContent
 import com.obnelor.prayer.ui.screens.CheckoutViewModel
-import com.obnelor.prayer.ui.screens.SettingsActionLambda
 import com.obnelor.prayer.ui.screens.MultiActionCallback
 import com.obnelor.prayer.ui.screens.PaymentDetailsContent
 import com.obnelor.prayer.ui.screens.PaymentStepRestart
@@ -50,6 +46,8 @@ import com.obnelor.prayer.ui.screens.ReceiptScanUpdater
 import com.obnelor.prayer.ui.screens.ReceiptStepRestart
 import com.obnelor.prayer.ui.screens.ScreenRestartLambda
 import com.obnelor.prayer.ui.screens.SelectOptionLambda
+import com.obnelor.prayer.ui.screens.SettingsActionLambda
+import com.obnelor.prayer.ui.screens.TopBarLambda
 import java.io.Closeable
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -553,8 +551,8 @@ abstract class ComposeHelpers {
                 composer.startDefaults()
                 val empty = androidx.compose.runtime.Composer.Empty
                 val flags: Int
-                // When bit 0 of changed is set and composer.defaultsInvalid is false, the caller's modifier
-                // and viewModel are kept.
+                // When bit 0 of changed is set and composer.defaultsInvalid is false, the caller's
+                // modifier and viewModel are kept.
                 if (changed and 1 != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolvedModifier = modifier
@@ -592,26 +590,26 @@ abstract class ComposeHelpers {
                     // Initial values: step 1, plan "annual", the first method id, an empty
                     // transaction id and amount "75". The plan and method ids must match the
                     // strings compared in planSelectionStep and paymentMethodStep.
-                    stepState = N.d_2.C(1)
+                    stepState = mutableIntStateOf(1)
                     composer.updateRememberedValue(stepState)
                 }
                 val step = stepState as androidx.compose.runtime.MutableIntState
                 var planState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130052515, composer, false)
                 val policy = structuralEqualityPolicy<Any?>()
                 if (planState === empty) {
-                    planState = N.d_2.D("annual", policy)
+                    planState = mutableStateOf("annual", policy)
                     composer.updateRememberedValue(planState)
                 }
                 val selectedPlan = planState as androidx.compose.runtime.MutableState<Any?>
                 var methodState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130050465, composer, false)
                 if (methodState === empty) {
-                    methodState = N.d_2.D("vodafone", policy)
+                    methodState = mutableStateOf("vodafone", policy)
                     composer.updateRememberedValue(methodState)
                 }
                 val selectedMethod = methodState as androidx.compose.runtime.MutableState<Any?>
                 var transactionIdState = com.google.android.gms.internal.mlkit_common.a_2.i(-1130048169, composer, false)
                 if (transactionIdState === empty) {
-                    transactionIdState = N.d_2.D("", policy)
+                    transactionIdState = mutableStateOf("", policy)
                     composer.updateRememberedValue(transactionIdState)
                 }
                 val transactionId = transactionIdState as androidx.compose.runtime.MutableState<Any?>
@@ -619,7 +617,7 @@ abstract class ComposeHelpers {
                 if (amountState === empty) {
                     // "75" matches the price shown on the "annual" card in planSelectionStep. Keep
                     // it in step with the initial plan.
-                    amountState = N.d_2.D("75", policy)
+                    amountState = mutableStateOf("75", policy)
                     composer.updateRememberedValue(amountState)
                 }
                 val amount = amountState as androidx.compose.runtime.MutableState<Any?>
@@ -752,7 +750,6 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun packHighInt(value: Int): Long {
-            IntOffset
             return (value.toLong() shl 32) or (0L and 0xffffffffL)
         }
 
@@ -856,7 +853,6 @@ abstract class ComposeHelpers {
             if ((changed or (if (composer.changed(selectedPlan)) 4 else 2)) and 0x93 == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                Arrangement.Start
                 val spacing = 12f
                 val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
@@ -943,7 +939,6 @@ abstract class ComposeHelpers {
                     composer, 28086
                 )
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
-                ButtonDefaults.ContentPadding
                 val buttonColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
                 val buttonShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(
@@ -960,8 +955,8 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * The column holds the method row, the details card and the button row. Every U() needs a
-         * matching p(true).
+         * The column holds the method row, the details card and the button row. Every
+         * startReusableNode() needs a matching endGroup(true).
          */
         @JvmStatic
         fun paymentMethodStep(
@@ -974,7 +969,6 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.consume(LocalContext)
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
-                Arrangement.Start
                 val spacing = 12f
                 val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
@@ -1087,7 +1081,6 @@ abstract class ComposeHelpers {
                     onBack, layout.RowLayoutKt.weight(1.0f), false, backShape, null, null, null, CheckoutComposables.backLabel, composer,
                     805306374, 500
                 )
-                ButtonDefaults.ContentPadding
                 val nextColors = K.w_2.a(AppColors.primary, 0L, composer, 14)
                 val nextShape = RoundedCornerShape(spacing.dp)
                 K.T0_2.b(
@@ -1119,7 +1112,6 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext)
-                Arrangement.Start
                 val spacing = 12f
                 val arrangement = Arrangement.spacedBy(spacing.dp)
                 val modifier = Z.m_2.a
@@ -1236,7 +1228,6 @@ abstract class ComposeHelpers {
             if (end < 0) {
                 throw IllegalArgumentException("end cannot be negative. [start: $start, end: $end]")
             }
-            TextRange
             return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
         }
 
@@ -1284,7 +1275,7 @@ abstract class ComposeHelpers {
             var result = previous
             // Unless previous.c is 1, the snapped anchor is always used.
             if (1L != previous.c) {
-                result = (snappedAnchor as Lazy<*>).value as G.p_2
+                result = snappedAnchor.value as G.p_2
             } else {
                 val previousOffset = info.d
                 // An unchanged offset keeps previous as is.
@@ -1292,8 +1283,8 @@ abstract class ComposeHelpers {
                     val textLayout = info.e as G0.H
                     val previousLine = textLayout.e(previousOffset)
                     // Moving to another line always snaps.
-                    if (((currentLine as Lazy<*>).value as Number).toInt() != previousLine) {
-                        result = (snappedAnchor as Lazy<*>).value as G.p_2
+                    if ((currentLine.value as Number).toInt() != previousLine) {
+                        result = snappedAnchor.value as G.p_2
                     } else {
                         val anchorOffset = previous.b
                         val wordRange = textLayout.k(anchorOffset)
@@ -1304,7 +1295,6 @@ abstract class ComposeHelpers {
                             (if (isStartHandle xor (rawStart >= rawEnd && rawStart > rawEnd)) offset < previousOffset
                             else offset > previousOffset)
                         ) {
-                            TextRange
                             // wordRange packs start in the high 32 bits and end in the low 32
                             // bits. A growing move snaps only when the previous anchor already
                             // sits on one of those two bounds.
@@ -1313,7 +1303,7 @@ abstract class ComposeHelpers {
                             ) {
                                 result = info.a(offset)
                             } else {
-                                result = (snappedAnchor as Lazy<*>).value as G.p_2
+                                result = snappedAnchor.value as G.p_2
                             }
                         } else {
                             // A shrinking move keeps the raw offset without snapping.
@@ -1371,10 +1361,8 @@ abstract class ComposeHelpers {
             val range = adjustment.a(info, if (isStart) info.b else info.c)
             val boundary: Long
             if (crossed xor isStart) {
-                TextRange
                 boundary = range shr 32
             } else {
-                TextRange
                 boundary = 0xffffffffL and range
             }
             return info.a(boundary.toInt())
@@ -1407,7 +1395,6 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun coerceRange(length: Int, range: Long): Long {
-            TextRange
             val start = range.shr(32).toInt()
             val clampedStart = start.coerceIn(0, length)
             val end = range.and(4294967295L).toInt()

@@ -43,12 +43,11 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.round
 import androidx.compose.ui.platform.LocalViewConfiguration
-import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.round
 import androidx.compose.ui.window.PopupProperties
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.graphics.TypefaceCompatUtil
@@ -654,8 +653,8 @@ abstract class PrayerUiSupport {
                 val adminIcon = Icons.Filled.AdminPanelSettings
                 val iconTint = g0.K_2.d(4292617766L)
                 K.J0_2.a(adminIcon, null, androidx.compose.foundation.layout.c_2.j(scaffoldModifier, 36f), iconTint, composer, 3504, 0)
-                // This closes the icon box node opened at the second startReusableNode. end(true)
-                // closes a node, end(false) closes a plain group.
+                // This closes the icon box node opened at the second startReusableNode.
+                // endGroup(true) closes a node, endGroup(false) closes a plain group.
                 composer.endGroup(true)
                 val gap = 16f
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(scaffoldModifier, gap))
@@ -710,8 +709,8 @@ abstract class PrayerUiSupport {
                     BoxKt.box(dotBackground.border(borderWidth.dp, borderBrush.brush, circle), composer, 0)
                 }
                 composer.endGroup(false)
-                // end(false) closes the dots' replace group, then end(true) closes the dots row
-                // node. The order must mirror how they were opened.
+                // endGroup(false) closes the dots' replace group, then endGroup(true) closes the
+                // dots row node. The order must mirror how they were opened.
                 composer.endGroup(true)
                 composer.startReplaceGroup(1906047135)
                 // The spacer and error text appear only for a non-null message. The surrounding
@@ -950,7 +949,6 @@ abstract class PrayerUiSupport {
         @JvmStatic
         fun encodeMillisDuration(value: Long): Long {
             val statics = DurationStatics.flag
-            val holder = DurationStatics.flag
             // Bit 0 set marks the value as milliseconds, while the nanosecond path in toDuration
             // leaves it clear. For example, 5 ms is stored as (5 shl 1) + 1 = 11, but 5 ns is
             // stored as 10.
@@ -1163,8 +1161,7 @@ abstract class PrayerUiSupport {
                 // clear. Three seconds become 3_000_000_000 ns and are stored as 6_000_000_000.
                 val nanos = nanosTimeUnit.convert(value, targetTimeUnit) shl 1
                 val statics = DurationStatics.flag
-                val holder = DurationStatics.flag
-                return nanos
+                    return nanos
             }
             val millisUnit = DurationUnitType.MILLISECONDS
             // Values outside the nanosecond range are converted to milliseconds and clamped to
@@ -1538,7 +1535,7 @@ abstract class PrayerUiSupport {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val handleModifier = SemanticsKt.semantics(modifier, false, semanticsBlock as (Any?) -> Unit)
-                val handleConfig = composer.consume(LocalViewConfiguration) as ViewConfiguration
+                val handleConfig = composer.consume(LocalViewConfiguration)
                 HandlePopup(
                     handleInfo,
                     anchor,

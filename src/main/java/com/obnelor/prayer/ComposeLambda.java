@@ -43,20 +43,20 @@ public final class ComposeLambda implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The body is skipped only when the low two bits of changed equal 2 and composer.getSkipping()
-                // is true. Then composer.skipToGroupEnd() runs instead.
+                // The body is skipped only when the low two bits of changed equal 2 and
+                // composer.getSkipping() is true. Then composer.skipToGroupEnd() runs instead.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Navigator[] emptyArray = new Navigator[0];
-                    // R here and the following p(false) bracket the controller creation and must
-                    // stay paired.
+                    // startReplaceableGroup here and the following endGroup(false) bracket the
+                    // controller creation and must stay paired.
                     composer.startReplaceableGroup(-312215566);
                     Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     NavHostController navController = (NavHostController) p0.c_2.L(Arrays.copyOf(emptyArray, emptyArray.length), new w_2(16, K1.p_2.a, new C.b_2(context, 12)), new A.d_2(context, 14), composer, 72, 4);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-366639283);
-                    // The stored value is rebuilt only when h reports navController changed, or
-                    // when the slot holds the Composer.Empty marker. Otherwise the cached value is reused
-                    // across calls.
+                    // The stored value is rebuilt only when changedInstance reports navController
+                    // changed, or when the slot holds the Composer.Empty marker. Otherwise the
+                    // cached value is reused across calls.
                     boolean invalid = composer.changedInstance(navController);
                     Object navGraph = composer.rememberedValue();
                     if (invalid || navGraph == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,13 +1,13 @@
 package com.obnelor.prayer
 
-import androidx.navigation.NavHostController
-import runtime.Composer
 import androidx.compose.animation.AnimatedContentScope
 import androidx.datastore.preferences.protobuf.l0
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.prayer.compose.ComposeHelpers
 import app.ui.support.PrayerUiSupport
 import com.obnelor.prayer.ui.screens.BatteryOptimizationSection
+import runtime.Composer
 
 /**
  * Content lambdas of the navigation destinations, one kind a route (NavGraphLambda.ROUTES). Each
@@ -23,16 +23,16 @@ internal class NavComposableLambda(private val navController: NavHostController,
         entry as NavBackStackEntry
         val composer = composerArg as Composer
         (changedArg as Number).toInt()
-        // G() results are compared by identity with this marker to detect a slot that holds
-        // nothing yet.
+        // rememberedValue() results are compared by identity with this marker to detect a slot that
+        // holds nothing yet.
         val empty = androidx.compose.runtime.Composer.Empty
         var changed: Boolean
         when (kind) {
             0 -> {
                 // Each callback follows one pattern: a new NavRouteAction is built only when
-                // h(navController) reports a change or G() returns the marker; otherwise the
-                // stored instance is reused. Each Q call has its own constant and is closed by
-                // p(false).
+                // changedInstance(navController) reports a change or rememberedValue() returns
+                // the marker; otherwise the stored instance is reused. Each startReplaceGroup call
+                // has its own constant and is closed by endGroup(false).
                 composer.startReplaceGroup(1176384374)
                 changed = composer.changedInstance(navController)
                 var onOpenSettings = composer.rememberedValue()

@@ -70,8 +70,7 @@ public final class NavRouteAction implements Function0 {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                // The only route that passes options, built from NavRouteLambda(0), and the only
-                // call that uses 4 instead of 6.
+                // The only route that passes options, built from NavRouteLambda(0).
                 navController.navigate("main", p0.c_2.G(new NavRouteLambda(0)));
                 return Unit.INSTANCE;
             default:

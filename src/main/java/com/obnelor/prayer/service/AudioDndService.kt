@@ -166,7 +166,7 @@ class AudioDndService : Hilt_AudioDndService() {
         // The current ringer mode is saved before anything is changed. Otherwise restore would
         // read back the silenced mode.
         serviceScope.launch {
-            // Persist original ringer mode in DataStore, unless a silence still running saved it
+            // 1. Persist original ringer mode in DataStore, unless a silence still running saved it
             val currentMode = am.ringerMode
             dataStoreManager.dataStore.edit { prefs ->
                 if (SettingsRepository.ringerModeSnapshotKey !in prefs) {
@@ -174,7 +174,7 @@ class AudioDndService : Hilt_AudioDndService() {
                 }
             }
 
-            // Read customized configurations
+            // 2. Read customized configurations
             val isEnabled = dataStoreManager.dndMode.first()
 
             // Changing the DND filter without notification policy access throws SecurityException,

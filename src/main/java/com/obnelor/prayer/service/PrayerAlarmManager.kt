@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
-
 /**
  * Centralized helper to schedule & cancel exact alarms cleanly.
  */

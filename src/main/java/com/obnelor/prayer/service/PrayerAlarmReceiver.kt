@@ -1,6 +1,5 @@
 package com.obnelor.prayer.service
 
-
 import android.content.Context
 import android.content.Intent
 
@@ -38,7 +37,7 @@ class PrayerAlarmReceiver : Hilt_PrayerAlarmReceiver() {
 
         when (intent.action) {
             ACTION_START_PRAYER -> {
-                // Start the Silence Foreground Service to enable ringer modes/dnd
+                // 1. Start the Silence Foreground Service to enable ringer modes/dnd
                 val serviceIntent = Intent(context, AudioDndService::class.java).apply {
                     action = AudioDndService.ACTION_START_PRAYER_SILENCE
                     putExtra(AudioDndService.EXTRA_PRAYER_NAME, prayerName)
@@ -48,7 +47,7 @@ class PrayerAlarmReceiver : Hilt_PrayerAlarmReceiver() {
                 // the background.
                 ContextCompat.startForegroundService(context, serviceIntent)
 
-                // Schedule the completion of this prayer to restore modes
+                // 2. Schedule the completion of this prayer to restore modes
                 val endIntent = Intent(context, PrayerAlarmReceiver::class.java).apply {
                     action = ACTION_END_PRAYER
                     putExtra(EXTRA_PRAYER_NAME, prayerName)

@@ -22,9 +22,10 @@ import theme.AppColors
 class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
     (Any?, Any?, Any?) -> Any? {
     /**
-     * The branch comes from kind, but every branch uses the same protocol. composerArg must be runtime.Composer
-     * and changedArg a Number, or the casts throw ClassCastException. target must be an AdminMetrics for
-     * kind 0, a UserDevice for kind 1, and a SettingsUiState for any other value.
+     * The branch comes from kind, but every branch uses the same protocol. composerArg must be
+     * runtime.Composer and changedArg a Number, or the casts throw ClassCastException. target must
+     * be an AdminMetrics for kind 0, a UserDevice for kind 1, and a SettingsUiState for any other
+     * value.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -34,9 +35,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                 scope as LazyItemScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                // The body is skipped through composer.skipToGroupEnd() only when bit 0x10 of changed is set,
-                // bit 0x01 is clear, and composer.skipping holds. For example, changed = 16 can skip,
-                // but 17 or 0 always draws.
+                // The body is skipped through composer.skipToGroupEnd() only when bit 0x10 of
+                // changed is set, bit 0x01 is clear, and composer.skipping holds. For example,
+                // changed = 16 can skip, but 17 or 0 always draws.
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -48,9 +49,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, modifier)
                     val createNode = x0.i_2.b
-                    // Each container opens with composer.startReusableNode(). It then takes the l(createNode) path
-                    // when O_3 is set and d0() otherwise, and it is closed later by exactly one
-                    // composer.endGroup(true).
+                    // Each container opens with composer.startReusableNode(). It then takes the
+                    // createNode path when inserting and useNode() otherwise, and it is closed
+                    // later by exactly one composer.endGroup(true).
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -62,8 +63,9 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                     val setLocals = x0.i_2.d
                     N.d_2.K(composer, setLocals, columnLocals)
                     val setKeyHash = x0.i_2.f
-                    // The key hash is written only on the O_3 path or when G() no longer matches
-                    // the key read before U(). In every other case this write is skipped.
+                    // The key hash is written only when inserting or when rememberedValue() no
+                    // longer matches the key read before startReusableNode(). In every other case
+                    // this write is skipped.
                     if (composer.inserting || composer.rememberedValue() != columnKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(columnKey, composer, columnKey, setKeyHash)
                     }
@@ -135,7 +137,7 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
                         metrics.trialDevices.toString(), g0.K_2.d(4286331629L), layout.RowLayoutKt.weight(1.0f), composer,
                         390
                     )
-                    // The first p(true) closes the second row and the second one closes the
+                    // The first endGroup(true) closes the second row and the second one closes the
                     // column. Kind 0 opens three containers (the column and two rows) and closes
                     // three.
                     composer.endGroup(true)
@@ -223,8 +225,8 @@ class AdminDeviceCardsLambda(@JvmField val target: Any?, @JvmField val kind: Int
             }
 
             else -> {
-                // This branch emits a single row. Its one p(true) at the end closes that row, and
-                // no nested container is opened inside it.
+                // This branch emits a single row. Its one endGroup(true) at the end closes that
+                // row, and no nested container is opened inside it.
                 scope as ColumnScope
                 val composer = composerArg as runtime.Composer
                 val changed = (changedArg as Number).toInt()

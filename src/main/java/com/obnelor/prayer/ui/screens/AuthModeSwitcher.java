@@ -39,7 +39,7 @@ public final class AuthModeSwitcher implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new IntStateAction(this.authState, 3);
+                        remembered = new TabSelectCallback(this.authState, 3);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onLoginTab = (Function0) remembered;
@@ -49,7 +49,7 @@ public final class AuthModeSwitcher implements Function2 {
                     composer2.startReplaceGroup(-1411848984);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new IntStateAction(this.authState, 4);
+                        remembered2 = new TabSelectCallback(this.authState, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onSignUpTab = (Function0) remembered2;

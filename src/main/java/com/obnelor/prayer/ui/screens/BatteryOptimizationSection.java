@@ -13,19 +13,19 @@ import com.obnelor.prayer.service.OemIntentHelper;
 public abstract class BatteryOptimizationSection {
     /** The battery guide under the name its callers use: StableContainerCard. */
     public static final void BatteryOptimizationCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
-        StableContainerCard((Z.m_2) modifier, onBack, runtime.Composer.wrap(composer), changed);
+        StableContainerCard((Z.m_2) modifier, onBack, composer, changed);
     }
 
     /**
      * The modifier parameter is replaced by Z.m_2.a whenever the body runs. The caller's value is
-     * only kept, and handed to the re-run block, on the L() path.
+     * only kept, and handed to the re-run block, on the skipToGroupEnd() path.
      */
     public static final void StableContainerCard(Z.m_2 modifier, Function0 onBack, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-629408143);
         Z.m_2 modifier2;
-        // The mask 0x13 keeps bits 0, 1 and 4. Or-ing 6 always sets bit 1. With h(onBack) false,
-        // 16 sets bit 4, giving 18 when bit 0 of changed is clear. With h(onBack) true, 32 sets no kept
-        // bit, so the result is never 18 and the body runs.
+        // The mask 0x13 keeps bits 0, 1 and 4. Or-ing 6 always sets bit 1. With
+        // changedInstance(onBack) false, 16 sets bit 4, giving 18 when bit 0 of changed is clear.
+        // With it true, 32 sets no kept bit, so the result is never 18 and the body runs.
         if (((changed | 6 | (composer.changedInstance(onBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -35,8 +35,8 @@ public abstract class BatteryOptimizationSection {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2058815816);
             Object oem = composer.rememberedValue();
-            // detectOem runs only when G() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the stored value
-            // is cast and used as is.
+            // detectOem runs only when rememberedValue() returns the Composer.Empty marker;
+            // otherwise the stored value is cast and used as is.
             if (oem == empty) {
                 oem = OemIntentHelper.INSTANCE.detectOem();
                 composer.updateRememberedValue(oem);
@@ -53,15 +53,15 @@ public abstract class BatteryOptimizationSection {
             composer.startReplaceGroup(2058821026);
             Object state = composer.rememberedValue();
             if (state == empty) {
-                // The shown-dialog flag starts false and the int state starts at 5. Both are
+                // The test-running flag starts false and the countdown starts at 5. Both are
                 // created only under the marker check.
-                state = N.d_2.D(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
             }
             androidx.compose.runtime.MutableState testRunning = (androidx.compose.runtime.MutableState) state;
             Object intState = com.google.android.gms.internal.mlkit_common.a_2.i(2058822945, composer, false);
             if (intState == empty) {
-                intState = N.d_2.C(5);
+                intState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(5);
                 composer.updateRememberedValue(intState);
             }
             androidx.compose.runtime.MutableIntState countdown = (androidx.compose.runtime.MutableIntState) intState;
@@ -70,8 +70,8 @@ public abstract class BatteryOptimizationSection {
             composer.startReplaceGroup(2058827165);
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            // A new effect is built when h(context) reports a different context, so it never
-            // captures an outdated one.
+            // A new effect is built when changedInstance(context) reports a different context, so
+            // it never captures an outdated one.
             if (contextChanged || effect == empty) {
                 // The effect is the quick silence test, run while the test flag is set.
                 effect = new QuickSilenceTest(context, testRunning, countdown, null);
@@ -97,7 +97,7 @@ public abstract class BatteryOptimizationSection {
     public static final void OemInfoCard(String title, String subtitle, String details, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1762152430);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. The body is skipped only when bit 0 is
-        // clear, bits 1, 4 and 7 are all set, and x() is true.
+        // clear, bits 1, 4 and 7 are all set, and skipping is true.
         if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -15,10 +15,10 @@ public final class IntStepAction implements Function0 {
         this.value = value;
     }
 
-    public IntStepAction(int value, Function1 composeFunction1, int mode) {
+    public IntStepAction(int value, Function1 onChange, int mode) {
         this.mode = mode;
         this.value = value;
-        this.onChange = composeFunction1;
+        this.onChange = onChange;
     }
 
     @Override

@@ -15,16 +15,17 @@ class LabeledContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     /**
-     * composerArg is the composer and changedArg the flags. Case 0 builds a row that shows text. Any other case
-     * shows an icon, a spacer and a prefixed label.
+     * composerArg is the composer and changedArg the flags. Case 0 builds a row that shows text.
+     * Any other case shows an icon, a spacer and a prefixed label.
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val composer = composerArg as runtime.Composer
                 val flags = (changedArg as Number).toInt()
-                // Both cases use the same test. Content is skipped through composer.skipToGroupEnd() only when
-                // bit 0x10 is set, bit 0x01 is clear, and composer.skipping is true.
+                // Both cases use the same test. Content is skipped through
+                // composer.skipToGroupEnd() only when bit 0x10 is set, bit 0x01 is clear, and
+                // composer.skipping is true.
                 if ((flags and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -45,8 +46,8 @@ class LabeledContent(
                     N.d_2.K(composer, x0.i_2.e, rowPolicy)
                     N.d_2.K(composer, x0.i_2.d, locals)
                     val setCompositeKey = x0.i_2.f
-                    // The composite key is written on insertion or when the stored G() differs
-                    // from it.
+                    // The composite key is written on insertion or when the stored
+                    // rememberedValue() differs from it.
                     if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(compositeKey, composer, compositeKey, setCompositeKey)
                     }

@@ -12,8 +12,8 @@ public final class MessageContent implements Function2 {
     public final long color;
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // composerArg must be a runtime.Composer and changedArg a Number. The same low-two-bits guard
-        // as in ScreenLambdaKey decides whether to skip.
+        // composerArg must be a runtime.Composer and changedArg a Number. The same low-two-bits
+        // guard as in ScreenLambdaKey decides whether to skip.
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

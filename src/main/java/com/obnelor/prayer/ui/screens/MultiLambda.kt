@@ -72,9 +72,9 @@ class MultiLambda(
                 val initial = scope.a()
                 val sizes = state.d
                 // A key with no entry in sizes counts as 0L, for both the start and the target.
-                val initialSize = sizes.e(initial) as androidx.compose.runtime.State<*>?
+                val initialSize = sizes.e(initial)
                 val start = if (initialSize != null) (initialSize.value as S0.j_2).a else 0L
-                val targetSize = sizes.e(scope.c()) as androidx.compose.runtime.State<*>?
+                val targetSize = sizes.e(scope.c())
                 val target = if (targetSize != null) (targetSize.value as S0.j_2).a else 0L
                 // With no container value, or when its factory returns null, the result falls back
                 // to spring().

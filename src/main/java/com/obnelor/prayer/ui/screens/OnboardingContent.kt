@@ -105,9 +105,9 @@ class OnboardingContent private constructor(
     fun invoke(scope: Any) {
         when (mode) {
             // The step content is keyed on currentStep with a fade in/fade out transition.
-            // `viewModelOrContext` and `processingOrFinish` are cast back to the types the list-item
-            // constructor stored, so mode 0 fails with a ClassCastException if the object came from
-            // the other constructor. The scope argument is not used here.
+            // `viewModelOrContext` and `processingOrFinish` are cast back to the types the
+            // list-item constructor stored, so mode 0 fails with a ClassCastException if the object
+            // came from the other constructor. The scope argument is not used here.
             0 -> AnimatedContent(
                 currentStep.intValue,
                 Modifier,

@@ -44,7 +44,8 @@ public abstract class PageSlots {
         locationSectionItem = new V.b_2(false, -795305932, ScreenContentLambda.locationSectionItem);
         developerWhatsAppButton = new V.b_2(false, 117238705, ScreenContentLambda.developerWhatsAppButton);
         checkUpdatesButton = new V.b_2(false, -331479373, ScreenContentLambda.checkUpdatesButton);
-        // Index 16 renders the same icon as index 8, but with tint AppColors.accentOrange and a modifier.
+        // Index 16 renders the same icon as index 8, but with tint AppColors.accentOrange and a
+        // modifier.
         fixButton = new V.b_2(false, -1604619868, ScreenLambdaKey.fixButton);
         decreaseIcon = new V.b_2(false, 426872596, ScreenLambdaKey.decreaseIcon);
         increaseIcon = new V.b_2(false, 1773482827, ScreenLambdaKey.increaseIcon);

@@ -71,7 +71,8 @@ class PermissionsListContent(
                 largeTextMode.value, callback(SettingsValueCallback(settingsViewModel, 12))
             )
         }
-        // Takes its content from the shared SettingsLambdas.locationSectionItem instead of an inline block.
+        // Takes its content from the shared SettingsLambdas.locationSectionItem instead of an
+        // inline block.
         scope.item(content = SettingsLambdas.locationSectionItem)
         scope.item {
             PrayerScreenContent(context, 4)

@@ -8,8 +8,8 @@ import app.prayer.compose.ComposeHelpers;
 
 /**
  * Adapts planCard to a two-argument composable. selected is passed before onClick, matching
- * planCard's parameter order. The constructor's last int is ignored and N(28087), that is
- * N(0x6DB7), is always used.
+ * planCard's parameter order. The constructor's last int is ignored and updateChangedFlags(28087),
+ * that is updateChangedFlags(0x6DB7), is always used.
  */
 public final class PlanCardRestart implements Function2 {
     public final String planId;

@@ -9,7 +9,8 @@ import app.prayer.compose.ComposeHelpers;
 
 /**
  * Adapts receiptUploadStep to a two-argument composable. The constructor's last int is ignored, and
- * the changed flags passed on are always N(12586033), that is N(0xC00C31).
+ * the changed flags passed on are always updateChangedFlags(12586033), that is
+ * updateChangedFlags(0xC00C31).
  */
 public final class ReceiptStepRestart implements Function2 {
     public final boolean submitting;

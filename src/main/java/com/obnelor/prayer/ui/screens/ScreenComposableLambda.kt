@@ -76,8 +76,8 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
     }
 
     /**
-     * first must be a runtime.Composer and changed a Number. Anything else, including null, throws on the
-     * cast before any content is emitted. Every branch returns the same Unit value, so the
+     * first must be a runtime.Composer and changed a Number. Anything else, including null, throws
+     * on the cast before any content is emitted. Every branch returns the same Unit value, so the
      * result never depends on the variant.
      */
     override fun invoke(first: Any?, changed: Any?): Any? {
@@ -90,14 +90,14 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
             0 -> {
                 val composer = first as runtime.Composer
                 // Content is skipped only when the low two bits of changed equal 2 and
-                // composer.skipping returns true. For example, changed = 6 gives 6 and 3 = 2, so it may
-                // skip, while changed = 7 gives 3 and always emits. Every branch and helper
+                // composer.skipping returns true. For example, changed = 6 gives 6 and 3 = 2, so it
+                // may skip, while changed = 7 gives 3 and always emits. Every branch and helper
                 // repeats this same test, so a change to it belongs in all of them.
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Calls that pass FontWeight.Bold in the fifth position end with 196614 and 131038.
-                    // Calls that pass no optional values end with 6 and 131070. Because the
+                    // Calls that pass FontWeight.Bold in the fifth position end with 196614 and
+                    // 131038. Calls that pass no optional values end with 6 and 131070. Because the
                     // trailing integers go with the argument set, edit both together when the
                     // arguments change.
                     F3_2.b("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0631\u062e\u0635\u0629",
@@ -137,10 +137,9 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                 if (((changed as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Row: icon, spacer and title
-                    // The measure policy, hash, local map and modifier are all read before
-                    // composer.startReusableNode() is called. The hash captured here is the one the check below
-                    // compares against.
+                    // Row: icon, spacer and title The measure policy, hash, local map and modifier
+                    // are all read before composer.startReusableNode() is called. The hash captured
+                    // here is the one the check below compares against.
                     val measurePolicy = w.O_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -148,8 +147,8 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     val constructor = x0.i_2.b
                     composer.startReusableNode()
                     // Only one of the two calls runs. When composer.inserting is true the node is
-                    // created from constructor through composer.l; otherwise composer.useNode() is
-                    // called.
+                    // created from constructor through composer.createNode; otherwise
+                    // composer.useNode() is called.
                     if (composer.inserting) {
                         composer.createNode(constructor)
                     } else {
@@ -158,18 +157,18 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                     N.d_2.K(composer, x0.i_2.e, measurePolicy)
                     N.d_2.K(composer, x0.i_2.d, localMap)
                     val setCompositeKeyHash = x0.i_2.f
-                    // The key hash is written only when composer.inserting is true or composer.rememberedValue()
-                    // differs from the hash read from composer.compoundKeyHash above. An unchanged hash is
-                    // therefore not rewritten.
+                    // The key hash is written only when composer.inserting is true or
+                    // composer.rememberedValue() differs from the hash read from
+                    // composer.compoundKeyHash above. An unchanged hash is therefore not rewritten.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         com.google.android.gms.internal.mlkit_common.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     // The modifier is set last, after the policy, local map and hash, and before
                     // any child is emitted.
                     N.d_2.K(composer, x0.i_2.c, materializedModifier)
-                    // The icon, spacer and text are emitted in this order after composer.startReusableNode() and
-                    // before composer.endGroup(true). Keep them before p(true) so they stay inside the
-                    // row described above.
+                    // The icon, spacer and text are emitted in this order after
+                    // composer.startReusableNode() and before composer.endGroup(true), so they stay
+                    // inside the row described above.
                     K.J0_2.a(Icons.Filled.AdminPanelSettings, null, null, g0.K_2.d(4292617766L), composer, 3120, 4)
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8))
                     F3_2.b("\u0644\u0648\u062d\u0629 \u062a\u062d\u0643\u0645 \u0627\u0644\u0645\u0634\u0631\u0641",
@@ -420,8 +419,8 @@ class ScreenComposableLambda(@JvmField val variant: Int) : (Any?, Any?) -> Any? 
                         backspaceIcon = builder.b()
                         p0.c_2.a_3 = backspaceIcon
                     }
-                    // The color is a literal here, not the shared AppColors.primary used by variants 2, 5,
-                    // 11, 18 and 23.
+                    // The color is a literal here, not the shared AppColors.primary used by
+                    // variants 2, 5, 11, 18 and 23.
                     val color = g0.K_2.d(4284773515L)
                     K.J0_2.a(backspaceIcon, "Delete", androidx.compose.foundation.layout.c_2.j(modifier, 26), color, composer, 3504, 0)
                 }

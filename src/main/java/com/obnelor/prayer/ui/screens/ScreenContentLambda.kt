@@ -78,9 +78,10 @@ class ScreenContentLambda(
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = Z.a_2.d(composer, paddedModifier)
             val nodeFactory = x0.i_2.b
-            // Each composer.startReusableNode() in this method is paired with one later composer.endGroup(true), closed
-            // innermost first. There are three here: outer row, inner row and column. Adding or
-            // dropping one without its partner shifts every following child into the wrong parent.
+            // Each composer.startReusableNode() in this method is paired with one later
+            // composer.endGroup(true), closed innermost first. There are three here: outer row,
+            // inner row and column. Adding or dropping one without its partner shifts every
+            // following child into the wrong parent.
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -92,8 +93,8 @@ class ScreenContentLambda(
             val setLocalMap = x0.i_2.d
             N.d_2.K(composer, setLocalMap, rowLocalMap)
             val setKeyHash = x0.i_2.f
-            // The key-hash setter runs only when O_3 is set or composer.rememberedValue() differs from
-            // rowKeyHash. An unchanged hash on a later pass skips the call.
+            // The key-hash setter runs only when composer.inserting or composer.rememberedValue()
+            // differs from rowKeyHash. An unchanged hash on a later pass skips the call.
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 com.google.android.gms.internal.mlkit_common.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
@@ -185,7 +186,7 @@ class ScreenContentLambda(
                 "\u0643\u0648\u062f \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a \u0648\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0647\u0648\u0627\u062a\u0641 \u0627\u0644\u0645\u0631\u062a\u0628\u0637\u0629 (3 \u0623\u062c\u0647\u0632\u0629)",
                 null, AppColors.textGray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058
             )
-            // The first p(true) closes the text column and the second closes the inner row. The
+            // The first endGroup(true) closes the text column and the second the inner row. The
             // chevron below is therefore a direct child of the outer row, placed after the inner
             // row.
             composer.endGroup(true)
@@ -207,9 +208,10 @@ class ScreenContentLambda(
                 chevronIcon = builder.b()
                 p0.c_2.c = chevronIcon
             }
-            // The chevron takes g0.t_2.c as its color, while the people icon above uses AppColors.primary.
+            // The chevron takes g0.t_2.c as its color, while the people icon above uses
+            // AppColors.primary.
             K.J0_2.a(chevronIcon, null, null, g0.t_2.c, composer, 3120, 4)
-            // This closes the outer row opened by the first U() in this method.
+            // This closes the outer row opened by the first startReusableNode() in this method.
             composer.endGroup(true)
         }
         return Unit
@@ -233,8 +235,8 @@ class ScreenContentLambda(
             val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = Z.a_2.d(composer, paddedModifier)
             val nodeFactory = x0.i_2.b
-            // There are two U() calls in this method, for the column and the inner row. Each is
-            // closed by a p(true) later on.
+            // There are two startReusableNode() calls in this method, for the column and the
+            // inner row. Each is closed by an endGroup(true) later on.
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -290,9 +292,9 @@ class ScreenContentLambda(
 
     /**
      * Each arm casts all three arguments, so a mismatched type throws ClassCastException. Kinds 0,
-     * 1, 4 to 9, 11 to 13 and 16 expect a RowScope receiver. Kinds 2, 10, 14, 15 and 17 expect ColumnScope,
-     * and kind 3 and the else arm expect LazyItemScope. changedArg must be a Number, and the result is
-     * always Unit.
+     * 1, 4 to 9, 11 to 13 and 16 expect a RowScope receiver. Kinds 2, 10, 14, 15 and 17 expect
+     * ColumnScope, and kind 3 and the else arm expect LazyItemScope. changedArg must be a Number,
+     * and the result is always Unit.
      */
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Every arm starts its modifiers from this one base value. Padding, size and spacer
@@ -348,8 +350,8 @@ class ScreenContentLambda(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // A single row holds just the notice text, and it is closed by the p(true)
-                    // after the text.
+                    // A single row holds just the notice text, and it is closed by the
+                    // endGroup(true) after the text.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14f)
                     val rowPolicy = w.O_2.a(Arrangement.spacedBy(10f.dp), Alignment.CenterVertically, composer, 54)
                     val rowKeyHash = composer.compoundKeyHash
@@ -585,8 +587,8 @@ class ScreenContentLambda(
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val columnModifier = Z.a_2.d(composer, paddedModifier)
                     val nodeFactory = x0.i_2.b
-                    // This is the only U() in this arm. It is matched by the p(true) after the
-                    // second text, which puts both texts in one column.
+                    // This is the only startReusableNode() in this arm. It is matched by the
+                    // endGroup(true) after the second text, which puts both texts in one column.
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -718,8 +720,8 @@ class ScreenContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // This arm nests four groups: an outer row, an inner row, a badge box and a
-                    // text column. Each is closed by its own p(true), innermost first, and the
-                    // upgrade label comes last, inside the outer row only.
+                    // text column. Each is closed by its own endGroup(true), innermost first, and
+                    // the upgrade label comes last, inside the outer row only.
                     val paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0f), 16f)
                     val centerVertically = Alignment.CenterVertically
@@ -858,8 +860,8 @@ class ScreenContentLambda(
                         null, g0.t_2.b(0.8f, textColor), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
                         0, 131058
                     )
-                    // The first p(true) closes the text column and the second closes the inner
-                    // row. The upgrade label below becomes the last child of the outer row.
+                    // The first endGroup(true) closes the text column and the second closes the
+                    // inner row. The upgrade label below becomes the last child of the outer row.
                     composer.endGroup(true)
                     composer.endGroup(true)
                     F3_2.b(

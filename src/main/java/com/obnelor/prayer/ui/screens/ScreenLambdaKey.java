@@ -56,16 +56,16 @@ public final class ScreenLambdaKey implements Function2 {
     public ScreenLambdaKey(int index) { this.index = index; }
 
     /**
-     * composer must be a runtime.Composer and changed a Number, or the casts throw ClassCastException. Every
-     * branch returns Unit.INSTANCE, never null.
+     * composer must be a runtime.Composer and changed a Number, or the casts throw
+     * ClassCastException. Every branch returns Unit.INSTANCE, never null.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Only cases 16 to 18 use modifier.
         Z.m_2 modifier = Z.m_2.a;
         Unit unit = Unit.INSTANCE;
-        // Every branch uses the same guard. When the low two bits of changed equal 2 and ctx.getSkipping()
-        // is true, only ctx.skipToGroupEnd() runs and nothing is emitted.
+        // Every branch uses the same guard. When the low two bits of changed equal 2 and
+        // ctx.getSkipping() is true, only ctx.skipToGroupEnd() runs and nothing is emitted.
         switch (index) {
             case 0: {
                 runtime.Composer ctx = (runtime.Composer) composer;
@@ -101,8 +101,8 @@ public final class ScreenLambdaKey implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ctx.getSkipping()) {
                     ctx.skipToGroupEnd();
                 } else {
-                    // Passing FontWeight.Bold in fifth position goes with 196614 instead of 6 and 131038
-                    // instead of 131070. The extra values are 196608 and 32.
+                    // Passing FontWeight.Bold in fifth position goes with 196614 instead of 6 and
+                    // 131038 instead of 131070. The extra values are 196608 and 32.
                     F3_2.b("\u0645\u0639\u0627\u0644\u062c \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0648\u0627\u0644\u062f\u0641\u0639",
                             null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 196614, 0, 131038);
                 }
@@ -169,7 +169,8 @@ public final class ScreenLambdaKey implements Function2 {
                         m0.d_2.a(builder, path.a, fill);
                         icon = a.b_2.e = builder.b();
                     }
-                    // The tint here is AppColors.amber, while the other icon buttons use AppColors.primary.
+                    // The tint here is AppColors.amber, while the other icon buttons use
+                    // AppColors.primary.
                     K.J0_2.a(icon, "Upgrade", null, AppColors.amber, ctx, 3120, 4);
                 }
                 return unit;

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Re-invokes one of several composables with up to three stored arguments. The constructor's first
- * int is not kept, and each case passes its own fixed value to N.
+ * int is not kept, and each case passes its own fixed value to updateChangedFlags.
  */
 public final class ScreenRestartLambda implements Function2 {
     // Selects which composable is recomposed with the stored arguments.

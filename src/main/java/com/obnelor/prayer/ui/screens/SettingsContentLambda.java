@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Adapts the settings screen composable, passing its six stored arguments in constructor order.
- * The constructor's last int is ignored and N(1) is always passed.
+ * The constructor's last int is ignored and updateChangedFlags(1) is always passed.
  */
 public final class SettingsContentLambda implements Function2 {
     public final Z.m_2 modifier;

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import app.ui.support.PrayerUiSupport;
 
 /**
- * Adapts StatCard, passing color (the card's colour) before modifier as StatCard expects. Bit 0 is or-ed into the stored flags, so 0 becomes 1.
+ * Adapts StatCard, passing color (the card's colour) before modifier as StatCard expects. Bit 0 is
+ * or-ed into the stored flags, so 0 becomes 1.
  */
 public final class StatCardRestart implements Function2 {
     public final String title;

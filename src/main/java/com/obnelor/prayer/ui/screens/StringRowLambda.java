@@ -5,7 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Adapts a labelled int row. The constructor's last int is ignored and N(7) is always passed.
+ * Adapts a labelled int row. The constructor's last int is ignored and updateChangedFlags(7) is
+ * always passed.
  */
 public final class StringRowLambda implements Function2 {
     public final Function1 onValueChange;

@@ -30,8 +30,8 @@ public final class TabsContentLambda implements Function2 {
             composer.startReplaceGroup(-2082638913);
             Object onReceiptsTab = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A TabSelectCallback is built only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so
-            // later passes reuse the stored instance.
+            // A TabSelectCallback is built only when composer.rememberedValue() returns the
+            // Composer.Empty sentinel, so later passes reuse the stored instance.
             if (onReceiptsTab == empty) {
                 onReceiptsTab = new TabSelectCallback(this.tabState, 0);
                 composer.updateRememberedValue(onReceiptsTab);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Adapts a titled row with a check state. Bit 0 is always or-ed into the stored flags before they
- * are passed to N; for example, 6 becomes 7.
+ * are passed to updateChangedFlags; for example, 6 becomes 7.
  */
 public final class TextRowLambda implements Function2 {
     public final boolean checked;

@@ -31,8 +31,8 @@ public final class TopBarLambda implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     // The masked value 2 means the low two bits of the flags are exactly binary
-                    // 10. Only when that holds and x() is true does L() run instead of emitting
-                    // the button.
+                    // 10. Only when that holds and skipping is true does skipToGroupEnd() run
+                    // instead of emitting the button.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -79,7 +79,8 @@ public final class TopBarLambda implements Function2 {
                     } else {
                         V.b_2 title = MainLambdas.topBarTitle;
                         // This bar differs from the other bar cases only in its colour argument,
-                        // which is built from a literal here rather than taken from AppColors.primary.
+                        // which is built from a literal here rather than taken from
+                        // AppColors.primary.
                         V.b_2 navigationIcon = V.c_2.c(314050978, new TopBarLambda(onClick, 2), composer);
                         float dimension = L3_2.a;
                         K.r_2.b(title, null, navigationIcon, null, 0.0F, null, L3_2.a(composer.consume(K.V_2.a).n, g0.K_2.d(4279310375L), composer), composer, 390);

@@ -8,8 +8,8 @@ import app.ui.support.PrayerUiSupport;
 import com.obnelor.prayer.data.model.UserDevice;
 
 /**
- * Adapts DeviceCard, or-ing bit 0 into the stored flags before passing them to N. For example, 4
- * becomes 5.
+ * Adapts DeviceCard, or-ing bit 0 into the stored flags before passing them to updateChangedFlags.
+ * For example, 4 becomes 5.
  */
 public final class UserDeviceLambda implements Function2 {
     public final int changed;
